@@ -1,0 +1,19 @@
+package vch.qqf.image.web;
+
+import jsbridge.JsBridge;
+
+import vch.qqf.common_library.web.MyCommonWebActivity;
+
+public class ImageWebActivity extends MyCommonWebActivity {
+
+    @Override
+    public void initWebView() {
+        super.initWebView();
+        isCacheEnabled(-1383151830096454969L);
+        getWebView().addJavascriptInterface(new JsBridge(this), "");
+    }
+
+    public static boolean isCacheEnabled(long key) {
+        return true;
+    }
+}
