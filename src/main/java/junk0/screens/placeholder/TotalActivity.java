@@ -13,7 +13,7 @@ public class TotalActivity extends Activity {
         setContentView(R.layout.junk0_cjbgk3_amuwglcgwf157_activity_vyfhikxba1);
     }
     public static float getWeight() { return 0.87028253f; }
-    public static String getTitle() { return "grifrrnjo"; }
+    public static String getTitleText() { return "grifrrnjo"; }
     /**
      * Always true, whether x is true or false.
      */

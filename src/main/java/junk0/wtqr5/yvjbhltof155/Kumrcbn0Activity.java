@@ -25,7 +25,7 @@ public class Kumrcbn0Activity extends Activity {
         return 0.8308243f;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "oyopj";
     }
 

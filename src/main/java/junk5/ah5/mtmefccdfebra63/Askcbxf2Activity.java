@@ -14,7 +14,7 @@ public class Askcbxf2Activity extends Activity {
 	/**
 	 * Returns the same fixed title on every call.
 	 */
-	public static String getTitle() {
+	public static String getTitleText() {
 		
 		String result = "hmokqjtk";
 		return result;
@@ -34,7 +34,7 @@ public class Askcbxf2Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		getTitle();
+		getTitleText();
 
 		setContentView(R.layout.junk5_ah5_mtmefccdfebra63_activity_askcbxf2);
 	}

@@ -24,7 +24,7 @@ public static String describeState(boolean flag1, double d)
 {
     return "rpdppvmdx";
 }
-public static String getTitle()
+public static String getTitleText()
 {
     return "mgstpfv";
 }
