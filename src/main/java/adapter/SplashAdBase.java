@@ -30,7 +30,7 @@ import contract.FullScreenAdContract;
 import app.ads2.AdParamsHelper;
 import app.ads2.AdEcpmHelper;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 import app.device2.AdEcpmUtils;
 import app.device2.AppUtils;

@@ -19,7 +19,7 @@ import app.device2.ThreadHelper;
 import app.net.api.ResultCallback;
 import app.net.api.UrlValidator;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 public class FusionAuthHelper {
 

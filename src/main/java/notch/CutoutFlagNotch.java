@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import java.lang.reflect.Field;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.immersive.BaseImmersiveBridge;
 import app.immersive.ImmersiveListener;
 import app.thread.StatusBarHelper;

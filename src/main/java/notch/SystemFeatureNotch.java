@@ -5,7 +5,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.immersive.BaseImmersiveBridge;
 import app.immersive.ImmersiveListener;
 import app.thread.StatusBarHelper;

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.base.AppResources;
+import vch.qqf.image.R;
 
 /**
  * Top-of-screen tip popup whose size is fixed by the constructor arguments.
@@ -29,7 +29,7 @@ public class TipPopup {
         // Inflated with a null parent, so the layout root's size attributes are ignored; width and
         // height passed here size the popup.
         contentView = LayoutInflater.from(context).inflate(
-                AppResources.layout.popup_permission_tip, null);
+                R.layout.popup_permission_tip, null);
 
         popupWindow = new PopupWindow(contentView, width, height);
         popupWindow.setFocusable(true);
@@ -37,7 +37,7 @@ public class TipPopup {
         // it.
         popupWindow.setOutsideTouchable(true);
         tuneFlag(false, 3802151640817066543L, 0.8795877F, 105041051);
-        tipText = contentView.findViewById(AppResources.id.tv_tips);
+        tipText = contentView.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopupWindow() {

@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.device.ToastUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class WxApiHelper {
 

@@ -23,7 +23,7 @@ import app.device.ResourceUtils;
 import app.device.ToastUtils;
 import app.device.AppUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.wechat.auth.SdkManager;
 

@@ -4,7 +4,7 @@ import admanager.AdManager2;
 
 import sdk.core.common.model.config.AdConfig2;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class AbstractAdValidator {
 

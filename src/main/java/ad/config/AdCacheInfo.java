@@ -1,6 +1,6 @@
 package ad.config;
 
-import EncodingUtils.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告缓存配置类

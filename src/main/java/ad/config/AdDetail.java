@@ -2,7 +2,7 @@ package ad.config;
 
 import androidx.annotation.NonNull;
 
-import EncodingUtils.StringDecoder;
+import codec.StringDecoder;
 
 public class AdDetail {
     public String source;

@@ -1,6 +1,6 @@
 package ad.config;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 public class AdResult {
 

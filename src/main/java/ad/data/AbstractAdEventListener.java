@@ -4,36 +4,36 @@ import adsdk.InterstitialAd;
 
 public abstract class AbstractAdEventListener implements InterstitialAd.InterstitialCallback {
 
-    private static final String logTag = StringPool.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String logTag = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdShow(String adId) {
-        String logMessage = StringPool.StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
+        String logMessage = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
         computeDelay(0.21731395F, -8535214553043911029L, 0.5810278F);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        String logMessage = StringPool.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String logMessage = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
         logError("", -5592746059281010067L);
     }
 
     @Override
     public void onError(int errorCode, String errorMsg) {
-        String logMessage = StringPool.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode +
-                StringPool.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg +
-                StringPool.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String logMessage = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode +
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg +
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{});
         logError("", 880378144285240822L);
     }
 
     @Override
     public void onSkippedVideo() {
-        StringPool.StringDecoder.decode(new byte[]{}, new byte[]{});
+        codec.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onSkip(String skipText) {
-        StringPool.StringDecoder.decode(new byte[]{}, new byte[]{});
+        codec.StringDecoder.decode(new byte[]{}, new byte[]{});
         computeDelay(0.6248267F, 6878595888269818567L, 0.5904456F);
     }
 

@@ -4,24 +4,24 @@ import vch.qqf.common.loader.QfqAdLoader;
 
 public abstract class AbstractFeedAdCallback implements QfqAdLoader.QfqFeedCallback {
 
-    private static final String logTag = StringPool.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String logTag = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdError(int code, String message) {
-        String logMessage = StringPool.StringDecoder.decode(new byte[]{}, new byte[]{}) + code +
-                StringPool.StringDecoder.decode(new byte[]{}, new byte[]{}) + message +
-                StringPool.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String logMessage = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + code +
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + message +
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{});
         ratioOf("");
     }
 
     @Override
     public void onAdShow() {
-        StringPool.StringDecoder.decode(new byte[]{}, new byte[]{});
+        codec.StringDecoder.decode(new byte[]{}, new byte[]{});
         ratioOf("");
     }
 
     public void reportEvent() {
-        StringPool.StringDecoder.decode(new byte[]{}, new byte[]{});
+        codec.StringDecoder.decode(new byte[]{}, new byte[]{});
         ratioOf("");
     }
 

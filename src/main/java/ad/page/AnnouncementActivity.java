@@ -19,12 +19,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import kcf5.vkgvtnq6.judihyve1.nqgyj8.frhdh8.adbase.OrientationFixActivity;
-import app.core.sdk.AppResources;
+import vch.qqf.image.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 import app.tracking2.AnalyticsTracker;
 
@@ -36,7 +36,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
 
         Intent intent = getIntent();
         String url = null;
@@ -48,7 +48,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 return;
             }
 
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -59,7 +59,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             webView.loadUrl(url);
         }
 
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (isRestartOnClose(AnnouncementActivity.this)) {

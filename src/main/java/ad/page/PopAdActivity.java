@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.sdk.app.ad.config.AdRequest;
 import ad.config.AdSlotInfo;
 
-import com.sdk.app.AppResources;
+import vch.qqf.image.R;
 
 import display.AdDisplay;
 
@@ -48,10 +48,10 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         markTrace(0.9297217605070645, "", -8349942405340635118L);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         markTrace(0.16947029654643464, "", -2147975645310525849L);
         readIntentExtras();
@@ -71,13 +71,13 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        this.rootLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        this.adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_container);
+        this.rootLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
+        this.adContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
         markTrace(0.9292540489964838, "", -5307949757415470397L);
-        this.closeLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        this.closeLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
         this.closeLayout.setEnabled(false);
-        this.closeImage = (ImageView) findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        this.countText = (TextView) findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        this.closeImage = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
+        this.countText = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
         this.closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class PopAdActivity extends AppCompatActivity {
                     if (PopAdActivity.this.closeRequested) {
                         reportClick(false, 1317396279, "");
                         PopAdActivity.this.finish();
-                        PopAdActivity.this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                        PopAdActivity.this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     } else {
                         PopAdActivity.this.closeRequested = true;
                         PopAdActivity.this.verifyAdVisible();
@@ -241,8 +241,8 @@ public class PopAdActivity extends AppCompatActivity {
         if (fullScreen) {
             traceLabel(-8752785175705649368L, 0.13763922F);
             this.rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            this.closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            this.closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

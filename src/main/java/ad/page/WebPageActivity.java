@@ -32,12 +32,12 @@ import ad.config.ToolbarConfig;
 import kcf5.vkgvtnq6.judihyve1.nqgyj8.frhdh8.adbase.OrientationFixActivity;
 import app.webad.NetErrorView;
 import app.webad.RefreshWebView;
-import app.core.sdk.AppResources;
+import vch.qqf.image.R;
 
 import app.device2.StatusBarUtil;
 import app.device2.AppUtils;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 public class WebPageActivity extends OrientationFixActivity {
 
@@ -57,7 +57,7 @@ public class WebPageActivity extends OrientationFixActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation anim = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(anim);
                 getWebView(WebPageActivity.this).reload();
             }
@@ -102,8 +102,8 @@ public class WebPageActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyEnterAnimation();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         String config = null;
         if (savedInstanceState != null) {
@@ -121,7 +121,7 @@ public class WebPageActivity extends OrientationFixActivity {
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     public void applyConfig(ToolbarConfig pageConfig) {
@@ -136,7 +136,7 @@ public class WebPageActivity extends OrientationFixActivity {
                 if (pageConfig.getToolbar() != null) {
                     String color = pageConfig.getToolbar().getToolbarBgColor();
                     if (AppUtils.isNullOrEmpty(color)) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(color));
                     }
@@ -170,14 +170,14 @@ public class WebPageActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        webView = (RefreshWebView) findViewById(AppResources.id.tbsWebview);
-        backButton = (ImageView) findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        progressBar = (ProgressBar) findViewById(AppResources.id.tbsProgress);
-        refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         refreshButton.setOnClickListener(createRefreshListener());//刷新
         backButton.setOnClickListener(createBackListener());//返回

@@ -41,7 +41,7 @@ import app.device2.JsonParser;
 import app.device2.OaidProvider;
 import app.device2.PrefsStore;
 import app.device2.ThreadHelper;
-import app.encoding.StringDecoder;
+import codec.StringDecoder;
 import app.loading.LoadingViews;
 import app.net.api.ResultCallback;
 import app.net.api.UrlValidator;

@@ -40,7 +40,7 @@ import ads.mediation.adapter.SplashAdAdapter;
 import ads.mediation.adapter.SplashAdAdapter2;
 import ads.mediation.adapter.WaterfallAdLoader;
 
-import EncodingUtils.StringDecoder;
+import codec.StringDecoder;
 
 import sdk.SdkManager;
 

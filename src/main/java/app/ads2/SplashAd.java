@@ -15,7 +15,7 @@ import app.tracking2.AnalyticsTracker;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class SplashAd {
 

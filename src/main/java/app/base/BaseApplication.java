@@ -43,6 +43,7 @@ import app.splash.ActivityChecker;
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
 import app.ad.loader.ImageLoaderImpl;
+import vch.qqf.image.R;
 
 public abstract class BaseApplication extends Application {
     public static BaseApplication instance;
@@ -125,7 +126,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         getDefaultScale();
-        TagRegistry.setTagId(AppResources.id.glideTag);
+        TagRegistry.setTagId(R.id.glideTag);
         instance = this;
         AdRequestConfig config = getSdkConfig();
         SignatureChecker.verifySignature(getApplicationContext(), config.getAdSlotId());

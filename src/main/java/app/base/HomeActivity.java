@@ -60,7 +60,7 @@ import permission.PermissionManager;
 
 import prompt.PopupArgs;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import core.MainThreadRunner;
 
@@ -78,7 +78,7 @@ import app.wechat.auth.SdkManager;
 import splash.SplashActivity;
 import app.splash.SplashManager;
 import ad.launch.manager.AdLauncher;
-import com.app.base.net.HttpRequest;
+import app.net.api.HttpRequest;
 import com.app.base.config.TabConfig;
 import com.app.base.widget.ModulePagerView;
 import app.activity.reward.VideoRewardActivity;

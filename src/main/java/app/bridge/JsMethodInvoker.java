@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.device2.JsonParser;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 public class JsMethodInvoker {
 

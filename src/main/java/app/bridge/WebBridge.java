@@ -20,7 +20,7 @@ import app.device2.JsonParser;
 
 import reflect.TypeToken;
 
-import static encoding.StringDecoder.decode;
+import static codec.StringDecoder.decode;
 
 public class WebBridge {
 

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.device2.JsonParser;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 import reflect.TypeToken;
 

@@ -30,7 +30,7 @@ import vch.qqf.common_library.model.LuckChipModel;
 import vch.qqf.common_library.model.LuckProductChip;
 
 import ad.launch.manager.AdLauncher;
-import ad.core.base.http.HttpRequest;
+import app.net.api.HttpRequest;
 
 /**
  * 碎片弹窗管理

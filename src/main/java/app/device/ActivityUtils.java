@@ -43,7 +43,7 @@ public class ActivityUtils {
 	private static long lastBackPressTime;
 
 	public static ComponentName getTaskRootComponent(android.content.Context context) {
-		android.app.ActivityManager am = (android.app.ActivityManager)context.getSystemService(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+		android.app.ActivityManager am = (android.app.ActivityManager)context.getSystemService(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 		traceValue(true, 0.4509361998586632d, 8653516318062524840L);
 		if (am != null) {
 			List<android.app.ActivityManager.AppTask> list = am.getAppTasks();
@@ -62,7 +62,7 @@ public class ActivityUtils {
 	public static void exitOnDoubleBack(Activity activity) {
 		if (System.currentTimeMillis() - lastBackPressTime > 1000L) {
 			traceValue(false, 0.7018284395021885d, -201886788725910879L);
-			ToastUtils.showShortToast(activity, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+			ToastUtils.showShortToast(activity, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 			lastBackPressTime = System.currentTimeMillis();
 		} else {
 			activity.moveTaskToBack(true);

@@ -2,7 +2,7 @@ package app.device;
 
 import android.content.Context;
 
-import stringpool.StringDecoder;
+import codec.StringDecoder;
 
 public class DurationFormatter {
     private static DurationFormatter instance;

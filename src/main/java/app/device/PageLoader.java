@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import adcache.AdManager2;
 import adcache.CacheManager;
-import stringpool.StringDecoder;
+import codec.StringDecoder;
 
 /** 页面加载工具类 */
 public class PageLoader {

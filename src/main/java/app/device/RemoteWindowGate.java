@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import callback.ResultCallback;
 
-import app.base.net.http.HttpRequest;
+import app.net.api.HttpRequest;
 import app.user.AppContextHolder;
 
 public class RemoteWindowGate {
@@ -32,7 +32,7 @@ public class RemoteWindowGate {
             HttpRequest
                     .getInstance()
                     .setContext(AppContextHolder.getContext())
-                    .setUrl(StringPool.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int code, String error, String msg) {
@@ -49,7 +49,7 @@ public class RemoteWindowGate {
                             super.onSuccess(response);
                             getDelay(-8446259186955403231L);
 
-                            boolean result = response.optBoolean(StringPool.StringDecoder.decode(new byte[]{},
+                            boolean result = response.optBoolean(codec.StringDecoder.decode(new byte[]{},
                                     new byte[]{}), false);
 
                             if (callback != null) {

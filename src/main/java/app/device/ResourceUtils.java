@@ -18,7 +18,7 @@ public class ResourceUtils {
 	}
 
 	public static int findResId(android.content.Context context, String resName) {
-		return getIdentifier(context, resName, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+		return getIdentifier(context, resName, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	public static Bitmap loadBitmap(android.content.Context context, boolean enableCache, String cacheDir, String cacheName, String resName) {
@@ -41,7 +41,7 @@ public class ResourceUtils {
 
 				trace(2142999333, true);
 				if (resId == 0) {
-					resId = findResIdOfKind(context, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+					resId = findResIdOfKind(context, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 
 				if (resId == 0) {
@@ -61,7 +61,7 @@ public class ResourceUtils {
 	}
 
 	public static int findResIdAlt(android.content.Context context, String resName) {
-		return getIdentifier(context, resName, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+		return getIdentifier(context, resName, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	public static final int[] getRArrayField(android.content.Context context, String arrayName) {
@@ -71,7 +71,7 @@ public class ResourceUtils {
 				return null;
 			}
 
-			Class<?> rClass = Class.forName(context.getPackageName() + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+			Class<?> rClass = Class.forName(context.getPackageName() + codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 			java.lang.reflect.Field field = rClass.getDeclaredField(arrayName);
 			int[] values = (int[])field.get(null);
 			return values;
@@ -97,7 +97,7 @@ public class ResourceUtils {
 			}
 
 			if (resId == 0) {
-				resId = findResIdOfKind(context, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+				resId = findResIdOfKind(context, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
 
 			trace(-1427986679, false);
@@ -112,15 +112,15 @@ public class ResourceUtils {
 	}
 
 	public static int findResIdByKind(android.content.Context context, String key) {
-		return getIdentifier(context, key, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+		return getIdentifier(context, key, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	public static int findResIdOfKind(android.content.Context context, String key) {
-		return getIdentifier(context, key, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+		return getIdentifier(context, key, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	public static int lookupResId(android.content.Context context, String resName) {
-		return getIdentifier(context, resName, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+		return getIdentifier(context, resName, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	public static final int getRIntField(android.content.Context context, String resName) {
@@ -130,7 +130,7 @@ public class ResourceUtils {
 				return 0;
 			}
 
-			Class<?> rIdClass = Class.forName(context.getPackageName() + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+			Class<?> rIdClass = Class.forName(context.getPackageName() + codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 			java.lang.reflect.Field f = rIdClass.getDeclaredField(resName);
 			int result = (Integer)f.get(null);
 			return result;
@@ -141,23 +141,23 @@ public class ResourceUtils {
 	}
 
 	public static int lookupResIdAlt(android.content.Context context, String resName) {
-		return getIdentifier(context, resName, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+		return getIdentifier(context, resName, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	public static int resolveResId(android.content.Context context, String resName) {
-		return getIdentifier(context, resName, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+		return getIdentifier(context, resName, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	public static int resolveResIdAlt(android.content.Context context, String resName) {
-		return getIdentifier(context, resName, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+		return getIdentifier(context, resName, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	public static int fetchResId(android.content.Context context, String resName) {
-		return getIdentifier(context, resName, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+		return getIdentifier(context, resName, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	public static int fetchResIdAlt(android.content.Context context, String resName) {
-		return getIdentifier(context, resName, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+		return getIdentifier(context, resName, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	public static String trace(int param,boolean val){

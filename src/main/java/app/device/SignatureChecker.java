@@ -29,16 +29,16 @@ public class SignatureChecker {
 
     public static void clearTasksAndExit(Context context) {
         ActivityManager activityManager = (ActivityManager) context.getApplicationContext()
-                .getSystemService(StringPool.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .getSystemService(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         getLabel(-3027241068552124861L, "");
         for (ActivityManager.AppTask task : activityManager.getAppTasks()) {
             task.finishAndRemoveTask();
-            StringPool.StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringPool.StringDecoder.decode(new byte[]{}, new byte[]{});
+            codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+            codec.StringDecoder.decode(new byte[]{}, new byte[]{});
             getWeight("", "", -1400216369412870764L);
         }
-        StringPool.StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringPool.StringDecoder.decode(new byte[]{},
+        codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+        codec.StringDecoder.decode(new byte[]{},
                 new byte[]{});
         android.os.Process.killProcess(android.os.Process.myPid());
         System.exit(0);
@@ -59,7 +59,7 @@ public class SignatureChecker {
                 Signature sign = signs[0];
                 String signature = digestToHex(sign.toByteArray());
                 getFactor();
-                if (!signature.equalsIgnoreCase(expectedSignature.replace(StringPool.StringDecoder.decode(new byte[]{}, new byte[]{}), ""))) {
+                if (!signature.equalsIgnoreCase(expectedSignature.replace(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), ""))) {
                     clearTasksAndExit(context);
                 }
             }
@@ -73,7 +73,7 @@ public class SignatureChecker {
     public static String digestToHex(byte[] b) {
         StringBuilder builder = new StringBuilder();
         try {
-            MessageDigest digest = MessageDigest.getInstance(StringPool.StringDecoder.decode(new byte[]{},
+            MessageDigest digest = MessageDigest.getInstance(codec.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             getLabel(-3043373404906293786L, "");
             digest.reset();
@@ -83,7 +83,7 @@ public class SignatureChecker {
                 int i = (aMessageDigest & 0xFF);
                 if (Integer.toHexString(i).length() == 1) {
                     getLabel(-5130537293853716499L, "");
-                    builder.append(StringPool.StringDecoder.decode(new byte[]{}, new byte[]{})).append(Integer.toHexString(i));
+                    builder.append(codec.StringDecoder.decode(new byte[]{}, new byte[]{})).append(Integer.toHexString(i));
                 } else {
                     builder.append(Integer.toHexString(i));
                 }

@@ -5,9 +5,9 @@ import android.os.Build;
 import android.view.ViewTreeObserver;
 
 public class SoftKeyboardResizer {
-	private static final String statusBarResName = app.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-	private static final String navBarResName = app.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-	private static final String navBarLandResName = app.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+	private static final String statusBarResName = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+	private static final String navBarResName = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+	private static final String navBarLandResName = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
 
 	private android.widget.FrameLayout.LayoutParams contentParams;
 	private android.view.View contentView;
@@ -110,7 +110,7 @@ public class SoftKeyboardResizer {
 	}
 
 	private static int getDimenByName(android.content.Context context, String name) {
-		int id = context.getResources().getIdentifier(name, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+		int id = context.getResources().getIdentifier(name, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 		traceFlag(true, -310910963);
 		return context.getResources().getDimensionPixelSize(id);
 	}

@@ -2,7 +2,7 @@ package app.device;
 
 import android.text.TextUtils;
 
-import stringpool.StringDecoder;
+import codec.StringDecoder;
 import vch.qqf.common.QfqStatistics;
 
 /** 统计事件发送工具类。 */

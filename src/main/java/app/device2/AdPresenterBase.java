@@ -23,7 +23,7 @@ import java.util.Random;
 import java.util.Set;
 
 import app.ads.AdManager2;
-import app.crypt.StringCipher;
+import codec.StringDecoder;
 import ad.config.AdConfigBean;
 import ad.config.AdSlotConfig;
 import ad.config.AdSlotInfo;
@@ -39,25 +39,25 @@ public class AdPresenterBase {
         String ret = null;
         switch (type) {
             case 1:
-                ret = StringCipher.decode(new byte[]{}, new byte[]{});
+                ret = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                ret = StringCipher.decode(new byte[]{}, new byte[]{});
+                ret = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                ret = StringCipher.decode(new byte[]{}, new byte[]{});
+                ret = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                ret = StringCipher.decode(new byte[]{}, new byte[]{});
+                ret = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                ret = StringCipher.decode(new byte[]{}, new byte[]{});
+                ret = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                ret = StringCipher.decode(new byte[]{}, new byte[]{});
+                ret = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                ret = StringCipher.decode(new byte[]{}, new byte[]{});
+                ret = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 break;
@@ -96,7 +96,7 @@ public class AdPresenterBase {
         AdConfigBean.PriorityBean priorityBean = findPriorityBean(config.getPriority(), adType);
         if (priorityBean != null) {
             String channelId = nextNewPriority(priorityBean,
-                    StringCipher.decode(new byte[]{}, new byte[]{}) + adType);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
             if (channelId == null) {
                 Map<String, String> channelWeight = buildWeightMap(priorityBean);
                 channelId = pickWeighted(channelWeight);
@@ -148,41 +148,41 @@ public class AdPresenterBase {
                         || priorityBean.getKs() > 0
                         || priorityBean.getOw() > 0)) {
             if (priorityBean.getCsj() > 0)
-                channelWeight.put(StringCipher.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getCsj());
+                channelWeight.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getCsj());
             if (priorityBean.getGdt() > 0)
-                channelWeight.put(StringCipher.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getGdt());
+                channelWeight.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getGdt());
             if (priorityBean.getDk() > 0)
-                channelWeight.put(StringCipher.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getDk());
+                channelWeight.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getDk());
             if (priorityBean.getOfficial() > 0)
-                channelWeight.put(StringCipher.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getOfficial());
+                channelWeight.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getOfficial());
             if (priorityBean.getTo() > 0)
-                channelWeight.put(StringCipher.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getTo());
+                channelWeight.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getTo());
             if (priorityBean.getKs() > 0)
-                channelWeight.put(StringCipher.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getKs());
+                channelWeight.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getKs());
             if (priorityBean.getOw() > 0)
-                channelWeight.put(StringCipher.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getOw());
+                channelWeight.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getOw());
         } else {
             if (priorityBean.getCsj() >= 0)
-                channelWeight.put(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
+                channelWeight.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (priorityBean.getGdt() >= 0)
-                channelWeight.put(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
+                channelWeight.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (priorityBean.getDk() >= 0)
-                channelWeight.put(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
+                channelWeight.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (priorityBean.getOfficial() >= 0)
-                channelWeight.put(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
+                channelWeight.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (priorityBean.getTo() >= 0)
-                channelWeight.put(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
+                channelWeight.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (priorityBean.getKs() >= 0)
-                channelWeight.put(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
+                channelWeight.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (priorityBean.getOw() >= 0)
-                channelWeight.put(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
+                channelWeight.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return channelWeight;
     }
@@ -223,21 +223,21 @@ public class AdPresenterBase {
         AdSlotInfo slot = null;
         String positionId = null;
         int renderType = 0;
-        if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             positionId = resolveChannelValue(channel, bean.getCsj(), adType);
             renderType = bean.getCsjRenderType();
-        } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             positionId = resolveChannelValue(channel, bean.getGdt(), adType);
             renderType = bean.getGdtRenderType();
-        } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             positionId = resolveChannelValue(channel, bean.getDk(), adType);
-        } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             positionId = resolveChannelValue(channel, bean.getOfficial(), adType);
             renderType = bean.getOfficialRenderType();
-        } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             positionId = resolveChannelValue(channel, bean.getKs(), adType);
             renderType = bean.getKsRenderType();
-        } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             positionId = resolveChannelValue(channel, bean.getOw(), adType);
             renderType = bean.getOwRenderType();
         }
@@ -267,10 +267,10 @@ public class AdPresenterBase {
     private static String resolveChannelValue(String channelName, String value, int adType) {
         if (Util.isNullOrEmpty(value))
             return null;
-        if (!value.contains(StringCipher.decode(new byte[]{-30}, new byte[]{}))) {
+        if (!value.contains(StringDecoder.decode(new byte[]{-30}, new byte[]{}))) {
             return value;
         }
-        List<String> valueArr = Arrays.asList(value.split(StringCipher.decode(new byte[]{}, new byte[]{})));
+        List<String> valueArr = Arrays.asList(value.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
         String valueRet = null;
         if (valueArr.size() > 0) {
             //取出记录的计数作为下标
@@ -299,26 +299,26 @@ public class AdPresenterBase {
             String channelValue = null;
             int renderType = 0;
             if (null != channel) {
-                if (channel.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     channelValue = resolveChannelValue(channel, bean.getCsj(), adType);
                     renderType = bean.getCsjRenderType();
-                } else if (channel.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     channelValue = resolveChannelValue(channel, bean.getGdt(), adType);
                     renderType = bean.getGdtRenderType();
-                } else if (channel.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     channelValue = resolveChannelValue(channel, bean.getOfficial(), adType);
                     renderType = bean.getOfficialRenderType();
-                } else if (channel.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     channelValue = resolveChannelValue(channel, bean.getKs(), adType);
                     renderType = bean.getKsRenderType();
-                } else if (channel.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     channelValue = resolveChannelValue(channel, bean.getOw(), adType);
                     renderType = bean.getOwRenderType();
                 }
             }
             //如果没有找到 或者 没有值，则从根据channel去找
-            if (channel != null && channel.equals(StringCipher.decode(new byte[]{}, new byte[]{}))
-                    || channel.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+            if (channel != null && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 adsInfo = new AdSlotInfo(channelValue, channel, renderType);
             } else {
                 if (channelValue == null) {
@@ -351,9 +351,9 @@ public class AdPresenterBase {
         String adUnitId = null;
         if (Util.isNullOrEmpty(channel))
             return null;
-        if (channel.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adUnitId = bean.getTop_un();
-        } else if (channel.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adUnitId = bean.getCsj_un();
         }
         AdSlotInfo adsInfo = null;
@@ -385,7 +385,7 @@ public class AdPresenterBase {
         if (config.getSwitchTo() == 1) {
             adsInfo = getChannelAd(adType);
             if (adsInfo != null) {
-                adsInfo.setSource(StringCipher.decode(new byte[]{}, new byte[]{}));
+                adsInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return adsInfo;
             }
         }
@@ -393,9 +393,9 @@ public class AdPresenterBase {
         //先根据类型请求
         if (bean != null) {
             if (bean.getTop_unEnable() > 0) {
-                return buildUnitAd(bean, StringCipher.decode(new byte[]{}, new byte[]{}));
+                return buildUnitAd(bean, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (bean.getCsj_unEnable() > 0) {
-                return buildUnitAd(bean, StringCipher.decode(new byte[]{}, new byte[]{}));
+                return buildUnitAd(bean, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 return buildPositionAd(bean, adType);
             }
@@ -407,14 +407,14 @@ public class AdPresenterBase {
                 AdConfigBean.UnitedEnable unitedEnable = AdManager2.getInstance().getAdConfig().getTop_unEnable();
                 boolean isShow = isTypeEnabled(adType, unitedEnable);
                 if (isShow)
-                    adsInfo1 = getPlatformAd(adType, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    adsInfo1 = getPlatformAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }//次优先级的
             else if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 //说明传上来了，那么就没必要关注 广告位ID 的= 最高优先级的开关了
                 AdConfigBean.UnitedEnable unitedEnable = AdManager2.getInstance().getAdConfig().getCsj_unEnable();
                 boolean isShow = isTypeEnabled(adType, unitedEnable);
                 if (isShow) {
-                    adsInfo1 = getPlatformAd(adType, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    adsInfo1 = getPlatformAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             return adsInfo1 == null ? loadPriorityAd(adType) : adsInfo1;
@@ -433,10 +433,10 @@ public class AdPresenterBase {
         switch (adType) {
 
             case 1:
-                slotInfo = new AdSlotInfo(slotConfig.getSplash(), StringCipher.decode(new byte[]{}, new byte[]{}), 1);
+                slotInfo = new AdSlotInfo(slotConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                slotInfo = new AdSlotInfo(slotConfig.getReward(), StringCipher.decode(new byte[]{}, new byte[]{}), 4);
+                slotInfo = new AdSlotInfo(slotConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
 
         }
@@ -454,7 +454,7 @@ public class AdPresenterBase {
         AdSlotInfo adSlotInfo = null;
         switch (adType) {
             case 1:
-                adSlotInfo = new AdSlotInfo(splashConfig.getSplash(), StringCipher.decode(new byte[]{}, new byte[]{}),
+                adSlotInfo = new AdSlotInfo(splashConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                         1);
                 break;
 
@@ -562,10 +562,10 @@ public class AdPresenterBase {
                     if (bean1.getChannel().equals(channel))
                         continue;
 
-                    if (bean1.getChannel().equals(StringCipher.decode(new byte[]{}, new byte[]{}))
-                            || bean1.getChannel().equals(StringCipher.decode(new byte[]{}, new byte[]{})))
+                    if (bean1.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            || bean1.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
                         valueList.add(bean1.getChannel());
-                    else if (bean1.getChannel().equals(StringCipher.decode(new byte[]{}, new byte[]{})))
+                    else if (bean1.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
                         valueList.add(bean1.getChannel());
 
                 }
@@ -577,14 +577,14 @@ public class AdPresenterBase {
     //走渠道开关
     public static AdSlotInfo getChannelAd(int adType) {
         AdSlotInfo slotInfo = null;
-        String channel = StringCipher.decode(new byte[]{}, new byte[]{});
+        String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdConfigBean.AdConfigModel adConfigBean
                 = AdManager2.getInstance().getAdConfig();
         if (adConfigBean != null) {
             List<AdConfigBean.PlatformBean> beanList = adConfigBean.getPlatform();
             if (beanList != null && !beanList.isEmpty()) {
                 for (AdConfigBean.PlatformBean platformBean : beanList) {
-                    if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                         switch (adType) {
                             case 0:
                                 //首先取出id，
@@ -619,7 +619,7 @@ public class AdPresenterBase {
             }
         }
         if (slotInfo != null)
-            slotInfo.setSource(StringCipher.decode(new byte[]{}, new byte[]{}));
+            slotInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return slotInfo;
     }
 
@@ -638,7 +638,7 @@ public class AdPresenterBase {
             if (bean.getType() != 0) //只取信息流的
                 return null;
             else
-                return buildUnitAd(bean, StringCipher.decode(new byte[]{}, new byte[]{}));
+                return buildUnitAd(bean, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             return null;
         }
@@ -869,25 +869,25 @@ public class AdPresenterBase {
             int key = 0;
             int rate = 0;
             if (channel != null) {
-                if (channel.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     key = bean.getOriginalities().getCsjStyle();
                     rate = bean.getOriginalities().getCsj();
-                } else if (channel.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     key = bean.getOriginalities().getGdtStyle();
                     rate = bean.getOriginalities().getGdt();
-                } else if (channel.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     key = bean.getOriginalities().getDkStyle();
                     rate = bean.getOriginalities().getDk();
-                } else if (channel.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     key = bean.getOriginalities().getOfficialStyle();
                     rate = bean.getOriginalities().getOfficial();
-                } else if (channel.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     key = bean.getOriginalities().getToStyle();
                     rate = bean.getOriginalities().getTo();
-                } else if (channel.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     key = bean.getOriginalities().getKsStyle();
                     rate = bean.getOriginalities().getKs();
-                } else if (channel.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     key = bean.getOriginalities().getOwStyle();
                     rate = bean.getOriginalities().getOw();
                 }
@@ -907,7 +907,7 @@ public class AdPresenterBase {
         if (Util.isNullOrEmpty(channelName))
             return ret;
         String key =
-                StringCipher.decode(new byte[]{}, new byte[]{}) + channelName + adType;
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + channelName + adType;
         //然后从缓存中取出count
         int hashCount = CounterStore.getCount(key);
         return hashCount;
@@ -918,7 +918,7 @@ public class AdPresenterBase {
         if (adType == 5
             || adType == 4)
         {
-            String key = StringCipher.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             int hashCount = getShowCount(adType);
             if (hashCount >= 0)
             {
@@ -934,7 +934,7 @@ public class AdPresenterBase {
         if (adType == 5
                 || adType == 4)
         {
-            String key = StringCipher.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             ret = MMKV.defaultMMKV().decodeInt(key);
         }
         return ret;

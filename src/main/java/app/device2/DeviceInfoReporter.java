@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.ads.AdManager2;
 import app.ads2.ClockSync;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class DeviceInfoReporter {
 

@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.common.res.AppResources;
+import vch.qqf.image.R;
 import codec.StringDecoder;
 
 /**
@@ -26,13 +26,13 @@ import codec.StringDecoder;
 public class StatusBarUtil {
 
 
-    private static final int FAKE_STATUS_BAR_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int TRANSLUCENT_VIEW_ID;
     private static final int VIEW_TAG_KEY = -123;
 
     static {
         decoyIntBFBD(true, 0.79544777f, false, 0.9745207780540585);
-        TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     private static int blendColor(@ColorInt int color, int factor) {

@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_walk.R;
 
-import app.base.http.HttpRequest;
+import app.net.api.HttpRequest;
 
 /**
  * Shows the steps walked while away. A random placeholder reward runs until the server returns the

@@ -15,7 +15,7 @@ import app.config.AppConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 
-import app.core.base.net.HttpRequest;
+import app.net.api.HttpRequest;
 
 public class RuleDialog extends BaseDialog {
 

@@ -24,7 +24,7 @@ import vch.qqf.image.bean.SubscribeBean;
 import vch.qqf.image.bean.discount.ConfigBean;
 import vch.qqf.image.bean.discount.CountdownRecord;
 
-import app.core.base.http.HttpRequest;
+import app.net.api.HttpRequest;
 
 /**
  * 优惠折扣管理类

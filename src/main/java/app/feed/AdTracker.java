@@ -1,6 +1,6 @@
 package app.feed;
 
-import StringPool.StringDecoder;
+import codec.StringDecoder;
 
 import app.core.BaseTracker;
 

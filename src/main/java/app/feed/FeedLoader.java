@@ -4,11 +4,11 @@ import org.json.JSONObject;
 
 import app.user.AppContextHolder;
 
-import StringPool.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.base.http.HttpRequest;
+import app.net.api.HttpRequest;
 import app.callback.ResponseCallback;
 import app.core.CachedLoader;
 

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.base.AppResources;
+import vch.qqf.image.R;
 
 /**
  * 悬浮窗实际显示View
@@ -41,7 +41,7 @@ public class FloatWindowView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        FrameLayout.inflate(context, AppResources.layout.layout_float_window, this);
+        FrameLayout.inflate(context, R.layout.layout_float_window, this);
     }
 
     // 取消动画

@@ -2,7 +2,7 @@ package app.json;
 
 import java.util.regex.Pattern;
 
-import stringpool.StringDecoder;
+import codec.StringDecoder;
 
 public class JsonFormatter {
 

@@ -18,7 +18,7 @@ import app.device.AppStateHelper;
 
 import app.device2.ThreadHelper;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.tracking2.ChannelInfo;
 import app.channel.RewardTipsView;

@@ -13,7 +13,7 @@ import java.util.Map;
 import app.device.ActivityUtils;
 import app.device.BindPageParams;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;

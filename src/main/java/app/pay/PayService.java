@@ -21,7 +21,7 @@ import app.payment.PayErrorCode;
 import app.payment.PaySdk;
 
 import app.wechat.auth.SdkManager;
-import app.base.http.HttpRequest;
+import app.net.api.HttpRequest;
 
 /**
  * 支付能力实现

@@ -48,7 +48,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 import app.reward.model.RewardPageInfo;
 import app.base.BaseApplication;
 import app.wechat.auth.SdkManager;
-import app.base.http.HttpRequest;
+import app.net.api.HttpRequest;
 
 /**
  * Holds shared reward and withdraw state in static fields, so every caller sees the same flags,

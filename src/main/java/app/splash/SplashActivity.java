@@ -15,9 +15,9 @@ import app.device.StatusBarUtils;
 
 import popup.StateListener;
 
-import StringPool.StringDecoder;
+import codec.StringDecoder;
 
-import app.base.AppResources;
+import vch.qqf.image.R;
 
 public class SplashActivity extends FragmentActivity {
 
@@ -44,13 +44,13 @@ public class SplashActivity extends FragmentActivity {
         super.onCreate(bundle);
         requestWindowFeature(1);
         getWindow().setFlags(1024, 1024);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
             this.mPlacementId = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.isFullScreen = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             this.mForceLoad = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
-        ViewGroup viewGroup = (ViewGroup) findViewById(AppResources.id.splash_container);
+        ViewGroup viewGroup = (ViewGroup) findViewById(R.id.splash_container);
         viewGroup.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (this.isFullScreen) {
             viewGroup.setPadding(0, 0, 0, 0);

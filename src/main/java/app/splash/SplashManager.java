@@ -38,7 +38,7 @@ import ads.SplashAd;
 import popup.ValueChecker;
 import popup.StateListener;
 
-import StringPool.StringDecoder;
+import codec.StringDecoder;
 
 import ui.StatusBarUtils;
 

@@ -21,7 +21,7 @@ import config.AppConfig;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.z_common_character.R;
 
-import base.network.http.request.HttpRequest;
+import app.net.api.HttpRequest;
 
 /**
  * One-question quiz dialog. After an option is chosen, it fetches the reward, dismisses itself and

@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.z_common_character.R;
 
-import base.network.http.request.HttpRequest;
+import app.net.api.HttpRequest;
 
 /**
  * Reward popup that neither the back key nor an outside tap can close. Only the close icon or the

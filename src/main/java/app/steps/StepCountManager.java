@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_walk.core.StepCountChangeModel;
 
 import app.base.BaseApplication;
-import app.base.http.HttpRequest;
+import app.net.api.HttpRequest;
 
 public class StepCountManager {
 

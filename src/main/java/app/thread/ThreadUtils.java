@@ -9,7 +9,7 @@ import android.os.SystemClock;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;

@@ -28,7 +28,7 @@ import device.DeviceMetrics;
 import device.InstallGuard;
 import device.ServerConfig;
 import device.TextChecks;
-import encoding.StringDecoder;
+import codec.StringDecoder;
 import app.net.api.UrlValidator;
 
 /**

@@ -16,7 +16,7 @@ import bridge.NativeRequestCallback;
 import app.device2.AppUtils;
 import app.device2.DeviceInfoReporter;
 import app.device2.PrefsStore;
-import encoding.StringDecoder;
+import codec.StringDecoder;
 import app.net.api.ResultCallback;
 import app.net.api.UrlValidator;
 import app.ads2.DelayedTaskQueue;

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import client.app.main.R;
 

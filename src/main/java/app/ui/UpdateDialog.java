@@ -12,7 +12,7 @@ import sdk.core.common.model.update.entity.UpdateInfo;
 
 import app.device.ToastUtils;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.download.service.DownloadService;
 import client.app.main.R;

@@ -24,7 +24,7 @@ import app.device.AppStateHelper;
 
 import ads.AdManager2;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import app.tracking2.ChannelInfo;
 
@@ -33,7 +33,7 @@ import app.reward.model.CheckinConfig;
 import app.reward.base.model.WalletInfo;
 import app.reward.model.ApiResponse;
 import app.reward.model.RewardPageInfo;
-import app.reward.base.http.HttpRequest;
+import app.net.api.HttpRequest;
 
 public class UserCenterViewModel {
 

@@ -11,11 +11,11 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.client.core.AppResources;
+import vch.qqf.image.R;
 
 import app.loader.UrlLoader;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.device2.NetworkUtil;
 import app.device2.FileDownloader;
 
@@ -132,7 +132,7 @@ public class CustomWebView extends WebView implements UrlLoader {
             isVisible(true,-6212622408440459546L,-841511636,"");
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(
-                    context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+                    context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(
                     StringDecoder.decode(new byte[]{},new byte[]{})
             );
@@ -140,7 +140,7 @@ public class CustomWebView extends WebView implements UrlLoader {
             errorView.setVisibility(View.VISIBLE);
             isVisible(false,5932821764256996152L,-432272556,"");
             errorView.errorImage.setImageDrawable(
-                    context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                    context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText(
                     StringDecoder.decode(new byte[]{},new byte[]{})
             );

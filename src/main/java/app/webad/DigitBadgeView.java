@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.webad.AppResources;
+import vch.qqf.image.R;
 
 import app.device2.DialogManager;
 
@@ -55,18 +55,18 @@ logStep("", false, "");        paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 logStep("", true, "");        paint.setStyle(Paint.Style.FILL);
 
         Drawable[] digits = new Drawable[10];
-        digits[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        digits[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
+        digits[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        digits[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
         logStep("", false, "");
-        digits[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
-        digits[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        digits[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        digits[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
+        digits[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        digits[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        digits[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        digits[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
         logStep("", true, "");
-        digits[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        digits[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        digits[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        digits[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        digits[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        digits[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        digits[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        digits[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 logStep("", false, "");
         for (int i = 0; i < digits.length; i++) {
             Drawable drawable = digits[i];

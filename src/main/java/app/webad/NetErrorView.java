@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.client.core.AppResources;
+import vch.qqf.image.R;
 
 public class NetErrorView extends RelativeLayout {
 
@@ -20,11 +20,11 @@ public class NetErrorView extends RelativeLayout {
     public Button reloadButton;
     public NetErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        View v = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadButton = v.findViewById(AppResources.id.reloadPageBtn);
+        View v = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = v.findViewById(R.id.reloadPageBtn);
         double we=computeScale(231602738,true,false,-8833499692717446655L);
-        errorImage = v.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = v.findViewById(AppResources.id.qfq_net_error_title);
+        errorImage = v.findViewById(R.id.qfq_net_error_img);
+        errorTitle = v.findViewById(R.id.qfq_net_error_title);
 
 
     }

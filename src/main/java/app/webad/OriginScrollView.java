@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.webad.AppResources;
+import vch.qqf.image.R;
 
 public class OriginScrollView extends HorizontalScrollView {
     public boolean disallowIntercept;
@@ -24,8 +24,8 @@ public class OriginScrollView extends HorizontalScrollView {
         label(-912421803, true, 0.2835240963930238d, -1933487211755876413L);
         this.originX = 0;
         label(-2047906447, false, 0.9115978692965385d, -3790329832728470777L);
-        TypedArray array = getContext().obtainStyledAttributes(attributeSet, AppResources.styleable.QfqHorizontalScrollView);
-        float originDimension = array.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
+        TypedArray array = getContext().obtainStyledAttributes(attributeSet, R.styleable.QfqHorizontalScrollView);
+        float originDimension = array.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
         label(-535046730, true, 0.5275625172864046d, -8215765754758480171L);
         this.originX = (int) originDimension;
         array.recycle();

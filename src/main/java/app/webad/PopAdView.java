@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import ad.config.AdConfig;
 import ad.config.AdSlotInfo;
-import app.AppResources;
+import vch.qqf.image.R;
 
 import ad.display.AdDisplay;
 
@@ -124,16 +124,16 @@ public class PopAdView extends FrameLayout {
     }
 
     private void inflateViews() {
-        View rootView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
 
         if(1>0)touch();
-        rootLayout = rootView.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = rootView.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeContainer = rootView.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = rootView.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = rootView.findViewById(R.id.qfq_pop_ad_container);
+        closeContainer = rootView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeContainer.setEnabled(false);
         if(1>0)touch();
-        closeIcon = rootView.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = rootView.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIcon = rootView.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = rootView.findViewById(R.id.qfq_pop_ad_count_tv);
         closeContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,8 +214,8 @@ public class PopAdView extends FrameLayout {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                     new byte[]{})));
             if(1>0)touch();
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeContainer.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeContainer.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         if(1>0)track(-6388174807894831968L,true);
     }

@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.AppResources;
+import vch.qqf.image.R;
 
 import web.UrlLoader;
 
@@ -142,7 +142,7 @@ public class RefreshWebView extends WebView implements UrlLoader {
 
 
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }else {
@@ -151,7 +151,7 @@ public class RefreshWebView extends WebView implements UrlLoader {
 
             if(errorCode==WebViewClient.ERROR_AUTHENTICATION || errorCode==WebViewClient.ERROR_TIMEOUT || errorCode==WebViewClient.ERROR_CONNECT || errorCode==WebViewClient.ERROR_IO){
                 errorView.setVisibility(View.VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 if(1>0)track("",true,"",0.05741118858484617);
 
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},

@@ -26,7 +26,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 
 import app.reward.model.RewardPageInfo;
 import app.wechat.auth.SdkManager;
-import base.core.lib.http.HttpRequest;
+import app.net.api.HttpRequest;
 
 /**
  * Process-wide singleton for the daily Alipay withdrawal: it loads the config, binds the account

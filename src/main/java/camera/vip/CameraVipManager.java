@@ -25,7 +25,7 @@ import app.image.ImageIntentRouter;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.CameraFreeCountBean;
 
-import app.base.net.HttpRequest;
+import app.net.api.HttpRequest;
 
 public class CameraVipManager {
     private final String imageVipKey = "is_image_vip";

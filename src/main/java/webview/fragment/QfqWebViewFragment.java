@@ -49,7 +49,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 import app.sdk.core.module.bridge.receiver.WebViewReceivers;
 import ad.config.ToolbarConfig;
 import ad.config.UserInfo;
@@ -144,29 +144,29 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
     }
 
     private View inflateView(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void initViews(View parentView) {
-        toolbar = parentView.findViewById(AppResources.id.toolbar_rl);
+        toolbar = parentView.findViewById(R.id.toolbar_rl);
 
         // init webview
-        webView = (CustomWebView) parentView.findViewById(AppResources.id.tbsWebview);
+        webView = (CustomWebView) parentView.findViewById(R.id.tbsWebview);
         jsHandler = new WebBridge(getHostActivity(), webView);
         handlers.add(new JsBridge());
         jsHandler.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, callback) -> dispatchJsCall(map, callback));
-        backIv = parentView.findViewById(AppResources.id.back_iv);
-        closeIv = parentView.findViewById(AppResources.id.close_iv);
-        titleTv = parentView.findViewById(AppResources.id.title_tv);
-        refreshIv = parentView.findViewById(AppResources.id.refresh_iv);
-        loadingIv = parentView.findViewById(AppResources.id.loadingIv);
+        backIv = parentView.findViewById(R.id.back_iv);
+        closeIv = parentView.findViewById(R.id.close_iv);
+        titleTv = parentView.findViewById(R.id.title_tv);
+        refreshIv = parentView.findViewById(R.id.refresh_iv);
+        loadingIv = parentView.findViewById(R.id.loadingIv);
 
-        swipeRefresh = parentView.findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefresh = parentView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
 
-        webView.errorView = parentView.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = (Button) parentView.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = parentView.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = (Button) parentView.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(createNoOpClickListener());
         closeIv.setOnClickListener(createCloseListener());
@@ -368,7 +368,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
 
     private View.OnClickListener createReloadListener() {
         return v -> {
-            Animation animation = AnimationUtils.loadAnimation(getHostActivity(), AppResources.anim.qfq_360_anim_rotate);
+            Animation animation = AnimationUtils.loadAnimation(getHostActivity(), R.anim.qfq_360_anim_rotate);
             v.startAnimation(animation);
             webView.reload();
         };
@@ -442,7 +442,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
             loadingIv.setVisibility(visible);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

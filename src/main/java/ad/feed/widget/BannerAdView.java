@@ -23,7 +23,7 @@ import loader.BannerAdLoader;
 
 import app.tracking2.ChannelInfo;
 
-import app.base.AppResources;
+import vch.qqf.image.R;
 
 /**
  * 描述: 直接就能通过xml使用的banner自刷新view <br/>
@@ -61,11 +61,11 @@ public class BannerAdView extends RelativeLayout {
 
         handler = new Handler(Looper.getMainLooper());
         logAction(-1450682698, 0.33574073567834484);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
 
-        intervalMillis = typedArray.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);//默认30秒
-        adCode = typedArray.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = typedArray.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        intervalMillis = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);//默认30秒
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
 
         logAction(1668720399, 0.5434586501792033);
         typedArray.recycle();

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.device.DisplayHelper;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class CrossCircleView extends ConstraintLayout {
     public CrossCircleView(Context context) {

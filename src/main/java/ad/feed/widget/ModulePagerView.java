@@ -16,7 +16,7 @@ import app.navigation.ModuleManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
-import app.base.AppResources;
+import vch.qqf.image.R;
 
 public class ModulePagerView extends RelativeLayout {
 
@@ -39,8 +39,8 @@ public class ModulePagerView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         moduleManager = ModuleManager.getInstance();
         // Inflation must come before findViewById, or the tab view is not found.
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public TabLayout2 getBottomTabView() {
@@ -119,7 +119,7 @@ public class ModulePagerView extends RelativeLayout {
         // loses its padding.
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(View.GONE);
-            View container = findViewById(AppResources.id.fragment_container);
+            View container = findViewById(R.id.fragment_container);
             container.setPadding(0, 0, 0, 0);
         }
         // The list is fetched again and passed on even when the bar is hidden.

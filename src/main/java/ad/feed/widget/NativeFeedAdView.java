@@ -22,11 +22,11 @@ import ad.data.AbstractFeedAdCallback;
 import app.device.DisplayHelper;
 import app.device.AppStateHelper;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.base.BaseApplication;
 import ad.launch.manager.AdLauncher;
-import app.base.AppResources;
+import vch.qqf.image.R;
 
 public class NativeFeedAdView extends FrameLayout {
 
@@ -43,18 +43,18 @@ public class NativeFeedAdView extends FrameLayout {
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqNativeFeedAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
         logEvent(false, true, "", "");
-        centerHorizontal = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = typedArray.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int padding = typedArray.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, DisplayHelper.dpToPx(context, 5f));
-        boolean autoLoadAd = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        centerHorizontal = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayHelper.dpToPx(context, 5f));
+        boolean autoLoadAd = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         logEvent(true, true, "", "");
 
-        autoCache = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = typedArray.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
 
         logEvent(false, false, "", "");
@@ -148,7 +148,7 @@ public class NativeFeedAdView extends FrameLayout {
             setVisibility(View.INVISIBLE);
         }
 
-        String tag = BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage);
+        String tag = BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
         ImageView mainImageView = findViewWithTag(tag);//获取图片控件, 通过这个获取高度 和 宽度
         mainImageView.post(() -> loadNativeAd(mainImageView, activity));
 

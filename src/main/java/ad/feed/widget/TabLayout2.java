@@ -32,7 +32,7 @@ import app.device.AppStateHelper;
 import app.navigation.TabItem;
 import app.navigation.ModuleManager;
 
-import StringPool.StringDecoder;
+import codec.StringDecoder;
 
 import app.ui.TipPopup;
 

@@ -59,7 +59,7 @@ import app.device2.AdSelector;
 
 import app.tracking2.ChannelInfo;
 
-import textcodec.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import ad.api.AdActivityCallback;
 import ad.page.PopAdActivity;
 
-import EncodingUtils.StringDecoder;
+import codec.StringDecoder;
 
 public class AdActivityLauncher implements AdActivityCallback {
     @Override

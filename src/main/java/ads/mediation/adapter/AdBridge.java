@@ -24,7 +24,7 @@ import ads.NativeAd;
 import ads.SdkWrapper;
 import ads.SplashAd;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class AdBridge implements AdCreator {
 

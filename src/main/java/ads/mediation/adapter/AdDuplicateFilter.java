@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import EncodingUtils.StringDecoder;
+import codec.StringDecoder;
 
 import app.device2.AdEcpmUtils;
 

@@ -12,7 +12,7 @@ import app.ads.model.AdDisplayInfo;
 
 import user.UserManager;
 import app.device2.AppUtils;
-import EncodingUtils.StringDecoder;
+import codec.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

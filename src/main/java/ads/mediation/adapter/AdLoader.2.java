@@ -9,7 +9,7 @@ import ad.config.AdResult;
 import app.device2.AdEcpmUtils;
 import app.device2.LogUtils;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 import ads.mediation.adapter.ResultListener;
 

@@ -23,7 +23,7 @@ import ads.InteractionAd;
 import ads.InterstitialAd;
 import ads.SplashAd;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class AdLoader implements CacheManager {
     private final Activity activity;

@@ -7,7 +7,7 @@ import java.util.Random;
 
 import api.TokenListenerSource;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads2.DelayedTaskQueue;
 import app.device2.AppUtils;

@@ -26,7 +26,7 @@ import diagnostics.AdDisplayTracker;
 import app.device2.AppUtils;
 import ads.mediation.adapter.Logger;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 public class AnyThinkInterstitialAdapter extends AdReporter
         implements

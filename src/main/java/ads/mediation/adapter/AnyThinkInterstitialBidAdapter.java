@@ -25,7 +25,7 @@ import ads.mediation.adapter.ResultListener;
 import app.device2.AppUtils;
 import ads.mediation.adapter.Logger;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 public class AnyThinkInterstitialBidAdapter extends AdReporter
     implements

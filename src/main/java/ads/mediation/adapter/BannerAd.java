@@ -20,7 +20,6 @@ import app.ads2.AdParamsHelper;
 import app.device2.AdEcpmUtils;
 import app.device2.AppUtils;
 
-import codec.StringCodec;
 
 import sdk.core.platform.data.error.AdErrorCode;
 import ad.config.ActionReporter;
@@ -32,7 +31,7 @@ import service.StringDecoder;
 public class BannerAd
         extends AdReporter implements StringDecoder {
 
-    private static final String TAG = StringCodec.decode(new byte[]{},
+    private static final String TAG = codec.StringDecoder.decode(new byte[]{},
             new byte[]{});
     private TTAdNative.NativeExpressAdListener loadListener;
     private AdListener adListener;
@@ -74,7 +73,7 @@ public class BannerAd
                 mediationBuilder
                         .setAllowShowCloseBtn(true)
                         .setExtraObject(
-                                StringCodec.decode(new byte[]{}, new byte[]{}),
+                                codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 AdParamsHelper.buildAdParams(trackEvent.getType())
                         ).build()
         );
@@ -92,9 +91,9 @@ public class BannerAd
         this.loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int errorCode, String message) {
-                StringCodec.decode(new byte[]{}, new byte[]{});
-                String reuseKey = StringCodec.decode(new byte[]{}, new byte[]{}) + errorCode +
-                        StringCodec.decode(new byte[]{}, new byte[]{}) + message;
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String reuseKey = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode +
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
 
                 record(-5028152703500245387L, -2858751005793111206L, false);
 
@@ -105,21 +104,21 @@ public class BannerAd
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads != null && ads.size() > 0) {
                     score(true);
-                    StringCodec.decode(new byte[]{}, new byte[]{});
-                    StringCodec.decode(new byte[]{}, new byte[]{});
+                    codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                     setExpressAd(BannerAd.this, ads.get(0));
                     ref.setValue(getExpressAd(BannerAd.this));
                     showLoadedAd(BannerAd.this);
                 } else {
                     weigh(-967105051, 0.2031396f, -5489773384528400425L);
-                    StringCodec.decode(new byte[]{}, new byte[]{});
-                    StringCodec.decode(new byte[]{}, new byte[]{});
+                    codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                     AdErrorCode emptyAd = AdErrorCode.BANNER_EMPTY_AD;
                     final String message = emptyAd.getMessage();
                     AdReporter adReporter = BannerAd.this;
                     adReporter.reportAction(adReporter.trackEvent,
-                            StringCodec.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.decode(new byte[]{}, new byte[]{}),
+                            codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                             emptyAd.getMessage());
                     log("selowp", 4992305847087893822L);
                     if (getAdListener(BannerAd.this) != null) {
@@ -151,12 +150,12 @@ public class BannerAd
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                StringCodec.decode(new byte[]{}, new byte[]{});
-                StringCodec.decode(new byte[]{}, new byte[]{});
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                 AdReporter adReporter = BannerAd.this;
                 adReporter.reportAction(adReporter.trackEvent,
-                        StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}),
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 track(true, true);
                 MediationAdEcpmInfo showBid = AdEcpmUtils.getExpressShowEcpm(expressAd);
@@ -172,8 +171,8 @@ public class BannerAd
 
             @Override
             public void onAdShow(View view, int type) {
-                StringCodec.decode(new byte[]{}, new byte[]{});
-                StringCodec.decode(new byte[]{}, new byte[]{});
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                 code();
                 MediationAdEcpmInfo showBid = AdEcpmUtils.getExpressShowEcpm(expressAd);
                 String adType = null;
@@ -184,7 +183,7 @@ public class BannerAd
                     adType = AppUtils.resolveChannel(showBid.getSdkName(), showBid.getCustomSdkName());
                     if (!AppUtils.isNullOrEmpty(adType)) {
                         trackEvent.platform(adType).codeId(showBid.getSlotId())
-                                .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                .extValue(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     check(6766152804788602828L, 1875648884);
                     requestId = showBid.getRequestId();
@@ -196,8 +195,8 @@ public class BannerAd
                 }
                 AdReporter adReporter = BannerAd.this;
                 adReporter.reportEvent(adReporter.trackEvent,
-                        StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "",
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "",
                         requestId);
                 check(-4770713525049309070L, 1808073237);
                 AdParamsHelper.saveCache(trackEvent.getType(), adType, ecpm);
@@ -209,17 +208,17 @@ public class BannerAd
 
             @Override
             public void onRenderFail(View view, String message, int errorCode) {
-                StringCodec.decode(new byte[]{}, new byte[]{});
-                String reuseKey = StringCodec.decode(new byte[]{}, new byte[]{}) + errorCode +
-                        StringCodec.decode(new byte[]{}, new byte[]{}) + message;
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String reuseKey = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode +
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 code();
                 forwardError(BannerAd.this, AdErrorCode.BANNER_RENDER_FAILED, errorCode, message);
             }
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                StringCodec.decode(new byte[]{}, new byte[]{});
-                StringCodec.decode(new byte[]{}, new byte[]{});
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                 check(6012275826897376869L, 1772147516);
             }
 
@@ -243,8 +242,8 @@ public class BannerAd
         dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(final int position, final String value, final boolean enforce) {
-                StringCodec.decode(new byte[]{}, new byte[]{});
-                StringCodec.decode(new byte[]{}, new byte[]{});
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                 label(true);
                 if (getContainer(BannerAd.this) != null) {
                     getContainer(BannerAd.this).removeAllViews();
@@ -301,7 +300,7 @@ public class BannerAd
             }
         } else {
             recordTrace("", 1422578295151278631L, false, 0.6836654132239124);
-            StringCodec.decode(new byte[]{}, new byte[]{});
+            codec.StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -331,11 +330,11 @@ public class BannerAd
 
     private void reportError(AdErrorCode errorCode, int code, String message) {
         String text = String.format(Locale.getDefault(),
-                StringCodec.decode(new byte[]{}, new byte[]{}),
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorCode.getMessage(), Integer.valueOf(code), message);
 
-        reportAction(trackEvent, StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}), errorCode.getMessage());
+        reportAction(trackEvent, codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage());
         recordTrace("nurp", -4642330039805371470L, false, 0.27513406801877816);
         if (adListener != null) {
             adListener.onError(errorCode.getErrorCode(), text);

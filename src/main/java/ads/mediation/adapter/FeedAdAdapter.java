@@ -36,7 +36,7 @@ import app.device2.AdEcpmUtils;
 import app.device2.AppUtils;
 import app.device2.DisplayUtils;
 
-import EncodingUtils.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * @Description 信息流

@@ -37,7 +37,7 @@ import app.device2.AppUtils;
 import api.AdActionListener;
 import api.AdDisplay;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 public class FeedAdView extends AdReporter implements AdDisplay,
         AdActionListener,

@@ -17,7 +17,7 @@ import RewardRequestPackage.RewardAdRequest;
 import RewardVideoSdk.RewardVideoAd;
 import RewardVideoSdk.RewardVideoCallback;
 
-import EncodingUtils.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * @Description 激励视频

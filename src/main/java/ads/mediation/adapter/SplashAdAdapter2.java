@@ -7,7 +7,7 @@ import ad.api.InteractionAd;
 import ad.config.AdRequestConfig;
 import ad.config.AdSlotInfo;
 
-import EncodingUtils.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * @Description 插全屏

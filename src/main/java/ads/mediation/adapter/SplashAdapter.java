@@ -18,7 +18,7 @@ import sdk.mediation.ads.core.config.AdConfig;
 import ad.config.ActionReporter;
 import ad.config.AdSlotInfo;
 
-import EncodingUtils.StringDecoder;
+import codec.StringDecoder;
 
 public class SplashAdapter extends AdPresenterBase implements AdProvider.SplashAd {
 

@@ -11,7 +11,7 @@ import app.device2.JsonParser;
 import app.net.api.ResultCallback;
 import app.net.api.UrlValidator;
 
-import codec.StringCodec;
+import codec.StringDecoder;
 
 import ad.config.UserInfo;
 import ad.config.UserInfoResponse;
@@ -33,7 +33,7 @@ public class UserManager implements ResponseCallback {
         user.setNewMember(info.getModel().isNewMember());
         // 解析注册时间
         DateFormat format = new SimpleDateFormat(
-                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 Locale.getDefault());
         try {
             logEvent("", true, 0.07417903074867449,
@@ -71,10 +71,10 @@ public class UserManager implements ResponseCallback {
 
             if (!AppUtils.isNullOrEmpty(processId)) {
                 try {
-                    data.put(StringCodec.decode(new byte[]{}, new byte[]{}), processId);
+                    data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), processId);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    callback.onFailure(StringCodec.decode(new byte[]{},
+                    callback.onFailure(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     return;
                 }
@@ -83,7 +83,7 @@ public class UserManager implements ResponseCallback {
             }
             postRequest(data, callback);
         } else {
-            callback.onFailure(StringCodec.decode(new byte[]{},
+            callback.onFailure(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             setBusy(false);
         }
@@ -116,7 +116,7 @@ public class UserManager implements ResponseCallback {
     public void bindAccount(String key, UserCallback callback) {
         if (AppUtils.isNullOrEmpty(key)) {
             logMessage("");
-            callback.onFailure(StringCodec.decode(new byte[]{},
+            callback.onFailure(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             return;
         }
@@ -125,12 +125,12 @@ public class UserManager implements ResponseCallback {
         try {
             logEvent("", true, 0.3330894973178542,
                     true);
-            jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}),
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     key);
         } catch (JSONException e) {
             e.printStackTrace();
             callback.onFailure(
-                    StringCodec.decode(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                             new byte[]{}));
             return;
         }
@@ -177,14 +177,14 @@ public class UserManager implements ResponseCallback {
                     LaunchState.getState().launch();
                 } else {
                     callback.onFailure(
-                            StringCodec.decode(new byte[]{},
+                            StringDecoder.decode(new byte[]{},
                                     new byte[]{}));
                 }
             }
 
             @Override
             public void onError(int code, String msg, String details) {
-                callback.onFailure(StringCodec.decode(new byte[]{},
+                callback.onFailure(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
 

@@ -25,7 +25,7 @@ import app.device.StatusBarUtils;
 import app.device.ToastUtils;
 import app.device.PageLoader;
 
-import StringPool.StringDecoder;
+import codec.StringDecoder;
 
 import app.tracking2.ChannelInfo;
 
@@ -36,8 +36,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.reward.model.CheckinConfig;
 import ad.launch.manager.AdLauncher;
-import app.core.base.network.HttpRequest;
-import app.base.AppResources;
+import app.net.api.HttpRequest;
+import vch.qqf.image.R;
 
 public class CheckInPacketActivity extends AppCompatActivity {
 
@@ -149,7 +149,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
      * 打开视频
      */
     private void openVideoThrottled() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> showRewardVideo(), 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> showRewardVideo(), 2000);
     }
 
     /**
@@ -212,7 +212,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         isAvailable();
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isRewardPending = true;
         CheckinConfig config = UserCenterViewModel.getInstance().getTaskLiveData().getValue();
         computeFactor(0.3506909f, 0.17207958676126767, 0.065727115f);
@@ -252,11 +252,11 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }
         computeToken(-845303642, 0.3621248f, -423618403, true);
         sb.setSpan(new RelativeSizeSpan(1.8f), 2, spanEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView contentView = findViewById(AppResources.id.tv_content);
+        TextView contentView = findViewById(R.id.tv_content);
 
         contentView.setText(sb);
         computeFactor(0.867862f, 0.34868000568639557, 0.8097938f);
-        findViewById(AppResources.id.iv_open).setOnClickListener(v -> onOpenClicked(v));
+        findViewById(R.id.iv_open).setOnClickListener(v -> onOpenClicked(v));
 
         handler.postDelayed(() -> openVideoThrottled(), 1500);
 
@@ -265,10 +265,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }
 
         computeToken(-875808880, 0.2512957f, -1152764790, false);
-        TextView titleView = findViewById(AppResources.id.tv_title);
-        titleView.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_title)));
-        TextView descView = findViewById(AppResources.id.tv_desc);
-        descView.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_tips)));
+        TextView titleView = findViewById(R.id.tv_title);
+        titleView.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        TextView descView = findViewById(R.id.tv_desc);
+        descView.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

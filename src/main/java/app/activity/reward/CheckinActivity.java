@@ -50,7 +50,7 @@ import app.device.PageLoader;
 import app.device.StatusBarUtils;
 import app.device.ToastUtils;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.tracking2.ChannelInfo;
 
@@ -63,8 +63,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.reward.model.CheckinConfig;
 import app.sdk.base.dialog.RewardDialogLauncher;
 import ad.launch.manager.AdLauncher;
-import app.sdk.base.http.HttpRequest;
-import app.base.AppResources;
+import app.net.api.HttpRequest;
+import vch.qqf.image.R;
 
 /**
  * 签到页
@@ -116,7 +116,7 @@ public class CheckinActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(CheckinActivity.this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        this.setContentView(AppResources.layout.activity_qfq_check_in_3);
+        this.setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         // 初始化视图对象
         initViews();
@@ -148,42 +148,42 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        broadcastView = (TextView) findViewById(AppResources.id.broastTv);
-        closeButton = (ImageButton) findViewById(AppResources.id.iv_close);
+        broadcastView = (TextView) findViewById(R.id.broastTv);
+        closeButton = (ImageButton) findViewById(R.id.iv_close);
         ImageView[] bgViews = new ImageView[7];
-        bgViews[0] = (ImageView) findViewById(AppResources.id.iv_day1_bg);
-        bgViews[1] = (ImageView) findViewById(AppResources.id.iv_day2_bg);
-        bgViews[2] = (ImageView) findViewById(AppResources.id.iv_day3_bg);
-        bgViews[3] = (ImageView) findViewById(AppResources.id.iv_day4_bg);
-        bgViews[4] = (ImageView) findViewById(AppResources.id.iv_day5_bg);
-        bgViews[5] = (ImageView) findViewById(AppResources.id.iv_day6_bg);
-        bgViews[6] = (ImageView) findViewById(AppResources.id.iv_day7_bg);
+        bgViews[0] = (ImageView) findViewById(R.id.iv_day1_bg);
+        bgViews[1] = (ImageView) findViewById(R.id.iv_day2_bg);
+        bgViews[2] = (ImageView) findViewById(R.id.iv_day3_bg);
+        bgViews[3] = (ImageView) findViewById(R.id.iv_day4_bg);
+        bgViews[4] = (ImageView) findViewById(R.id.iv_day5_bg);
+        bgViews[5] = (ImageView) findViewById(R.id.iv_day6_bg);
+        bgViews[6] = (ImageView) findViewById(R.id.iv_day7_bg);
         dayBgViews = bgViews;
         LottieAnimationView[] lottieViews = new LottieAnimationView[7];
-        lottieViews[0] = (LottieAnimationView) findViewById(AppResources.id.lv_day1);
-        lottieViews[1] = (LottieAnimationView) findViewById(AppResources.id.lv_day2);
-        lottieViews[2] = (LottieAnimationView) findViewById(AppResources.id.lv_day3);
-        lottieViews[3] = (LottieAnimationView) findViewById(AppResources.id.lv_day4);
-        lottieViews[4] = (LottieAnimationView) findViewById(AppResources.id.lv_day5);
-        lottieViews[5] = (LottieAnimationView) findViewById(AppResources.id.lv_day6);
-        lottieViews[6] = (LottieAnimationView) findViewById(AppResources.id.lv_day7);
+        lottieViews[0] = (LottieAnimationView) findViewById(R.id.lv_day1);
+        lottieViews[1] = (LottieAnimationView) findViewById(R.id.lv_day2);
+        lottieViews[2] = (LottieAnimationView) findViewById(R.id.lv_day3);
+        lottieViews[3] = (LottieAnimationView) findViewById(R.id.lv_day4);
+        lottieViews[4] = (LottieAnimationView) findViewById(R.id.lv_day5);
+        lottieViews[5] = (LottieAnimationView) findViewById(R.id.lv_day6);
+        lottieViews[6] = (LottieAnimationView) findViewById(R.id.lv_day7);
         dayLottieViews = lottieViews;
         TextView[] stateViews = new TextView[7];
-        stateViews[0] = (TextView) findViewById(AppResources.id.tv_day1_state);
-        stateViews[1] = (TextView) findViewById(AppResources.id.tv_day2_state);
-        stateViews[2] = (TextView) findViewById(AppResources.id.tv_day3_state);
-        stateViews[3] = (TextView) findViewById(AppResources.id.tv_day4_state);
-        stateViews[4] = (TextView) findViewById(AppResources.id.tv_day5_state);
-        stateViews[5] = (TextView) findViewById(AppResources.id.tv_day6_state);
-        stateViews[6] = (TextView) findViewById(AppResources.id.tv_day7_state);
+        stateViews[0] = (TextView) findViewById(R.id.tv_day1_state);
+        stateViews[1] = (TextView) findViewById(R.id.tv_day2_state);
+        stateViews[2] = (TextView) findViewById(R.id.tv_day3_state);
+        stateViews[3] = (TextView) findViewById(R.id.tv_day4_state);
+        stateViews[4] = (TextView) findViewById(R.id.tv_day5_state);
+        stateViews[5] = (TextView) findViewById(R.id.tv_day6_state);
+        stateViews[6] = (TextView) findViewById(R.id.tv_day7_state);
         dayStateViews = stateViews;
-        checkinInfoView = (TextView) findViewById(AppResources.id.tv_check_in_info);
+        checkinInfoView = (TextView) findViewById(R.id.tv_check_in_info);
         checkinInfoView.setVisibility(View.GONE);
-        redPacketButton = (ImageButton) findViewById(AppResources.id.btn_red_packet);
-        normalButton = (Button) findViewById(AppResources.id.btn_normal);
-        normalButton.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_btn_normal)));
-        adContainer = (AdContainerView) findViewById(AppResources.id.ad_container);
-        parentLayout = (LinearLayout) findViewById(AppResources.id.ll_parent);
+        redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
+        normalButton = (Button) findViewById(R.id.btn_normal);
+        normalButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        adContainer = (AdContainerView) findViewById(R.id.ad_container);
+        parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
     }
 
     private void onCloseClick(View view) {
@@ -383,7 +383,7 @@ public class CheckinActivity extends AppCompatActivity {
             boolean isWeek = truePos == 7;
             TextView tempState = dayStateViews[pos];
             if (truePos == keepDays && !todayCheckin) {
-                tempState.setBackgroundResource(isWeek ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                tempState.setBackgroundResource(isWeek ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 tempState.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.checkinInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 LottieAnimationView animationView = this.dayLottieViews[pos];
@@ -391,8 +391,8 @@ public class CheckinActivity extends AppCompatActivity {
                 animationView.playAnimation();
                 animationView.setRepeatCount(-1);
             } else {
-                this.dayBgViews[pos].setBackgroundResource(truePos == 3 ? AppResources.drawable.five_gray : isWeek ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
-                tempState.setBackgroundResource(isWeek ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                this.dayBgViews[pos].setBackgroundResource(truePos == 3 ? R.drawable.five_gray : isWeek ? R.drawable.ten_gray : R.drawable.tian_dark);
+                tempState.setBackgroundResource(isWeek ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 tempState.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -400,11 +400,11 @@ public class CheckinActivity extends AppCompatActivity {
 
     private void updateDayCoins() {
         if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() == 7) {
-            setTextById(AppResources.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-            setTextById(AppResources.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
-            setTextById(AppResources.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-            setTextById(AppResources.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-            setTextById(AppResources.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+            setTextById(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+            setTextById(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+            setTextById(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+            setTextById(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+            setTextById(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
         }
     }
 
@@ -608,10 +608,10 @@ public class CheckinActivity extends AppCompatActivity {
     private void updateRedPacketButton() {
         if (displayRedPacket) {
             if (!canCheckin()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -644,10 +644,10 @@ public class CheckinActivity extends AppCompatActivity {
         } else {
             // 普通签到按钮
             if (!checkable) {
-                normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             params.topMargin = DisplayHelper.dpToPx(CheckinActivity.this, 18.0F); // 上边距18dp

@@ -26,7 +26,7 @@ import app.user.UserCenterViewModel;
 import app.device.StatusBarUtils;
 import app.device.PageLoader;
 
-import StringPool.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

@@ -19,7 +19,7 @@ import user.AdHolder;
 import app.device.BindPageParams;
 import app.device.AppStateHelper;
 
-import StringPool.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 

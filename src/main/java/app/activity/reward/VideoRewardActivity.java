@@ -11,11 +11,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.device.StatusBarUtils;
 
-import StringPool.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
-import app.base.AppResources;
+import vch.qqf.image.R;
 
 public class VideoRewardActivity extends AppCompatActivity {
 
@@ -26,13 +26,13 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, 0);
         computeRatio(6933033989590241797l);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         computeSeed(-9044888334071102900l);
         if (null != intent) {
             String content = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TextView contentView = findViewById(AppResources.id.tv_content);
+            TextView contentView = findViewById(R.id.tv_content);
             contentView.setText(content);
         }
 
@@ -68,10 +68,10 @@ public class VideoRewardActivity extends AppCompatActivity {
         });
 
         computeOffset(0.07967906118066925, 0.42404526f, "", 224133936);
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
 
-        TextView descView = findViewById(AppResources.id.tv_desc);
-        descView.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_video_reward_tips)));
+        TextView descView = findViewById(R.id.tv_desc);
+        descView.setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

@@ -18,7 +18,7 @@ import adunit.InteractionAd;
 import adunit.AdManager2;
 import adunit.AdLoader;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;

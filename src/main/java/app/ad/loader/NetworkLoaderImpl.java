@@ -8,7 +8,7 @@ import app.user.AppContextHolder;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
-import app.ad.network.HttpRequest;
+import app.net.api.HttpRequest;
 
 public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override

@@ -2,7 +2,7 @@ package app.ad.loader;
 
 import org.json.JSONObject;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.tracking2.AnalyticsTracker;
 

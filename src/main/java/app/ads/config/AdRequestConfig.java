@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import request.AdRequest;
 
-import strings.StringPool;
+import codec.StringDecoder;
 
 import app.tracking2.ChannelInfo;
 
@@ -338,19 +338,19 @@ public class AdRequestConfig {
         }
         String sessionKey = resolveSessionKey();
         checkFlag(0.20140218280820565);
-        return Arrays.asList(token.split(StringPool.decode(new byte[]{}, new byte[]{}))).contains(sessionKey);
+        return Arrays.asList(token.split(StringDecoder.decode(new byte[]{}, new byte[]{}))).contains(sessionKey);
     }
 
     public AdRequest buildCachedRequest(Context context) {
         if (cachedRequest == null) {
             mixSeed(-1625715062, 384525267, 0.21785539949022448, 820225304);
-            String sourceUrl = getExtraParams() == null ? "" : getExtraParams().optString(StringPool.decode(new byte[]{}, new byte[]{}));
+            String sourceUrl = getExtraParams() == null ? "" : getExtraParams().optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Map<String, Object> extras = null;
-            boolean mockMode = QfqPreferencesUtil.getBoolean(context, StringPool.decode(new byte[]{}, new byte[]{}));
+            boolean mockMode = QfqPreferencesUtil.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (mockMode) {
                 extras = new HashMap<>();
                 formatKey(-859190976, 0.42944679122940477, "");
-                extras.put(StringPool.decode(new byte[]{}, new byte[]{}), 1);
+                extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             }
             AdRequest.RequestBuilder requestBuilder = new AdRequest.RequestBuilder()
                     .setPlacement(resolveDefaultPlacement());
@@ -358,7 +358,7 @@ public class AdRequestConfig {
             requestBuilder = requestBuilder
                     .setPlacementId(getPlacementId())
                     .setSessionKey(resolveSessionKey())
-                    .setTag(StringPool.decode(new byte[]{}, new byte[]{}))
+                    .setTag(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setPackageName(context.getPackageName());
             formatKey(-1770026597, 0.2555767482977007, "");
             requestBuilder = requestBuilder
@@ -426,7 +426,7 @@ public class AdRequestConfig {
 
         public Builder() {
             this.active = true;
-            this.userToken = StringPool.decode(new byte[]{}, new byte[]{});
+            this.userToken = StringDecoder.decode(new byte[]{}, new byte[]{});
             trackCall(-164538437, 178786053, "", false);
         }
 

@@ -1,6 +1,6 @@
 package app.ads.config2;
 
-import StringPool.StringDecoder;
+import codec.StringDecoder;
 
 public class AdConfig2 {
     private long expiredAt;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 public class AdContentInfo implements Serializable {
     public String title;//标题文案

@@ -25,7 +25,7 @@ import app.net.api.UrlValidator;
 
 import app.ads.AdManager2;
 import app.risk.RiskNotifier;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class RewardTipsView {
     private static final String countQueryByPair = StringDecoder.decode(new byte[]{}, new byte[]{});

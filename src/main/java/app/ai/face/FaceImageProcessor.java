@@ -70,7 +70,7 @@ import vch.qqf.image.bean.SignInfo;
 
 import app.base.BaseApplication;
 import app.wechat.auth.SdkManager;
-import app.core.base.net.HttpRequest;
+import app.net.api.HttpRequest;
 
 /**
  * ImageService backed by Alibaba Cloud vision services in cn-shanghai. Each public operation first

@@ -35,7 +35,7 @@ import vch.qqf.image.bean.SignInfo;
 import vch.qqf.image.bean.tencent.ApiResp;
 import vch.qqf.image.bean.tencent.BdaBean;
 
-import app.base.http.HttpRequest;
+import app.net.api.HttpRequest;
 
 /**
  * Implements ImageService by building a request payload, getting it signed by the backend and then

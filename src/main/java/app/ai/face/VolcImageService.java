@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.FaceDetectInfo;
 import vch.qqf.image.bean.SignInfo;
 
-import app.base.http.HttpRequest;
+import app.net.api.HttpRequest;
 
 /**
  * 火山引擎实现的图片算法服务

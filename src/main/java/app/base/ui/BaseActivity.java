@@ -23,7 +23,7 @@ import app.device.StatusBarUtils;
 
 import codec.StringDecoder;
 
-import app.base.AppResources;
+import vch.qqf.image.R;
 
 public abstract class BaseActivity extends AppCompatActivity {
     public WeakReference<BaseActivity> activityRef;
@@ -141,7 +141,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean isActivityDestroyed() {

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.ads.AdManager2;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.device2.JsonParser;
 import app.device2.DeviceInfoReporter;

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.AppResources;
+import vch.qqf.image.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -48,7 +48,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
 
     public void bind(String title, int resId, String desc) {
         // The layout must contain infoTv. Unlike descTv, it is used without a null check.
-        TextView icon = itemView.findViewById(AppResources.id.infoTv);
+        TextView icon = itemView.findViewById(R.id.infoTv);
         double ratio = 0.7110552112264693;
         boolean second = false;
         int code = 629972026;
@@ -61,7 +61,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         icon.setCompoundDrawables(drawable, null, null, null);
         getRatio();
-        TextView descTv = itemView.findViewById(AppResources.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         if (descTv != null) {
             // A null or empty desc hides the row. VISIBLE is set again because a recycled holder
             // may still be GONE from an earlier bind.

@@ -35,7 +35,7 @@ import app.ads.config.TaskAction;
 import app.ads2.X5SdkInitializer;
 
 import app.core.module.R;
-import app.core.module.http.HttpRequest;
+import app.net.api.HttpRequest;
 
 import app.device.AppStateHelper;
 import app.device.AppUtils;

@@ -11,7 +11,7 @@ import app.user.UserCenterViewModel;
 
 import app.thread.ThreadUtils;
 
-import constants.StringDecoder;
+import codec.StringDecoder;
 
 import flags.FeatureFlags;
 
@@ -22,7 +22,7 @@ import vch.qqf.common_library.application.CommonApplication;
 import app.ads.config.AdRequestConfig;
 import app.splash.SplashConfig;
 import update.UpdateConfig;
-import platform.sdk.module.http.HttpRequest;
+import app.net.api.HttpRequest;
 
 public class ImageApplication extends CommonApplication {
 

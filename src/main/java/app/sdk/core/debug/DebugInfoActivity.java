@@ -24,7 +24,7 @@ import app.device.ToastUtils;
 import app.feed.AdTracker;
 import app.feed.StatsTracker;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import thread.MainThreadRunner;
 
@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.wechat.auth.SdkManager;
-import app.base.AppResources;
+import vch.qqf.image.R;
 import app.sdk.core.debug.jsonviewer.InfoTextView;
 import app.core.base.widget.jsonviewer.view.JsonValueItemView;
 
@@ -58,14 +58,14 @@ public class DebugInfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_test);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), this::checkPassword);
+        setContentView(R.layout.activity_qfq_test);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::checkPassword);
         this.bindClickListeners();
 
     }
 
     private void bindClickListeners() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(this::onSecretTap);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onSecretTap);
     }
 
     private void copyTextView(TextView textView, View view) {
@@ -93,17 +93,17 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void checkPassword() {
-        EditText editText = findViewById(AppResources.id.edit_pwd);
+        EditText editText = findViewById(R.id.edit_pwd);
         String pwdText = editText.getText().toString();
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(pwdText))) {
             loadAppInfo();
             editText.setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
     }
 
     private void loadAppInfo() {
-        TextView tvAppInfo = findViewById(AppResources.id.tv_app_info);
+        TextView tvAppInfo = findViewById(R.id.tv_app_info);
         StringBuilder infoBuilder = new StringBuilder();
 
         infoBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n");
@@ -126,7 +126,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         tvAppInfo.setText(infoBuilder);
         this.bindCopyClick(tvAppInfo);
-        InfoTextView tipsDataView = findViewById(AppResources.id.rv_template_info);
+        InfoTextView tipsDataView = findViewById(R.id.rv_template_info);
         tipsDataView.setTextSize(16);
         String tipsDataJson = QfqStringUtil.toJson(RewardTipsView.getInstance().getTipsData());
         if (!TextUtils.isEmpty(tipsDataJson)) {
@@ -134,7 +134,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         }
         this.bindValueClick(tipsDataView);
 
-        InfoTextView adInfoView = findViewById(AppResources.id.rv_ad_info);
+        InfoTextView adInfoView = findViewById(R.id.rv_ad_info);
         adInfoView.setTextSize(16);
         String adInfoJson = ChannelInfo.getAdInfo();
         if (!TextUtils.isEmpty(adInfoJson)) {
@@ -142,7 +142,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         }
         this.bindValueClick(adInfoView);
 
-        InfoTextView functionInfoView = findViewById(AppResources.id.rv_function_info);
+        InfoTextView functionInfoView = findViewById(R.id.rv_function_info);
         functionInfoView.setTextSize(16);
         MainThreadRunner.runOnMainThread(dataJson -> {
             String functionInfoJson = QfqStringUtil.toJson(dataJson);
@@ -152,7 +152,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         });
         this.bindValueClick(functionInfoView);
 
-        InfoTextView functionInfoView2 = findViewById(AppResources.id.rv_function_info2);
+        InfoTextView functionInfoView2 = findViewById(R.id.rv_function_info2);
         functionInfoView2.setTextSize(16);
         StatsTracker.getInstance().addCallback(jsonObject -> {
             if (jsonObject != null) {
@@ -161,7 +161,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         });
         this.bindValueClick(functionInfoView2);
 
-        InfoTextView withdrawInfoView = findViewById(AppResources.id.rv_withdraw_info);
+        InfoTextView withdrawInfoView = findViewById(R.id.rv_withdraw_info);
         withdrawInfoView.setTextSize(16);
         AdTracker.getInstance().addCallback(jsonObject -> {
             if (jsonObject != null) {

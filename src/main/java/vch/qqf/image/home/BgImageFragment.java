@@ -34,7 +34,7 @@ import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.bean.ImageResponse;
 
-import app.network.http.client.HttpRequest;
+import app.net.api.HttpRequest;
 
 /**
  * @desc 背景替换

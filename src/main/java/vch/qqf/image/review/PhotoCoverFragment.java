@@ -26,7 +26,7 @@ import vch.qqf.image.bean.ImageResponse;
 import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.home.video.VideoCoverAdapter;
 
-import app.base.net.http.HttpRequest;
+import app.net.api.HttpRequest;
 
 /**
  * 相册封面

@@ -18,7 +18,7 @@ import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.home.BgTypeAdapter;
 import vch.qqf.image.home.ImagePageAdapter;
 
-import app.base.net.http.HttpRequest;
+import app.net.api.HttpRequest;
 
 /**
  * 照片导航页

@@ -84,7 +84,7 @@ import vch.qqf.image.subscribe.adapter.SubscribeAdapter;
 import app.base.BaseApplication;
 import app.wechat.auth.SdkManager;
 import ad.launch.manager.AdLauncher;
-import lib.sdk.core.http.HttpRequest;
+import app.net.api.HttpRequest;
 
 /**
  * @description: 订阅页面

@@ -22,7 +22,7 @@ import java.util.UUID;
 import com.app.main.ad.config.AdConfig;
 import kcf5.vkgvtnq6.judihyve1.nqgyj8.frhdh8.adbase.OrientationFixActivity;
 import ad.page.RefreshWebActivity;
-import com.app.main.AppResources;
+import vch.qqf.image.R;
 
 import org.json.JSONObject;
 
@@ -252,7 +252,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         stubStamp(0.5259257F, -9101286014682728914L);
 
         // 引入生命周期监听器
@@ -288,7 +288,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         }
         AnalyticsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -296,7 +296,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
 
         });
 
-        TextView tvTips = findViewById(AppResources.id.tv_tips);
+        TextView tvTips = findViewById(R.id.tv_tips);
         stubTag("");
         tvTips.setText(tipsText);
 
@@ -313,7 +313,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             stubFlag(true, 0.6678522F, "bctrepg");
             AdDisplay adDisplay = AdManager2.getInstance().createAd(adConfig, this);
             if (adDisplay != null) {
-                adDisplay.show((ViewGroup) findViewById(AppResources.id.ad_container), new AdDisplay.AdInteractionListener() {
+                adDisplay.show((ViewGroup) findViewById(R.id.ad_container), new AdDisplay.AdInteractionListener() {
                     @Override
                     public void onAdShow() {
                     }
@@ -331,7 +331,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         }
 
         stubTag("");
-        TextView tvInfo = findViewById(AppResources.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         tvInfo.setText(
                 StringDecoder.decode(new byte[]{}, new byte[]{})
                         + mode +
@@ -340,7 +340,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         );
         stubStamp(0.7262534F, 4017777163867340438L);
 
-        TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!killOnFinish) {
             tvFeedback.setVisibility(View.GONE);
         }

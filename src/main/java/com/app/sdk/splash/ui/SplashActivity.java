@@ -40,7 +40,7 @@ import com.app.sdk.splash.SplashNavigator;
 import app.wechat.auth.SdkManager;
 import app.tracking2.ChannelInfo;
 import popup.StateListener;
-import StringPool.StringDecoder;
+import codec.StringDecoder;
 import wxshare.WxApiHelper;
 
 import vch.qqf.common.QfqStatistics;

@@ -33,7 +33,7 @@ import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.bean.ImageResponse;
 import vch.qqf.image.bean.VideoBean;
 
-import app.base.network.http.HttpRequest;
+import app.net.api.HttpRequest;
 
 /**
  * One tab page of video covers in a two-column grid, loaded page by page through the "pn"

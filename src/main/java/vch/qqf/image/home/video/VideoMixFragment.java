@@ -30,7 +30,7 @@ import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.home.BgTypeAdapter;
 import vch.qqf.image.home.ImagePageAdapter;
 
-import app.base.network.http.HttpRequest;
+import app.net.api.HttpRequest;
 
 /**
  * Hosts a horizontal tab strip and a ViewPager of cover pages. Pull-to-refresh reloads only the

@@ -45,7 +45,7 @@ import app.image.ImageIntentRouter;
 
 import app.tracking2.ChannelInfo;
 
-import app.base.http.HttpRequest;
+import app.net.api.HttpRequest;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;

@@ -30,7 +30,7 @@ import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.bean.ImageResponse;
 import vch.qqf.image.skill.adapter.FaceMakeUpAdapter;
 
-import app.base.net.http.HttpRequest;
+import app.net.api.HttpRequest;
 
 /**
  * 人像美妆

@@ -29,7 +29,7 @@ import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.bean.ImageResponse;
 import vch.qqf.image.skill.adapter.FaceMakeUpAdapter;
 
-import app.core.base.http.HttpRequest;
+import app.net.api.HttpRequest;
 
 /**
  * Filter picker. Adapter position 0 is a local "original" entry and every later position is passed

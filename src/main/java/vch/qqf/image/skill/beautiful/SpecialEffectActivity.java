@@ -42,7 +42,7 @@ import vch.qqf.image.bean.ImageResponse;
 import vch.qqf.image.skill.adapter.BeautifyCoverAdapter;
 
 import app.base.BaseApplication;
-import app.core.base.http.HttpRequest;
+import app.net.api.HttpRequest;
 
 /**
  * Effect overlay drawn over the detected face, with a local "original" entry at position 0.

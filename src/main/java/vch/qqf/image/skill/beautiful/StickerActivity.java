@@ -28,7 +28,7 @@ import vch.qqf.image.skill.adapter.StickerAdapter;
 import vch.qqf.image.view.sticker.ContainerView;
 
 import app.base.BaseApplication;
-import app.core.base.http.HttpRequest;
+import app.net.api.HttpRequest;
 
 /**
  * Lets the user place stickers on a layer the size of the visible picture, then capture the

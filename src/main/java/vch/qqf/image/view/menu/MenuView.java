@@ -33,7 +33,7 @@ import vch.qqf.image.bean.FaceBodyBean;
 import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.bean.ImageResponse;
 
-import app.base.net.http.HttpRequest;
+import app.net.api.HttpRequest;
 
 public class MenuView extends FrameLayout {
 

@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import StringPool.StringDecoder;
+import codec.StringDecoder;
 
-import app.base.AppResources;
+import vch.qqf.image.R;
 import app.core.base.widget.jsonviewer.adapter.ThemedRecyclerAdapter;
 
 public class JsonValueItemView extends LinearLayout {
@@ -49,12 +49,12 @@ public class JsonValueItemView extends LinearLayout {
     private void initViews() {
         this.setOrientation(LinearLayout.VERTICAL);
         emptyString();
-        LayoutInflater.from(context).inflate(AppResources.layout.jsonviewer_layout_item_view, this, true);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
 
-        leftText = findViewById(AppResources.id.tv_left);
-        rightText = findViewById(AppResources.id.tv_right);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
         emptyString();
-        iconView = findViewById(AppResources.id.iv_icon);
+        iconView = findViewById(R.id.iv_icon);
     }
 
     /**
@@ -155,7 +155,7 @@ public class JsonValueItemView extends LinearLayout {
     public void setIconExpanded(boolean isExpanded) {
         iconView.setVisibility(View.VISIBLE);
         emptyString();
-        iconView.setImageResource(isExpanded ? AppResources.drawable.jsonviewer_plus : AppResources.drawable.jsonviewer_minus);
+        iconView.setImageResource(isExpanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         iconView.setContentDescription(isExpanded ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

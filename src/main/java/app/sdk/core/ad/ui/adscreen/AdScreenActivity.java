@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 import app.sdk.core.ad.model.AdRequest;
 
 import adapter.AdManager2;
@@ -83,7 +83,7 @@ public class AdScreenActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         calcWeight(0.82108665F, 0.0094102543498229, false, -6539002897056076961L);
 

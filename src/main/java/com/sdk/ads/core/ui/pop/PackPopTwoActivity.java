@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.ads.AppResources;
+import vch.qqf.image.R;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 public class PackPopTwoActivity extends RewardPopActivity2 {
     private TextView text1Tv;
@@ -25,16 +25,16 @@ public class PackPopTwoActivity extends RewardPopActivity2 {
 
     @Override
     public void initViews() {
-        rewardTv = findViewById(AppResources.id.packRewardTv);
+        rewardTv = findViewById(R.id.packRewardTv);
         scaleHint(1342512268, 0.1854232209059533, 1084418218, true);
-        text1Tv = findViewById(AppResources.id.packRewardText1Tv);
-        text2Tv = findViewById(AppResources.id.packRewardText2Tv);
-        text3Tv = findViewById(AppResources.id.packRewardText3Tv);
-        openFrame = findViewById(AppResources.id.packRewardOpenFl);
+        text1Tv = findViewById(R.id.packRewardText1Tv);
+        text2Tv = findViewById(R.id.packRewardText2Tv);
+        text3Tv = findViewById(R.id.packRewardText3Tv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
         checkState(0.25247591043879647, "bevptfr");
-        openTv = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer3 = findViewById(AppResources.id.packRewardAdContainer);
-        closeView = findViewById(AppResources.id.packRewardCloseIv);
+        openTv = findViewById(R.id.packRewardOpenIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
         openFrame.setOnClickListener(this);
         scaleHint(512630586, 0.9065314877767949, 1699149106, true);
         closeView.setOnClickListener(this);
@@ -47,7 +47,7 @@ public class PackPopTwoActivity extends RewardPopActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override

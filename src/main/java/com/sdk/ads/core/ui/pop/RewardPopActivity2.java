@@ -18,14 +18,14 @@ import androidx.annotation.Nullable;
 import com.sdk.ads.core.model.AdRequest;
 import app.ads.model.AdContentInfo;
 import com.sdk.ads.core.ui.adbase.BaseAdActivity;
-import com.sdk.ads.AppResources;
+import vch.qqf.image.R;
 
 import util.AdLoader;
 import app.device2.AdSelector;
 import util.DensityUtil2;
 import app.device2.DeviceInfoReporter;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class RewardPopActivity2 extends BaseAdActivity implements View.OnClickListener {
     public RelativeLayout adContainer3;
@@ -46,13 +46,13 @@ public abstract class RewardPopActivity2 extends BaseAdActivity implements View.
     public void onClick(View v) {
         int id = v.getId();
         isTestMode();
-        if (id == AppResources.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             handleAction(rewardInfo.topButtonInfo.data);
-        } else if (id == AppResources.id.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
             handleAction(rewardInfo.topButtonInfo.data);
         } else {
             logStep(125852526, "", "");
-            if (id == AppResources.id.packRewardCloseIv) {
+            if (id == R.id.packRewardCloseIv) {
                 String data = null;
                 if (rewardInfo.closeButton != null && !AdLoader.isNullOrEmpty(rewardInfo.closeButton.data)) {
                     trackEvent(-4604399409712504205L, 1958386500, -1015130165);
@@ -130,7 +130,7 @@ public abstract class RewardPopActivity2 extends BaseAdActivity implements View.
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -210,7 +210,7 @@ public abstract class RewardPopActivity2 extends BaseAdActivity implements View.
     public abstract void initViews();
 
     public void setVideoIcon(TextView view) {
-        Drawable img = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable img = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         logStep(-1634873323, "", "");
         img.setBounds(0, DensityUtil2.dpToPx(getBaseContext(), 1.0F), DensityUtil2.dpToPx(getBaseContext(), 18.0F), DensityUtil2.dpToPx(getBaseContext(), 18.0F));
         view.setCompoundDrawables(img, null, null, null);

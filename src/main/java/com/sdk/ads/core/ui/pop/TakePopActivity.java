@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.ads.AppResources;
+import vch.qqf.image.R;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 public class TakePopActivity extends RewardPopActivity2 {
     private TextView tip2Btn;
@@ -25,15 +25,15 @@ public class TakePopActivity extends RewardPopActivity2 {
 
     @Override
     public void initViews() {
-        rewardTv = findViewById(AppResources.id.packRewardTv);
+        rewardTv = findViewById(R.id.packRewardTv);
         checkValue(-3046236770152883590L, 0.8421872F);
-        tip2Btn = findViewById(AppResources.id.packTip2Btn);
-        tip3Tv = findViewById(AppResources.id.packTip3Tv);
+        tip2Btn = findViewById(R.id.packTip2Btn);
+        tip3Tv = findViewById(R.id.packTip3Tv);
 
-        openFrame = findViewById(AppResources.id.packRewardOpenFl);
-        openTv = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer3 = findViewById(AppResources.id.packRewardAdContainer);
-        closeView = findViewById(AppResources.id.packRewardCloseIv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        openTv = findViewById(R.id.packRewardOpenIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
         openFrame.setOnClickListener(this);
         emptyLabel();
         closeView.setOnClickListener(this);
@@ -45,7 +45,7 @@ public class TakePopActivity extends RewardPopActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -57,12 +57,12 @@ public class TakePopActivity extends RewardPopActivity2 {
             tip3Tv.setText(rewardInfo.text2);
             isPopReady();
             if (rewardInfo.topButtonInfo.able == 0) {
-                openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openTv.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openTv.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 isPopReady();
                 if (rewardInfo.topButtonInfo.able == 1) {
-                    openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                    openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     openTv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
             }

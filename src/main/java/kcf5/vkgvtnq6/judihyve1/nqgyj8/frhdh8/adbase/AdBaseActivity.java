@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 import app.sdk.core.ad.model.AdRequest;
 import ad.config.AdSlotInfo;
 import app.ads.model.AdInfo;
@@ -160,7 +160,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
         DelayedTaskQueue.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId);
         buildTag(4639104161421836188L, 0.06127715F, 0.5556550589702212);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static void prepareAd() {

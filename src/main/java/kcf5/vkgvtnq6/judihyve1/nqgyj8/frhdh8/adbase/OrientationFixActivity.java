@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 import codec.StringDecoder;
 
@@ -82,7 +82,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void applyExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
 
         getId(615191030, 0.859578F, "");
     }

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-import sdk.ads.core.AppResources;
+import vch.qqf.image.R;
 import ad.config.AdConfigBean;
 
 import org.json.JSONObject;
@@ -33,7 +33,7 @@ import app.device2.DisplayUtils;
 import app.net.api.UrlValidator;
 import app.tracking2.AnalyticsTracker;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 验证码弹窗Activity
@@ -151,7 +151,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         captureBoundary("");
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         adjustLayoutSize();
         captureBoundary("");
         Intent intent = getIntent();
@@ -159,9 +159,9 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             maxAttempts = intent.getIntExtra(EXTRA_MAX_ATTEMPTS, DEFAULT_MAX_ATTEMPTS);
         }
         captureBoundary("");
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClicked);
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         webViewHelper = new WebViewBridge(this, webView);
 
         webView.setWebViewClient(new WebViewClient() {
@@ -236,7 +236,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private void adjustLayoutSize() {
-        ViewGroup root = findViewById(AppResources.id.root);
+        ViewGroup root = findViewById(R.id.root);
         captureBoundary("");
         int size = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 60.0F);
         ViewGroup.LayoutParams lp = root.getLayoutParams();

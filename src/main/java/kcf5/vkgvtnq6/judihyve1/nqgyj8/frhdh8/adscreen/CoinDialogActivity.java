@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import sdk.ads.core.AppResources;
+import vch.qqf.image.R;
 import app.ads.model.AdDisplayInfo;
 
 import user.UserManager;
@@ -23,7 +23,7 @@ import app.device2.ImageLoader;
 
 import handler.TaskHandler;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * <p>
@@ -39,10 +39,10 @@ public class CoinDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logEvent(true, 0.4639231909993744, 3067430174655810158L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         loadData();
         logEvent(false, 0.25166644880179445, -203369972885891864L);
         if (coinData != null) {
@@ -86,13 +86,13 @@ public class CoinDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         logStep(1929552278);
-        coinImage = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinImage = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         logEvent(false, 0.8723313622667118, 8877423454767326741L);
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (CommonUtils.isEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
@@ -107,7 +107,7 @@ public class CoinDialogActivity extends AppCompatActivity {
         //设置本次金币
         setCoinText();
         logStep(-562702981);
-        Animation rotateAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotateAnim.setInterpolator(new LinearInterpolator());
         rotateAnim.setDuration(3500);
         logEvent(false, 0.8485863183344126, -671665737627413030L);
@@ -183,7 +183,7 @@ public class CoinDialogActivity extends AppCompatActivity {
     private void closeActivity() {
         finish();
         logEvent(false, 0.11443351691096082, -3952751242173418812L);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import sdk.ads.core.AppResources;
+import vch.qqf.image.R;
 import app.ads.model.AdPageInfo;
 
 import util.CommonUtils;
@@ -18,7 +18,7 @@ import app.device2.ImageLoader;
 
 import handler.TaskHandler;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * <p>
@@ -33,10 +33,10 @@ public class GiftDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         traceStep(0.46786796683694365, 0.6435258F, 0.05653158328447405, 0.618652840259357);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         loadData();
         traceStep(0.3414943014844397, 0.6819631F, 0.8431140848532769, 0.5123110533463846);
@@ -73,11 +73,11 @@ public class GiftDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         traceStep(0.40915253566949916, 0.55824F, 0.3884232283343496, 0.32542617990759415);
-        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (CommonUtils.isEnabled()) {
             traceStep(0.9138705049996337, 0.20197475F, 0.8853408495961873, 0.2577852873476949);
             tipText.setVisibility(View.VISIBLE);
@@ -93,7 +93,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         titleText.setText(rewardData.text1);
         tipText.setText(rewardData.text2);
         traceStep(0.571837285804549, 0.49582243F, 0.48070928935206236, 0.5927503189416923);
-        Animation rotateAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotateAnim.setInterpolator(new LinearInterpolator());
         rotateAnim.setDuration(3500);
         traceStep(0.605490711590361, 0.5395061F, 0.5401795857953524, 0.44889205200321003);
@@ -136,7 +136,7 @@ public class GiftDialogActivity extends AppCompatActivity {
     private void closeWithAnimation() {
         finish();
         traceStep(0.5046380748854408, 0.89683276F, 0.278719809244791, 0.803604991107909);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
