@@ -1,8 +1,8 @@
 package smime;
 
-import oid.AuthConstants;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
 
-import asn1.Oid;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 /**
  * Attribute type OIDs shared by the S/MIME attribute classes.
@@ -12,10 +12,10 @@ public interface SmimeAttributes
     /**
      * attribute type of the S/MIME capabilities
      */
-    Oid SMIME_CAPABILITIES = AuthConstants.SMIME_CAPABILITIES;
+    ASN1ObjectIdentifier SMIME_CAPABILITIES = PKCSObjectIdentifiers.pkcs_9_at_smimeCapabilities;
 
     /**
      * attribute type of the encryption key preference
      */
-    Oid ENCRYPTION_KEY_PREF = AuthConstants.ENCRYPTION_KEY_PREF;
+    ASN1ObjectIdentifier ENCRYPTION_KEY_PREF = PKCSObjectIdentifiers.id_aa_encrypKeyPref;
 }

@@ -1,9 +1,9 @@
 package smime;
 
-import attribute.Attribute;
+import org.bouncycastle.asn1.cms.Attribute;
 
-import asn1.DerSet;
-import asn1.DerSequence;
+import org.bouncycastle.asn1.DERSet;
+import org.bouncycastle.asn1.DERSequence;
 
 public class SmimeCapabilitiesAttribute
     extends Attribute
@@ -14,6 +14,6 @@ public class SmimeCapabilitiesAttribute
     public SmimeCapabilitiesAttribute(SmimeCapabilityBuilder capabilities)
     {
         super(SmimeAttributes.SMIME_CAPABILITIES,
-              new DerSet(new DerSequence(capabilities.getCapabilities())));
+              new DERSet(new DERSequence(capabilities.getCapabilities())));
     }
 }

@@ -1,55 +1,56 @@
 package smime;
 
-import oid.AuthConstants;
+import org.bouncycastle.asn1.misc.MiscObjectIdentifiers;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
 
-import asn1.Oid;
-import asn1.Sequence;
-import asn1.DerSequence;
-import asn1.Asn1Primitive;
-import asn1.JsonMapConverter;
-import asn1.ConfigReader;
-import asn1.BidInfoHelper;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Encodable;
 
-import algorithm.AlgorithmOids;
+import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
 
 /**
  * Model of a single S/MIME capability: a capability OID, optionally followed by one parameters
  * element.
  */
 public class SmimeCapability
-    extends ConfigReader
+    extends ASN1Object
 {
-    public static final Oid RC2_CBC = AuthConstants.RC2_CBC;
-    public static final Oid DES_EDE3_CBC = AuthConstants.DES_EDE3_CBC;
-    public static final Oid AES_CBC = AuthConstants.AES_CBC;
-    public static final Oid DES_CBC = new Oid("1.3.14.3.2.7");
-    public static final Oid CAST5_CBC = AuthConstants.CAST5_CBC;
-    public static final Oid IDEA_CBC = AuthConstants.IDEA_CBC;
-    public static final Oid AES128_CBC = AlgorithmOids.AES128_CBC;
-    public static final Oid AES192_CBC = AlgorithmOids.AES192_CBC;
-    public static final Oid AES256_CBC = AlgorithmOids.AES256_CBC;
+    public static final ASN1ObjectIdentifier RC2_CBC = PKCSObjectIdentifiers.RC2_CBC;
+    public static final ASN1ObjectIdentifier DES_EDE3_CBC = PKCSObjectIdentifiers.des_EDE3_CBC;
+    public static final ASN1ObjectIdentifier AES_CBC = NISTObjectIdentifiers.aes;
+    public static final ASN1ObjectIdentifier DES_CBC = new ASN1ObjectIdentifier("1.3.14.3.2.7");
+    public static final ASN1ObjectIdentifier CAST5_CBC = MiscObjectIdentifiers.cast5CBC;
+    public static final ASN1ObjectIdentifier IDEA_CBC = MiscObjectIdentifiers.as_sys_sec_alg_ideaCBC;
+    public static final ASN1ObjectIdentifier AES128_CBC = NISTObjectIdentifiers.id_aes128_CBC;
+    public static final ASN1ObjectIdentifier AES192_CBC = NISTObjectIdentifiers.id_aes192_CBC;
+    public static final ASN1ObjectIdentifier AES256_CBC = NISTObjectIdentifiers.id_aes256_CBC;
 
-    private Oid             algorithm;
-    private BidInfoHelper parameters;
+    private ASN1ObjectIdentifier             algorithm;
+    private ASN1Encodable parameters;
 
     public SmimeCapability(
-        Sequence sequence)
+        ASN1Sequence sequence)
     {
         // The first element is always taken as the OID. A non-OID first element fails here with a
         // ClassCastException.
-        this.algorithm = (Oid)sequence.getObjectAt(0);
+        this.algorithm = (ASN1ObjectIdentifier)sequence.getObjectAt(0);
 
         // Parameters are optional. A one-element sequence leaves them null, which toASN1Primitive
         // relies on to write the OID alone.
         if (sequence.size() > 1)
         {
-            this.parameters = (Asn1Primitive)sequence.getObjectAt(1);
+            this.parameters = (ASN1Primitive)sequence.getObjectAt(1);
         }
     }
 
     public SmimeCapability(
-        Oid   algorithm,
-        BidInfoHelper parameters)
+        ASN1ObjectIdentifier   algorithm,
+        ASN1Encodable parameters)
     {
         this.algorithm = algorithm;
         this.parameters = parameters;
@@ -65,24 +66,24 @@ public class SmimeCapability
             return (SmimeCapability)o;
         }
 
-        if (o instanceof Sequence)
+        if (o instanceof ASN1Sequence)
         {
-            return new SmimeCapability((Sequence)o);
+            return new SmimeCapability((ASN1Sequence)o);
         }
 
         // Any other input, including an unwrapped OID, is rejected.
         throw new IllegalArgumentException("Invalid SMIMECapability");
     }
 
-    public BidInfoHelper getParameters()
+    public ASN1Encodable getParameters()
     {
         return parameters;
     }
 
     @Override
-    public Asn1Primitive toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
-        JsonMapConverter v = new JsonMapConverter(2);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
 
         v.add(algorithm);
 
@@ -93,10 +94,10 @@ public class SmimeCapability
             v.add(parameters);
         }
 
-        return new DerSequence(v);
+        return new DERSequence(v);
     }
 
-    public Oid getCapabilityID()
+    public ASN1ObjectIdentifier getCapabilityID()
     {
         return algorithm;
     }

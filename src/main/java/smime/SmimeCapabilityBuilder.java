@@ -1,10 +1,10 @@
 package smime;
 
-import asn1.Oid;
-import asn1.DerSequence;
-import asn1.AdListener2;
-import asn1.JsonMapConverter;
-import asn1.BidInfoHelper;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Encodable;
 
 /**
  * Collects capability entries for SmimeCapabilitiesAttribute. Each entry is a sequence of an OID
@@ -12,7 +12,7 @@ import asn1.BidInfoHelper;
  */
 public class SmimeCapabilityBuilder
 {
-    private JsonMapConverter capabilities = new JsonMapConverter();
+    private ASN1EncodableVector capabilities = new ASN1EncodableVector();
 
     public SmimeCapabilityBuilder()
     {
@@ -21,27 +21,27 @@ public class SmimeCapabilityBuilder
     /**
      * The int is encoded as the single parameter, for example a key length.
      */
-    public void addCapability(Oid capabilityOID, int value)
+    public void addCapability(ASN1ObjectIdentifier capabilityOID, int value)
     {
-        JsonMapConverter v = new JsonMapConverter(2);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
 
         v.add(capabilityOID);
-        v.add(new AdListener2(value));
+        v.add(new ASN1Integer(value));
 
-        capabilities.add(new DerSequence(v));
+        capabilities.add(new DERSequence(v));
     }
 
-    public void addCapability(Oid capabilityOID, BidInfoHelper parameters)
+    public void addCapability(ASN1ObjectIdentifier capabilityOID, ASN1Encodable parameters)
     {
-        JsonMapConverter v = new JsonMapConverter(2);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
 
         v.add(capabilityOID);
         v.add(parameters);
 
-        capabilities.add(new DerSequence(v));
+        capabilities.add(new DERSequence(v));
     }
 
-    public JsonMapConverter getCapabilities()
+    public ASN1EncodableVector getCapabilities()
     {
         return capabilities;
     }
@@ -49,8 +49,8 @@ public class SmimeCapabilityBuilder
     /**
      * Adds an entry with no parameters, a one-element sequence holding only the OID.
      */
-    public void addCapabilityOid(Oid capabilityOID)
+    public void addCapabilityOid(ASN1ObjectIdentifier capabilityOID)
     {
-        capabilities.add(new DerSequence(capabilityOID));
+        capabilities.add(new DERSequence(capabilityOID));
     }
 }

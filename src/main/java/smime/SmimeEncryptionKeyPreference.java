@@ -1,12 +1,12 @@
 package smime;
 
-import attribute.Attribute;
-import attribute.IssuerAndSerialNumber;
-import attribute.RecipientKeyIdentifier;
+import org.bouncycastle.asn1.cms.Attribute;
+import org.bouncycastle.asn1.cms.IssuerAndSerialNumber;
+import org.bouncycastle.asn1.cms.RecipientKeyIdentifier;
 
-import asn1.TaggedObject;
-import asn1.DerSet;
-import asn1.QueryStringBuilder;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.DERSet;
+import org.bouncycastle.asn1.ASN1OctetString;
 
 public class SmimeEncryptionKeyPreference
     extends Attribute
@@ -17,18 +17,18 @@ public class SmimeEncryptionKeyPreference
         // recipient key id, 2 for subject key identifier. A reader tells the choices apart by this
         // number, so the three must stay distinct. The value set always holds exactly one element.
         super(SmimeAttributes.ENCRYPTION_KEY_PREF,
-              new DerSet(new TaggedObject(false, 0, issuerAndSerial)));
+              new DERSet(new DERTaggedObject(false, 0, issuerAndSerial)));
     }
 
     public SmimeEncryptionKeyPreference(RecipientKeyIdentifier rcipientKeyId)
     {
         super(SmimeAttributes.ENCRYPTION_KEY_PREF,
-              new DerSet(new TaggedObject(false, 1, rcipientKeyId)));
+              new DERSet(new DERTaggedObject(false, 1, rcipientKeyId)));
     }
 
-    public SmimeEncryptionKeyPreference(QueryStringBuilder subjectKeyIdentifier)
+    public SmimeEncryptionKeyPreference(ASN1OctetString subjectKeyIdentifier)
     {
         super(SmimeAttributes.ENCRYPTION_KEY_PREF,
-              new DerSet(new TaggedObject(false, 2, subjectKeyIdentifier)));
+              new DERSet(new DERTaggedObject(false, 2, subjectKeyIdentifier)));
     }
 }

@@ -9,24 +9,24 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 
-import x509.Extension;
-import x509.TaggedItem;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.GeneralName;
 
-import names.IpAddress;
+import org.bouncycastle.asn1.x500.X500Name;
 
-import asn1.Container;
-import asn1.Sequence;
-import asn1.Oid;
-import asn1.EncodedObject;
-import asn1.Primitive;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1String;
 
-import util.GeneralNameType;
+import org.bouncycastle.util.Integers;
 
 public class CertificateExtensionReader
 {
     /**
-     * Each element of the result is a two-item list: the type name for the tag, then the value
-     * decoded for that tag. The result cannot be modified.
+     * Each element of the result is a two-item list: the tag number, then the value decoded for
+     * that tag. The result cannot be modified.
      */
     private static Collection parseExtensions(
             byte[] extvalue) throws CertificateParsingException
@@ -40,38 +40,38 @@ public class CertificateExtensionReader
         try
         {
             Collection temp = new ArrayList();
-            Enumeration e = Sequence.getInstance(decodeOctetString(extvalue)).getObjects();
+            Enumeration e = ASN1Sequence.getInstance(decodeOctetString(extvalue)).getObjects();
 
             while (e.hasMoreElements())
             {
-                TaggedItem taggedGname = TaggedItem.getInstance(e.nextElement());
+                GeneralName taggedGname = GeneralName.getInstance(e.nextElement());
                 List gname = new ArrayList();
 
-                gname.add(GeneralNameType.getTypeName(taggedGname.getTagNo()));
+                gname.add(Integers.valueOf(taggedGname.getTagNo()));
                 
                 // Each entry holds the tag number followed by the value decoded for that tag
                 switch (taggedGname.getTagNo())
                 {
-                    // These tags are stored through toValue, while tags 1, 2 and 6 are stored as
-                    // the primitive's raw value.
+                    // These tags are stored through toASN1Primitive, while tags 1, 2 and 6 are
+                    // stored as the primitive's raw value.
                     case 0:
                     case 3:
                     case 5:
-                        gname.add(taggedGname.getObject().toValue());
+                        gname.add(taggedGname.getName().toASN1Primitive());
                         break;
                     case 1:
                     case 2:
                     case 6:
-                        gname.add(((Primitive) taggedGname.getObject()).getValue());
+                        gname.add(((ASN1String) taggedGname.getName()).getString());
                         break;
                     case 4:
-                        gname.add(IpAddress.getInstance(taggedGname.getObject()).toString());
+                        gname.add(X500Name.getInstance(taggedGname.getName()).toString());
                         break;
                     case 7:
-                        gname.add(Container.getInstance(taggedGname.getObject()).getValue());
+                        gname.add(ASN1OctetString.getInstance(taggedGname.getName()).getOctets());
                         break;
                     case 8:
-                        gname.add(Oid.getInstance(taggedGname.getObject()).getId());
+                        gname.add(ASN1ObjectIdentifier.getInstance(taggedGname.getName()).getId());
                         break;
                     default:
                         // A tag outside 0 to 8 aborts the whole parse, so no partial list is
@@ -92,24 +92,24 @@ public class CertificateExtensionReader
     public static Collection getExtensionEntries(
             X509Certificate certificate) throws CertificateParsingException
     {
-        return parseExtensions(certificate.getExtensionValue(Extension.SUBJECT_ALTERNATIVE_NAME.getId()));
+        return parseExtensions(certificate.getExtensionValue(Extension.subjectAlternativeName.getId()));
     }
 
     public static Collection getOtherExtensionEntries(
             X509Certificate certificate) throws CertificateParsingException
     {
-        return parseExtensions(certificate.getExtensionValue(Extension.ISSUER_ALTERNATIVE_NAME.getId()));
+        return parseExtensions(certificate.getExtensionValue(Extension.issuerAlternativeName.getId()));
     }
 
     /**
      * Strips one octet-string layer and parses its contents as a new object. If the outer object
-     * is not a Container, this throws ClassCastException.
+     * is not an ASN1OctetString, this throws ClassCastException.
      */
-    public static EncodedObject decodeOctetString(byte[] extvalue) throws IOException
+    public static ASN1Primitive decodeOctetString(byte[] extvalue) throws IOException
     {
-        Container asn1Object = (Container)EncodedObject.getInstance(extvalue);
+        ASN1OctetString asn1Object = (ASN1OctetString)ASN1Primitive.fromByteArray(extvalue);
 
-        return EncodedObject.getInstance(asn1Object.getValue());
+        return ASN1Primitive.fromByteArray(asn1Object.getOctets());
 
     }
 }

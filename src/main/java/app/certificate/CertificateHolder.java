@@ -6,24 +6,24 @@ import java.security.PublicKey;
 import java.security.cert.CertificateParsingException;
 import java.security.cert.X509Certificate;
 
-import certs.AdManager2;
+import org.bouncycastle.jce.PrincipalUtil;
 
-import x509.TaggedItem;
-import x509.Extension;
-import x509.SubjectName;
-import x509.KeyBlock;
-import x509.PublicKeyInfo;
-import x509.JsonMapConverter;
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.GeneralNames;
+import org.bouncycastle.asn1.x509.X509Extension;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.x509.AuthorityKeyIdentifier;
 
-import asn1.Container;
-import asn1.Sequence;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Sequence;
 
 /**
- * Wraps the Sequence built from a key, certificate, extension, key block or encoded extension
- * bytes. Each constructor builds that Sequence before the superclass runs.
+ * Wraps the ASN1Sequence built from a key, certificate, extension, key block or encoded extension
+ * bytes. Each constructor builds that ASN1Sequence before the superclass runs.
  */
 public class CertificateHolder
-    extends JsonMapConverter
+    extends AuthorityKeyIdentifier
 {
     public CertificateHolder(PublicKey key) throws InvalidKeyException
     {
@@ -37,24 +37,24 @@ public class CertificateHolder
 
     public CertificateHolder(Extension certv1)
     {
-        super((Sequence)certv1.getValue());
+        super((ASN1Sequence)certv1.getParsedValue());
     }
 
-    public CertificateHolder(KeyBlock keyBlock)
+    public CertificateHolder(X509Extension keyBlock)
     {
-        super((Sequence) keyBlock.getKey());
+        super((ASN1Sequence) keyBlock.getParsedValue());
     }
 
     /**
      * extvalue is the encoded octet string, for example from getExtensionValue. It is unwrapped
-     * before the cast, and a non-Sequence payload throws ClassCastException.
+     * before the cast, and a non-ASN1Sequence payload throws ClassCastException.
      */
     public CertificateHolder(byte[] extvalue) throws IOException
     {
-        super((Sequence)CertificateExtensionReader.decodeOctetString(extvalue));
+        super((ASN1Sequence)CertificateExtensionReader.decodeOctetString(extvalue));
     }
 
-    private static Sequence fromCertificate(
+    private static ASN1Sequence fromCertificate(
             X509Certificate certificate)
             throws CertificateParsingException
     {
@@ -64,22 +64,22 @@ public class CertificateHolder
             // extension lookup.
             if (certificate.getVersion() == 3)
             {
-                TaggedItem tinfo = new TaggedItem(AdManager2.getTbsCertificate(certificate));
-                byte[] extvalue = certificate.getExtensionValue(Extension.EXTENSION_OID.getId());
+                GeneralName tinfo = new GeneralName(PrincipalUtil.getIssuerX509Principal(certificate));
+                byte[] extvalue = certificate.getExtensionValue(Extension.subjectKeyIdentifier.getId());
                 if (extvalue != null)
                 {
-                    Container container = (Container)CertificateExtensionReader.decodeOctetString(extvalue);
-                    return (Sequence)new JsonMapConverter(container.getValue(), new SubjectName(tinfo),
-                                                            certificate.getSerialNumber()).generate();
+                    ASN1OctetString container = (ASN1OctetString)CertificateExtensionReader.decodeOctetString(extvalue);
+                    return (ASN1Sequence)new AuthorityKeyIdentifier(container.getOctets(), new GeneralNames(tinfo),
+                                                            certificate.getSerialNumber()).toASN1Primitive();
                 }
                 // The extension is absent, so the certificate's public key is used instead.
-                PublicKeyInfo pkey = PublicKeyInfo.getInstance(certificate.getPublicKey().getEncoded());
-                return (Sequence) new JsonMapConverter(pkey, new SubjectName(tinfo), certificate.getSerialNumber()).generate();
+                SubjectPublicKeyInfo pkey = SubjectPublicKeyInfo.getInstance(certificate.getPublicKey().getEncoded());
+                return (ASN1Sequence) new AuthorityKeyIdentifier(pkey, new GeneralNames(tinfo), certificate.getSerialNumber()).toASN1Primitive();
             }
 
-            TaggedItem tinfo = new TaggedItem(AdManager2.getTbsCertificate(certificate));
-            PublicKeyInfo pkey = PublicKeyInfo.getInstance(certificate.getPublicKey().getEncoded());
-            return (Sequence) new JsonMapConverter(pkey, new SubjectName(tinfo), certificate.getSerialNumber()).generate();
+            GeneralName tinfo = new GeneralName(PrincipalUtil.getIssuerX509Principal(certificate));
+            SubjectPublicKeyInfo pkey = SubjectPublicKeyInfo.getInstance(certificate.getPublicKey().getEncoded());
+            return (ASN1Sequence) new AuthorityKeyIdentifier(pkey, new GeneralNames(tinfo), certificate.getSerialNumber()).toASN1Primitive();
 
         }
         catch (Exception e)
@@ -90,14 +90,14 @@ public class CertificateHolder
         }
     }
 
-    private static Sequence fromPublicKey( PublicKey key)
+    private static ASN1Sequence fromPublicKey( PublicKey key)
             throws InvalidKeyException
     {
         try
         {
-            PublicKeyInfo bytes = PublicKeyInfo.getInstance(key.getEncoded());
+            SubjectPublicKeyInfo bytes = SubjectPublicKeyInfo.getInstance(key.getEncoded());
 
-            return (Sequence)new JsonMapConverter(bytes).generate();
+            return (ASN1Sequence)new AuthorityKeyIdentifier(bytes).toASN1Primitive();
         } catch (Exception e)
         {
             // The cause is folded into the message and not chained.

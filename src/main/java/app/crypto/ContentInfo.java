@@ -1,24 +1,24 @@
 package app.crypto;
 
-import u356a.u4051_2;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
-import u3ff5.u1e6c_2;
-import u3ff5.u3804_2;
-import u3ff5.u3a68_2;
-import u3ff5.u41f3;
-import u3ff5.u67a_2;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERIA5String;
+import org.bouncycastle.asn1.ASN1IA5String;
+import org.bouncycastle.asn1.ASN1Object;
 
-public class ContentInfo extends u67a_2 {
+public class ContentInfo extends ASN1Object {
 
-    private u1e6c_2 sequence;
+    private ASN1Sequence sequence;
 
-    private u4051_2 algorithm;
-    private u41f3 content;
+    private SubjectPublicKeyInfo algorithm;
+    private ASN1IA5String content;
 
-    private ContentInfo(u1e6c_2 sequence) {
+    private ContentInfo(ASN1Sequence sequence) {
         this.sequence = sequence;
-        this.algorithm = u4051_2.㚘(sequence.㚜(0));
-        this.content = u41f3.ত(sequence.㚜(1));
+        this.algorithm = SubjectPublicKeyInfo.getInstance(sequence.getObjectAt(0));
+        this.content = ASN1IA5String.getInstance(sequence.getObjectAt(1));
     }
 
     public static ContentInfo getInstance(Object o) {
@@ -26,28 +26,28 @@ public class ContentInfo extends u67a_2 {
             return (ContentInfo) o;
         }
         if (o != null) {
-            return new ContentInfo(u1e6c_2.ጁ(o));
+            return new ContentInfo(ASN1Sequence.getInstance(o));
         }
 
         return null;
     }
 
-    public u4051_2 getAlgorithm() {
+    public SubjectPublicKeyInfo getAlgorithm() {
         return algorithm;
     }
 
-    public u41f3 getContent() {
+    public ASN1IA5String getContent() {
         return content;
     }
 
     @Override
-    public u3804_2 㳅() {
+    public ASN1Primitive toASN1Primitive() {
         return sequence;
     }
 
-    public u3a68_2 getContentNode() {
+    public DERIA5String getContentNode() {
 
-       return content == null ? null: (content instanceof u3a68_2 ? (u3a68_2) content :new u3a68_2(content.ۂ(), false));
+       return content == null ? null: (content instanceof DERIA5String ? (DERIA5String) content :new DERIA5String(content.getString(), false));
 
     }
 }

@@ -1,20 +1,20 @@
 package app.crypto;
 
-import u356a.u4fd;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
-import u3ff5.u1e6c_2;
-import u3ff5.u1eb8;
-import u3ff5.u3804_2;
-import u3ff5.u67a_2;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Object;
 
-public class SignerInfo extends u67a_2 {
+public class SignerInfo extends ASN1Object {
 
-    private final u1e6c_2 sequence;
+    private final ASN1Sequence sequence;
     private final ContentInfo contentInfo;
 
-    private SignerInfo(u1e6c_2 sequence) {
+    private SignerInfo(ASN1Sequence sequence) {
         this.sequence = sequence;
-        this.contentInfo = ContentInfo.getInstance(sequence.㚜(0));
+        this.contentInfo = ContentInfo.getInstance(sequence.getObjectAt(0));
     }
 
     public static SignerInfo getInstance(Object o) {
@@ -22,15 +22,15 @@ public class SignerInfo extends u67a_2 {
             return (SignerInfo) o;
         }
         if (o != null) {
-            return new SignerInfo(u1e6c_2.ጁ(o));
+            return new SignerInfo(ASN1Sequence.getInstance(o));
         }
 
         return null;
     }
 
 
-    public u4fd getSignedAttributes() {
-        return u4fd.ᙆ(sequence.㚜(1));
+    public AlgorithmIdentifier getSignedAttributes() {
+        return AlgorithmIdentifier.getInstance(sequence.getObjectAt(1));
     }
 
     public ContentInfo getContentInfo() {
@@ -38,13 +38,13 @@ public class SignerInfo extends u67a_2 {
     }
 
 
-    public u1eb8 getSignature() {
-        return u1eb8.Ṭ(sequence.㚜(2));
+    public ASN1BitString getSignature() {
+        return ASN1BitString.getInstance(sequence.getObjectAt(2));
     }
 
 
     @Override
-    public u3804_2 㳅() {
+    public ASN1Primitive toASN1Primitive() {
         return sequence;
     }
 }

@@ -5,35 +5,32 @@ import java.security.interfaces.RSAPrivateCrtKey;
 import java.security.interfaces.RSAPrivateKey;
 import java.security.interfaces.RSAPublicKey;
 
-import org.bouncycastle.jcajce.provider.asymmetric.rsa.BCRSAPrivateKey;
-import org.bouncycastle.jcajce.provider.asymmetric.rsa.BCRSAPublicKey;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
 
-import constants.AuthConstants;
+import org.bouncycastle.util.Fingerprint;
 
-import fingerprint.KeyFingerprint;
+import org.bouncycastle.crypto.params.RSAKeyParameters;
+import org.bouncycastle.crypto.params.RSAPrivateCrtKeyParameters;
 
-import params.RSAKeyParameters;
-import params.RSAPrivateCrtKeyParameters;
+import org.bouncycastle.asn1.x509.X509ObjectIdentifiers;
 
-import identifiers.OidConstants;
-
-import oid.Oid;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public class RsaKeyUtil {
 
-    public static final Oid[] knownOids = new Oid[] {
-            AuthConstants.OID_A,
-            OidConstants.OID_B,
-            AuthConstants.OID_C,
-            AuthConstants.OID_D
+    public static final ASN1ObjectIdentifier[] knownOids = new ASN1ObjectIdentifier[] {
+            PKCSObjectIdentifiers.rsaEncryption,
+            X509ObjectIdentifiers.id_ea_rsa,
+            PKCSObjectIdentifiers.id_RSAES_OAEP,
+            PKCSObjectIdentifiers.id_RSASSA_PSS
     };
 
     /**
      * Stops at the first match, and a null oid throws before any comparison.
      */
-    public static boolean containsOid(Oid oid) {
+    public static boolean containsOid(ASN1ObjectIdentifier oid) {
         for (int i = 0; i != knownOids.length; i++) {
-            if (oid.matches(knownOids[i])) {
+            if (oid.equals(knownOids[i])) {
                 return true;
             }
         }
@@ -41,13 +38,10 @@ public class RsaKeyUtil {
     }
 
     /**
-     * Check the Bouncy Castle key first so its own parameters are reused. A CRT key keeps its
-     * primes and exponents, and any other key falls back to modulus plus private exponent.
+     * A CRT key keeps its primes and exponents, and any other key falls back to modulus plus
+     * private exponent.
      */
     public static RSAKeyParameters toPrivateKeyParams(RSAPrivateKey key) {
-        if (key instanceof BCRSAPrivateKey) {
-            return ((BCRSAPrivateKey)key).engineGetKeyParameters();
-        }
         if (key instanceof RSAPrivateCrtKey) {
             RSAPrivateCrtKey k = (RSAPrivateCrtKey)key;
             return new RSAPrivateCrtKeyParameters(
@@ -65,9 +59,6 @@ public class RsaKeyUtil {
     }
 
     public static RSAKeyParameters toPublicKeyParams(RSAPublicKey key) {
-        if (key instanceof BCRSAPublicKey) {
-            return ((BCRSAPublicKey)key).engineGetKeyParameters();
-        }
         // The false flag marks these parameters as public.
         return new RSAKeyParameters(false, key.getModulus(), key.getPublicExponent());
     }
@@ -77,12 +68,12 @@ public class RsaKeyUtil {
      * leading zero byte, as 128 gives 0x00 0x80.
      */
     public static String encodeBigInteger(BigInteger integer) {
-        final KeyFingerprint fingerprint = new KeyFingerprint(integer.toByteArray());
+        final Fingerprint fingerprint = new Fingerprint(integer.toByteArray());
         return fingerprint.toString();
     }
 
     public static String encodeBigIntegerBase32(BigInteger integer) {
-        final KeyFingerprint fingerprint = new KeyFingerprint(integer.toByteArray(), 32);
+        final Fingerprint fingerprint = new Fingerprint(integer.toByteArray(), 32);
         return fingerprint.toString();
     }
 

@@ -2,12 +2,12 @@ package cert.chain;
 
 import org.bouncycastle.cert.X509CertificateHolder;
 
-import signer.Signer;
+import crypto.api.Signer;
 
-import identity.Identifier;
-import identity.IssuerAndSerialNumber;
+import org.bouncycastle.cms.RecipientId;
+import org.bouncycastle.cms.KeyTransRecipientId;
 
-import extension.SubjectKeyIdentifier;
+import org.bouncycastle.asn1.x509.SubjectKeyIdentifier;
 
 public class CertificateChain {
     private final Signer signer;
@@ -42,8 +42,8 @@ public class CertificateChain {
         return this.signer;
     }
 
-    public Identifier toIdentifier() {
-        return new IssuerAndSerialNumber(this.holders[0].getIssuer(), this.holders[0].getSerialNumber(), getExtensionValue());
+    public RecipientId toIdentifier() {
+        return new KeyTransRecipientId(this.holders[0].getIssuer(), this.holders[0].getSerialNumber(), getExtensionValue());
     }
 
     public X509CertificateHolder getCertificate() {

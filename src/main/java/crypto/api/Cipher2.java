@@ -2,7 +2,7 @@ package crypto.api;
 
 import org.bouncycastle.crypto.InvalidCipherTextException;
 
-import crypto.params.KeyParameters;
+import org.bouncycastle.crypto.CipherParameters;
 
 /**
  * 加密接口
@@ -10,7 +10,7 @@ import crypto.params.KeyParameters;
  */
 public interface Cipher2 {
 
-    void init(boolean forEncryption, KeyParameters key);
+    void init(boolean forEncryption, CipherParameters key);
 
     byte[] encrypt(byte[] input);
 

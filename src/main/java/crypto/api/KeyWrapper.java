@@ -1,6 +1,6 @@
 package crypto.api;
 
-import crypto.key.KeyMaterial;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
 /**
  * 密钥包装接口
@@ -11,7 +11,7 @@ public interface KeyWrapper {
     /**
      * wrap and unwrap both yield a WrappedKey from key material.
      */
-    WrappedKey wrap(KeyMaterial key);
+    WrappedKey wrap(AsymmetricKeyParameter key);
 
-    WrappedKey unwrap(KeyMaterial key);
+    WrappedKey unwrap(AsymmetricKeyParameter key);
 }

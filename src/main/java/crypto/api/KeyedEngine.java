@@ -1,9 +1,9 @@
 package crypto.api;
 
-import crypto.key.KeyMaterial;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
 /**
- * 携带 {@link KeyMaterial} 信息的加密引擎
+ * 携带 {@link AsymmetricKeyParameter} 信息的加密引擎
  *
  */
 public interface KeyedEngine extends Signer {
@@ -11,5 +11,5 @@ public interface KeyedEngine extends Signer {
     /**
      * Key material this engine carries alongside the Signer operations.
      */
-    KeyMaterial getKey();
+    AsymmetricKeyParameter getKey();
 }

@@ -1,7 +1,7 @@
 package crypto.api;
 
-import crypto.key.KeyMaterial;
-import crypto.params.EngineParameters;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.Digest;
 
 /**
  * 适配包装器
@@ -14,12 +14,12 @@ public class KeyedEngineAdapter extends BaseEngine {
    */
   private final KeyedEngine keySource;
 
-  public KeyedEngineAdapter(KeyedEngine engine, EngineParameters parameters) {
+  public KeyedEngineAdapter(KeyedEngine engine, Digest parameters) {
     super(engine, parameters);
     this.keySource = engine;
   }
 
-  public KeyMaterial getKey() {
+  public AsymmetricKeyParameter getKey() {
     return keySource.getKey();
   }
 }

@@ -1,6 +1,6 @@
 package crypto.api;
 
-import crypto.params.KeyParameters;
+import org.bouncycastle.crypto.CipherParameters;
 
 /**
  * Signature abstraction
@@ -11,7 +11,7 @@ public interface Signer {
   /**
    * forSigning selects signing or verifying use of the key.
    */
-  void init(boolean forSigning, KeyParameters key);
+  void init(boolean forSigning, CipherParameters key);
 
   byte[] process(byte[] message);
 

@@ -1,7 +1,7 @@
 package crypto.api;
 
-import crypto.key.KeyMaterial;
-import crypto.util.ByteUtil;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.util.Arrays;
 
 /**
  * 表示经过加密包装的密钥数据
@@ -9,21 +9,21 @@ import crypto.util.ByteUtil;
  */
 public class WrappedKey {
 
-    private final KeyMaterial key;
+    private final AsymmetricKeyParameter key;
     private final byte[] payload;
 
-    public WrappedKey(KeyMaterial key, byte[] payload) {
+    public WrappedKey(AsymmetricKeyParameter key, byte[] payload) {
         this.key = key;
-        // The payload passes through ByteUtil.copy both here and in getData; the key is stored and
+        // The payload passes through Arrays.clone both here and in getData; the key is stored and
         // returned as given.
-        this.payload = ByteUtil.copy(payload);
+        this.payload = Arrays.clone(payload);
     }
 
     public byte[] getData() {
-        return ByteUtil.copy(payload);
+        return Arrays.clone(payload);
     }
 
-    public KeyMaterial getKey() {
+    public AsymmetricKeyParameter getKey() {
         return key;
     }
 }

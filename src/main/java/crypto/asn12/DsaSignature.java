@@ -3,31 +3,31 @@ package crypto.asn12;
 import java.math.BigInteger;
 import java.util.Enumeration;
 
-import asn1.AdListener2;
-import asn1.Asn1Primitive;
-import asn1.Asn1Sequence;
-import asn1.ConfigReader;
-import asn1.DerSequence;
-import asn1.JsonMapConverter;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
 
 public class DsaSignature
-        extends ConfigReader {
-    public AdListener2 r;
-    public AdListener2 s;
+        extends ASN1Object {
+    public ASN1Integer r;
+    public ASN1Integer s;
 
     public DsaSignature(BigInteger integer, BigInteger integer1) {
-        r = new AdListener2(integer);
-        s = new AdListener2(integer1);
+        r = new ASN1Integer(integer);
+        s = new ASN1Integer(integer1);
     }
 
     /**
      * Reads r then s from the first two elements. Any extra elements are ignored. Fewer than two
-     * throws NoSuchElementException, and a non-AdListener2 element throws ClassCastException.
+     * throws NoSuchElementException, and a non-ASN1Integer element throws ClassCastException.
      */
-    private DsaSignature(Asn1Sequence sequence) {
+    private DsaSignature(ASN1Sequence sequence) {
         Enumeration enumeration = sequence.getObjects();
-        r = (AdListener2) enumeration.nextElement();
-        s = (AdListener2) enumeration.nextElement();
+        r = (ASN1Integer) enumeration.nextElement();
+        s = (ASN1Integer) enumeration.nextElement();
     }
 
     /**
@@ -38,7 +38,7 @@ public class DsaSignature
         if (obj instanceof DsaSignature) {
             return (DsaSignature) obj;
         } else if (obj != null) {
-            return new DsaSignature(Asn1Sequence.getInstance(obj));
+            return new DsaSignature(ASN1Sequence.getInstance(obj));
         } else {
             return null;
         }
@@ -54,11 +54,11 @@ public class DsaSignature
 
     // ASN.1 encoding
     @Override
-    public Asn1Primitive toASN1Primitive() {
+    public ASN1Primitive toASN1Primitive() {
         // Adds r before s, which is the order the sequence constructor reads them back.
-        JsonMapConverter v = new JsonMapConverter(2);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
         v.add(r);
         v.add(s);
-        return new DerSequence(v);
+        return new DERSequence(v);
     }
 }

@@ -3,31 +3,32 @@ package app.asn1.ext;
 import java.math.BigInteger;
 import java.util.Enumeration;
 
-import u3fc5.u4fd;
-import u3ff5.u1636_2;
-import u3ff5.u1b8b_2;
-import u3ff5.u1db3_2;
-import u3ff5.u1e6c_2;
-import u3ff5.u1f78_2;
-import u3ff5.u3804_2;
-import u3ff5.u381b;
-import u3ff5.u418d_2;
-import u3ff5.u622_2;
-import u3ff5.u67a_2;
-import u3ff5.u9a4_2;
+import org.bouncycastle.asn1.x500.DirectoryString;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.DERPrintableString;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1GeneralizedTime;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1PrintableString;
+import org.bouncycastle.asn1.x509.sigi.NameOrPseudonym;
 
 public class IssuerInfo
-        extends u67a_2
+        extends ASN1Object
 {
     private BigInteger number;
 
-    private IssuerName head;
-    private u381b reference;
+    private NameOrPseudonym head;
+    private ASN1GeneralizedTime reference;
     private String label;
-    private u4fd issuer;
-    private u4fd subject;
+    private DirectoryString issuer;
+    private DirectoryString subject;
 
-    public IssuerInfo(IssuerName head, BigInteger number, u381b reference, u4fd subject, String label, u4fd issuer) {
+    public IssuerInfo(NameOrPseudonym head, BigInteger number, ASN1GeneralizedTime reference, DirectoryString subject, String label, DirectoryString issuer) {
         this.head = head;
         this.reference = reference;
         this.label = label;
@@ -40,52 +41,52 @@ public class IssuerInfo
      * Parses a sequence whose first element is always the head, followed by fields tagged 0 to 4
      * in any order. A repeated tag keeps the last value, and any other tag number throws.
      */
-    private IssuerInfo(u1e6c_2 seq)
+    private IssuerInfo(ASN1Sequence seq)
     {
         if (seq.size() < 1) {
             throw new IllegalArgumentException("Bad sequence size: " + seq.size());
         }
-        Enumeration e = seq.ຄ();
+        Enumeration e = seq.getObjects();
 
-        this.head = IssuerName.getInstance(e.nextElement());
+        this.head = NameOrPseudonym.getInstance(e.nextElement());
 
         while (e.hasMoreElements()) {
-            u1636_2 ot = u1636_2.䈴(e.nextElement());
-            switch (ot.㡌()) {
+            ASN1TaggedObject ot = ASN1TaggedObject.getInstance(e.nextElement());
+            switch (ot.getTagNo()) {
                 case 0:
-                    number = u418d_2.ጁ(ot, false).㚜();
+                    number = ASN1Integer.getInstance(ot, false).getValue();
                     break;
                 case 1:
-                    reference = u381b.έ(ot, false);
+                    reference = ASN1GeneralizedTime.getInstance(ot, false);
                     break;
-                // Tags 2 and 4 are read with true and the others with false. 㳅 uses the same flag
-                // for each tag, so change the two together.
+                // Tags 2 and 4 are read with true and the others with false. toASN1Primitive uses the
+                // same flag for each tag, so change the two together.
                 case 2:
-                    subject = u4fd.ᙆ(ot, true);
+                    subject = DirectoryString.getInstance(ot, true);
                     break;
                 case 3:
-                    label = u9a4_2.ጁ(ot, false).ۂ();
+                    label = ASN1PrintableString.getInstance(ot, false).getString();
                     break;
                 case 4:
-                    issuer = u4fd.ᙆ(ot, true);
+                    issuer = DirectoryString.getInstance(ot, true);
                     break;
                 default:
-                    throw new IllegalArgumentException("Bad tag number: " + ot.㡌());
+                    throw new IllegalArgumentException("Bad tag number: " + ot.getTagNo());
             }
         }
     }
 
     /**
-     * Null is returned as null and an existing instance is returned as is. Anything that is not a
-     * u1e6c_2 throws.
+     * Null is returned as null and an existing instance is returned as is. Anything that is not an
+     * ASN1Sequence throws.
      */
     public static IssuerInfo getInstance(Object obj)
     {
         if (obj == null || obj instanceof IssuerInfo) {
             return (IssuerInfo) obj;
         }
-        else if (obj instanceof u1e6c_2) {
-            return new IssuerInfo((u1e6c_2) obj);
+        else if (obj instanceof ASN1Sequence) {
+            return new IssuerInfo((ASN1Sequence) obj);
         }
         throw new IllegalArgumentException("illegal object in getInstance: " + obj.getClass().getName());
     }
@@ -94,7 +95,7 @@ public class IssuerInfo
         return number;
     }
 
-    public IssuerName getHead() {
+    public NameOrPseudonym getHead() {
         return head;
     }
 
@@ -102,41 +103,41 @@ public class IssuerInfo
         return label;
     }
 
-    public u4fd getIssuer() {
+    public DirectoryString getIssuer() {
         return issuer;
     }
 
-    public u4fd getSubject() {
+    public DirectoryString getSubject() {
         return subject;
     }
 
     @Override
-    public u3804_2 㳅()
+    public ASN1Primitive toASN1Primitive()
     {
         // Capacity 6 is the head plus the five optional fields.
-        u622_2 v = new u622_2(6);
-        v.㒌(head);
+        ASN1EncodableVector v = new ASN1EncodableVector(6);
+        v.add(head);
         // Null fields are left out. The rest are written in tag order 0 to 4, whatever order they
         // were parsed in.
         if (number != null) {
-            v.㒌(new u1b8b_2(false, 0, new u418d_2(number)));
+            v.add(new DERTaggedObject(false, 0, new ASN1Integer(number)));
         }
         if (reference != null) {
-            v.㒌(new u1b8b_2(false, 1, reference));
+            v.add(new DERTaggedObject(false, 1, reference));
         }
         if (subject != null) {
-            v.㒌(new u1b8b_2(true, 2, subject));
+            v.add(new DERTaggedObject(true, 2, subject));
         }
         if (label != null) {
-            v.㒌(new u1b8b_2(false, 3, new u1db3_2(label, true)));
+            v.add(new DERTaggedObject(false, 3, new DERPrintableString(label, true)));
         }
         if (issuer != null) {
-            v.㒌(new u1b8b_2(true, 4, issuer));
+            v.add(new DERTaggedObject(true, 4, issuer));
         }
-        return new u1f78_2(v);
+        return new DERSequence(v);
     }
 
-    public u381b getReference() {
+    public ASN1GeneralizedTime getReference() {
         return reference;
     }
 }

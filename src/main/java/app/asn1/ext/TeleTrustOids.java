@@ -1,17 +1,17 @@
 package app.asn1.ext;
 
-import u3ff5.u1ecb_2;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public interface TeleTrustOids {
     /**
      * Each *_SUB value is its parent arc above with .1 appended.
      */
-    u1ecb_2 TELETRUST = new u1ecb_2("1.3.36.8");
-    u1ecb_2 ALGORITHMS = new u1ecb_2("1.3.36.8.2");
-    u1ecb_2 SCHEME = new u1ecb_2("1.3.36.8.1");
-    u1ecb_2 ATTRIBUTES = new u1ecb_2("1.3.36.8.4");
+    ASN1ObjectIdentifier TELETRUST = new ASN1ObjectIdentifier("1.3.36.8");
+    ASN1ObjectIdentifier ALGORITHMS = new ASN1ObjectIdentifier("1.3.36.8.2");
+    ASN1ObjectIdentifier SCHEME = new ASN1ObjectIdentifier("1.3.36.8.1");
+    ASN1ObjectIdentifier ATTRIBUTES = new ASN1ObjectIdentifier("1.3.36.8.4");
 
-    u1ecb_2 ALGORITHM_SUB = new u1ecb_2("1.3.36.8.2.1");
-    u1ecb_2 ATTRIBUTE_SUB = new u1ecb_2("1.3.36.8.4.1");
-    u1ecb_2 SCHEME_SUB = new u1ecb_2("1.3.36.8.1.1");
+    ASN1ObjectIdentifier ALGORITHM_SUB = new ASN1ObjectIdentifier("1.3.36.8.2.1");
+    ASN1ObjectIdentifier ATTRIBUTE_SUB = new ASN1ObjectIdentifier("1.3.36.8.4.1");
+    ASN1ObjectIdentifier SCHEME_SUB = new ASN1ObjectIdentifier("1.3.36.8.1.1");
 }

@@ -3,13 +3,13 @@ package app.crypto.pem;
 import org.bouncycastle.openssl.PEMException;
 import org.bouncycastle.openssl.PasswordException;
 
-import u3a51.Decryptor;
-import u3a51.DecryptorProvider;
+import org.bouncycastle.openssl.PEMDecryptor;
+import org.bouncycastle.openssl.PEMDecryptorProvider;
 
 /**
  * Provides decryptors for PEM keys that use a fixed password.
  */
-public class PemPasswordFinder implements DecryptorProvider {
+public class PemPasswordFinder implements PEMDecryptorProvider {
     private final char[] password;
 
     public PemPasswordFinder(char[] password) {
@@ -21,8 +21,8 @@ public class PemPasswordFinder implements DecryptorProvider {
      * caller's password array, which is not copied.
      */
     @Override
-    public Decryptor get(final String algorithm) {
-        return new Decryptor() {
+    public PEMDecryptor get(final String algorithm) {
+        return new PEMDecryptor() {
             @Override
             public byte[] decrypt(byte[] data, byte[] salt) throws PEMException {
                 // Checked at decrypt time, so a finder built with a null password still works
