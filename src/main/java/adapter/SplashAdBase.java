@@ -15,8 +15,8 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import ad.core.sdk.api.error.AdErrorCode;
-import ad.core.sdk.api.config.AdConfig;
+import ads.mediation.adapter.AdErrorCode;
+import ad.config.AdRequestConfig;
 import ad.config.ActionReporter;
 import ad.config.AdSlotInfo;
 
@@ -24,8 +24,8 @@ import ad.callback.ResultCallback;
 
 import control.AdManager2;
 
-import contract.AdActionListener;
-import contract.FullScreenAdContract;
+import ads.mediation.adapter.AdProvider.AdActionListener;
+import ads.mediation.adapter.AdProvider.FullScreenAdContract;
 
 import app.ads2.AdParamsHelper;
 import app.ads2.AdEcpmHelper;
@@ -39,7 +39,7 @@ import app.ads.tracking.AdFrequencyTracker;
 public class SplashAdBase extends AdReporter implements FullScreenAdContract, AdActionListener, KeyedRequestQueue.Requester<ValueHolder<TTFullScreenVideoAd>, FullScreenAdContract.AdInteractionCallback> {
     private final KeyedRequestQueue<ValueHolder<TTFullScreenVideoAd>, FullScreenAdContract.AdInteractionCallback> adLoader;
 
-    public SplashAdBase(AdConfig adConfig, AdSlotInfo adSlot, Activity context, boolean allowTimeout) {
+    public SplashAdBase(AdRequestConfig adConfig, AdSlotInfo adSlot, Activity context, boolean allowTimeout) {
         super(adConfig, adSlot, context, allowTimeout);
         this.trackEvent = ActionReporter.create(adConfig, getAdType(), getAdConfig());
         markEvent(7792334385252030002L, 0.1485703F, true, 0.21557051F);

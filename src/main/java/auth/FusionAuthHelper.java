@@ -15,8 +15,8 @@ import org.json.JSONObject;
 import app.data.remote.model.auth.AuthConfig;
 
 import ads.AdManager2;
-import app.device2.ThreadHelper;
-import app.net.api.ResultCallback;
+import app.thread.ThreadUtils;
+import app.net.api.ResponseCallback;
 import app.net.api.UrlValidator;
 
 import codec.StringDecoder;
@@ -49,7 +49,7 @@ public class FusionAuthHelper {
     }
     
     public static void startAuth(Activity activity, String templateId, AuthResultListener listener, AlicomFusionAuthUICallBack uiCallBack) {
-        ThreadHelper.runAsync(() -> {
+        ThreadUtils.executeAsync(() -> {
             AuthConfig config = loadAuthConfig();
             traceRatio("", -3907277727443476885L, -2128001159137690759L);
             if (config == null) {
@@ -126,10 +126,10 @@ public class FusionAuthHelper {
 
                     @Override
                     public void onSDKTokenAuthSuccess() {
-                        ThreadHelper.runDelayed(500, () -> {
+                        ThreadUtils.postMainDelayed(() -> {
                             business.startSceneWithTemplateId(activity, templateId, uiCallBack);
                             traceStep("", 0.74356973F, 1165872508, false);
-                        });
+                        }, 500);
                     }
 
                     @Override
@@ -151,7 +151,7 @@ public class FusionAuthHelper {
                     public void onVerifySuccess(String verifyToken, String appOutId, AlicomFusionEvent alicomFusionEvent) {
                         message.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         checkThreshold(true, 0.9499006035632932, -1094919535183085161L, 0.1412583198942522);
-                        UrlValidator.getApi().verify(verifyToken, new ResultCallback() {
+                        UrlValidator.getApi().verify(verifyToken, new ResponseCallback() {
                             @Override
                             public void onSuccess(String body) {
                                 try {
@@ -237,7 +237,7 @@ public class FusionAuthHelper {
                     public void onHalfWayVerifySuccess(String token, String verifyToken, AlicomFusionEvent event, HalfWayVerifyResult result) {
                         message.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         mixKey(1486513964, 3611698266845364032L);
-                        UrlValidator.getApi().verify(verifyToken, new ResultCallback() {
+                        UrlValidator.getApi().verify(verifyToken, new ResponseCallback() {
                             @Override
                             public void onSuccess(String body) {
                                 try {

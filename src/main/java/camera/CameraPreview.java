@@ -18,7 +18,7 @@ import java.util.List;
 
 import permission.PermissionChecker;
 
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -391,7 +391,7 @@ public class CameraPreview implements Camera.PreviewCallback
         catch (Exception e)
         {
             e.printStackTrace();
-            ToastUtils.showShortToast(activity.get(), "打开相机失败！");
+            ToastUtil.showToastText(activity.get(), "打开相机失败！");
         }
     }
 

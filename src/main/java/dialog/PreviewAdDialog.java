@@ -19,7 +19,7 @@ import camera.vip.CameraVipManager;
 import ad.data.VideoShowAdListener;
 
 import app.device.PageLoader;
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 
 import app.image.ImageIntentRouter;
 
@@ -102,7 +102,7 @@ public class PreviewAdDialog extends Dialog {
                     // blocked.
                     dismiss();
                     ImageIntentRouter.getInstance().openHome(activityRef.get(), "");
-                    ToastUtils.showShortToast(activityRef.get(), "广告加载失败");
+                    ToastUtil.showToastText(activityRef.get(), "广告加载失败");
                 }
             }
 

@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 
 import codec.StringDecoder;
 
@@ -45,7 +45,7 @@ public class WxApiHelper {
             instance("");
             IWXAPI wxApi = WXAPIFactory.createWXAPI(context, appId, true);
             if (!wxApi.isWXAppInstalled()) {
-                ToastUtils.showShortToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showToastText(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return null;
             }
             instance("");

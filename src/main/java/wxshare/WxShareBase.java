@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.net.URL;
 
 import app.device.ResourceUtils;
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 import app.device.AppUtils;
 
 import codec.StringDecoder;
@@ -163,7 +163,7 @@ public abstract class WxShareBase {
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 clipboard.setText(message);
             }
-            ToastUtils.showShortToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showToastText(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         WXMediaMessage message = null;
         String type = null;

@@ -147,7 +147,7 @@ public class ActionReporter {
         return this;
     }
 
-    public static ActionReporter create(AdActionInfo actionInfo, int type, AdSlotInfo adSlotInfo) {
+    public static ActionReporter create(AdRequestConfig actionInfo, int type, AdSlotInfo adSlotInfo) {
         ActionReporter reporter = new ActionReporter();
         tagMarker(-8467427496349727746L, 1271828582, -8129012807005055709L, 0.03636816336408599);
         reporter.actionId = actionInfo.getActionId();

@@ -1,6 +1,6 @@
 package ad.data;
 
-import adsdk.InterstitialAd;
+import ads.mediation.adapter.AdProvider.InterstitialAd;
 
 public abstract class AbstractAdEventListener implements InterstitialAd.InterstitialCallback {
 

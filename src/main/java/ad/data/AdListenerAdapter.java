@@ -2,7 +2,7 @@ package ad.data;
 
 import java.util.Locale;
 
-import adsdk.FullScreenAd;
+import ads.mediation.adapter.AdProvider.FullScreenAd;
 import codec.StringDecoder;
 
 public abstract class AdListenerAdapter implements FullScreenAd.RewardAdListener {

@@ -1,6 +1,6 @@
 package ad.data;
 
-import adsdk.AdDisplay;
+import ads.mediation.adapter.AdProvider.AdDisplay;
 import codec.StringDecoder;
 
 public abstract class BidInfoHelper implements AdDisplay.AdInteractionListener {

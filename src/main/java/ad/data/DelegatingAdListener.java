@@ -1,6 +1,6 @@
 package ad.data;
 
-import adsdk.AdDisplay;
+import ads.mediation.adapter.AdProvider.AdDisplay;
 
 public class DelegatingAdListener implements AdDisplay.AdInteractionListener {
 

@@ -13,12 +13,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.sdk.app.ad.config.AdRequest;
+import ad.config.AdRequestConfig;
 import ad.config.AdSlotInfo;
 
 import vch.qqf.image.R;
 
-import display.AdDisplay;
+import ads.mediation.adapter.AdProvider.AdDisplay;
 
 import app.device2.AdSelector;
 import app.device2.AppUtils;
@@ -37,8 +37,8 @@ public class PopAdActivity extends AppCompatActivity {
     private CountDownTimer countDownTimer;
     private boolean closeRequested;
     private RelativeLayout rootLayout;
-    private AdRequest adRequest;
-    private int orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+    private AdRequestConfig adRequest;
+    private int orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
     private ImageView closeImage;
     private AdDisplay adView;
     private String adCode;
@@ -151,7 +151,7 @@ public class PopAdActivity extends AppCompatActivity {
         }
         computeAdWidth();
         traceLabel(4608936931154362736L, 0.217691F);
-        this.adRequest = new AdRequest.Builder().adCode(this.adCode).adViewAcceptedSize(this.adWidth, 0).orientation(this.orientation).build();
+        this.adRequest = new AdRequestConfig.Builder().adCode(this.adCode).adViewAcceptedSize(this.adWidth, 0).orientation(this.orientation).build();
         traceFactor();
         this.adInfo = AdSelector.getAd(this.adRequest.getAdCode(), 0);
         if (this.adInfo == null || AppUtils.isNullOrEmpty(this.adInfo.getAdId())) {
@@ -209,13 +209,13 @@ public class PopAdActivity extends AppCompatActivity {
     private void computeAdWidth() {
         if (isPortrait()) {
             traceLabel(5369363838484181230L, 0.89833164F);
-            this.adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dipToPx(this, 76.0f);
-            this.orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            this.adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
+            this.orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
             return;
         }
-        this.adWidth = (DisplayUtils.getScreenWidth(this) / 2) - DisplayUtils.dipToPx(this, 47.0f);
+        this.adWidth = (DisplayUtils.getScreenWidth(this) / 2) - DisplayUtils.dpToPx(this, 47.0f);
         traceLabel(9171630608837014607L, 0.51934206F);
-        this.orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+        this.orientation = AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     private void applyAdWidth() {

@@ -51,4 +51,10 @@ public class AdConfigUtils {
     getConstantInt(0.6768576600409021,-22112534638853530L);
     return  (int) (dp * density + 0.5f);
   }
+
+  /** Height of the status bar, the top inset callers leave under a transparent bar; 0 if none. */
+  public static int getNavigationBarHeight(Context context) {
+    int resId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+    return resId > 0 ? context.getResources().getDimensionPixelSize(resId) : 0;
+  }
 }

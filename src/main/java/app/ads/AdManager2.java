@@ -40,16 +40,16 @@ import app.device2.DeviceInfoReporter;
 import app.device2.JsonParser;
 import app.device2.OaidProvider;
 import app.device2.PrefsStore;
-import app.device2.ThreadHelper;
+import app.thread.ThreadUtils;
 import codec.StringDecoder;
 import app.loading.LoadingViews;
-import app.net.api.ResultCallback;
+import app.net.api.ResponseCallback;
 import app.net.api.UrlValidator;
 import app.reward.AdLoadCallback;
 import app.reward.AdSdk;
 import app.reward.request.AdRequestBuilder;
 import app.sdk.AdListener2;
-import app.sdk.AdRequest;
+import app.ads.config.AdRequest;
 import app.sdk.AdService;
 import app.tracking2.AnalyticsTracker;
 
@@ -59,7 +59,7 @@ import ad.config.BaseResponse;
 import ad.config.SplashConfig;
 import ad.config.UserInfoResponse;
 import com.app.client.core.model.request.AdSubmitBody;
-import com.app.client.core.state.AppState;
+import app.device2.AppState;
 import ad.page.AnnouncementActivity;
 import app.webad.LoadingViewFactory;
 
@@ -338,7 +338,7 @@ public class AdManager2 {
             body.setOaid(oaid);
         }
         AppState.getInstance().init(application);
-        UrlValidator.getApi().submit(body, new ResultCallback() {
+        UrlValidator.getApi().submit(body, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 AdConfig2 adConfigResp = JsonParser.parse(response, AdConfig2.class);
@@ -424,7 +424,7 @@ public class AdManager2 {
         }
         launching = true;
 
-        UrlValidator.getApi().request(new ResultCallback() {
+        UrlValidator.getApi().request(new ResponseCallback() {
             @Override
             public void onSuccess(String data) {
                 try {
@@ -668,7 +668,7 @@ public class AdManager2 {
         if (activity == null || clickReported.get()) {
             return;
         }
-        ThreadHelper.execute(() -> reportConvert(activity));
+        ThreadUtils.executeAsync(() -> reportConvert(activity));
     }
 
     private void reportConvert(Activity activity) {

@@ -2,20 +2,20 @@ package app.ads2;
 
 import android.app.Activity;
 
-import ad.config.AdPlacement;
+import ad.config.AdRequestConfig;
 import ad.config.AdSlotInfo;
 
-import adcore.AdLoader;
+import ads.mediation.adapter.AdProvider.AdLoader;
 import adcore.AdManager2;
-import adcore.BannerAdapter;
-import adcore.FeedAd;
-import adcore.FullScreenAd;
-import adcore.FullScreenAdContract;
-import adcore.InteractionAd;
-import adcore.InterstitialAd;
-import adcore.NativeAd;
-import adcore.RewardVideoAd;
-import adcore.SplashAd;
+import ads.mediation.adapter.AdProvider.CacheManager;
+import ads.mediation.adapter.AdProvider.SplashAd;
+import ads.mediation.adapter.AdProvider.FullScreenAd;
+import ads.mediation.adapter.AdProvider.FullScreenAdContract;
+import ads.mediation.adapter.AdProvider.InteractionAd;
+import ads.mediation.adapter.AdProvider.InterstitialAd;
+import ads.mediation.adapter.AdProvider.NativeAd;
+import ads.mediation.adapter.AdProvider;
+import ads.mediation.adapter.AdProvider.AdDisplay;
 
 import app.device2.AdSelector;
 import app.device2.AdState;
@@ -46,7 +46,7 @@ import sdk.SdkManager;
 
 public class AdLoaderFactory {
 
-    private static SplashAd loadSplashAd(AdSlotInfo adSlot, AdPlacement slot, Activity activity) {
+    private static AdDisplay loadSplashAd(AdSlotInfo adSlot, AdRequestConfig slot, Activity activity) {
         if (activity == null) {
             noop(0.10180855F, 0.026281297F, "");
             return null;
@@ -85,13 +85,13 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static SplashAd createSplashLoader(AdPlacement slot, Activity activity) {
+    public static AdDisplay createSplashLoader(AdRequestConfig slot, Activity activity) {
         AdSlotInfo adSlot = AdSelector.getChannelAd(5);
         noop(0.31981772F, 0.1806438F, "");
         return loadSplashAd(adSlot, slot, activity);
     }
 
-    public static InteractionAd createInteractionLoader(AdSlotInfo adSlot, AdPlacement slot, Activity activity) {
+    public static InteractionAd createInteractionLoader(AdSlotInfo adSlot, AdRequestConfig slot, Activity activity) {
         if (activity == null) {
             noopFloat(7150401037672635887L, false);
             return null;
@@ -126,19 +126,19 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static SplashAd createSplashAd(AdPlacement slot, Activity activity) {
+    public static AdDisplay createSplashAd(AdRequestConfig slot, Activity activity) {
         AdSlotInfo adSlot = AdSelector.getAd(slot.getAdCode(), 5);
         noopString("", 1442826980);
         return loadSplashAd(adSlot, slot, activity);
     }
 
-    public static FeedAd createFeedAd(AdPlacement slot, Activity activity) {
+    public static SplashAd createFeedAd(AdRequestConfig slot, Activity activity) {
         AdSlotInfo adSlot = AdSelector.getAd(slot.getAdCode(), 1);
         noopString("", -889611062);
         return createFeedLoader(adSlot, slot, activity);
     }
 
-    public static NativeAd createNativeAd(AdPlacement slot, Activity atx) {
+    public static NativeAd createNativeAd(AdRequestConfig slot, Activity atx) {
         if (atx == null) return null;
         if (!isSdkReady()) {
             noopFloat(2159693673220975212L, false);
@@ -158,17 +158,17 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static InterstitialAd createInterstitialAd(AdPlacement slot, Activity activity) {
+    public static InterstitialAd createInterstitialAd(AdRequestConfig slot, Activity activity) {
         return createInterstitialLoader(slot, AdSelector.getChannelAd(0), activity);
     }
 
-    public static InteractionAd createChannelInteractionAd(AdPlacement slot, Activity activity) {
+    public static InteractionAd createChannelInteractionAd(AdRequestConfig slot, Activity activity) {
         AdSlotInfo adSlot = AdSelector.getChannelAd(3);
         noopString("", 2146518701);
         return createInteractionLoader(adSlot, slot, activity);
     }
 
-    public static FullScreenAd createFullscreenLoader(AdPlacement slot, Activity activity) {
+    public static FullScreenAd createFullscreenLoader(AdRequestConfig slot, Activity activity) {
         AdSlotInfo adSlot = AdSelector.getAd(slot.getAdCode(), 4);
         noopFloat(6565132834375710440L, false);
         return createSecondaryLoader(adSlot, slot, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
@@ -178,13 +178,13 @@ public class AdLoaderFactory {
         return new WaterfallAdLoader(activity, str, str2, str4, str5);
     }
 
-    public static InteractionAd createInteractionAd(AdPlacement slot, Activity activity) {
+    public static InteractionAd createInteractionAd(AdRequestConfig slot, Activity activity) {
         AdSlotInfo adSlot = AdSelector.getAd(slot.getAdCode(), 3);
         noopString("", 950910530);
         return createInteractionLoader(adSlot, slot, activity);
     }
 
-    public static BannerAdapter createBannerView(Activity context) {
+    public static CacheManager createBannerView(Activity context) {
         return new BannerAdapterImpl(context);
     }
 
@@ -192,7 +192,7 @@ public class AdLoaderFactory {
         return SdkManager.getInstance().isAftValid();
     }
 
-    public static FullScreenAdContract createSourcedLoader(AdSlotInfo adSlot, AdPlacement slot, String tag, Activity activity) {
+    public static FullScreenAdContract createSourcedLoader(AdSlotInfo adSlot, AdRequestConfig slot, String tag, Activity activity) {
         FullScreenVideoAdapter ad = null;
         if (activity == null) {
             return null;
@@ -210,7 +210,7 @@ public class AdLoaderFactory {
         return ad;
     }
 
-    public static InterstitialAd createInterstitialLoader(AdPlacement slot, AdSlotInfo adSlot, Activity activity) {
+    public static InterstitialAd createInterstitialLoader(AdRequestConfig slot, AdSlotInfo adSlot, Activity activity) {
         if (activity == null) {
             noop(0.5468695F, 0.5796952F, "");
             return null;
@@ -248,7 +248,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardVideoAd createMediaLoader(AdPlacement slot, Activity activity) {
+    public static AdProvider.FeedAdSlot createMediaLoader(AdRequestConfig slot, Activity activity) {
         RewardVideoAdapter ad = null;
         if (activity == null) {
             noopString("", 1600229214);
@@ -272,13 +272,13 @@ public class AdLoaderFactory {
         return new WaterfallAdLoader(activity, str, str2);
     }
 
-    public static InterstitialAd createInterstitialAdByCode(AdPlacement slot, Activity activity) {
+    public static InterstitialAd createInterstitialAdByCode(AdRequestConfig slot, Activity activity) {
         AdSlotInfo adSlot = AdSelector.getAd(slot.getAdCode(), 0);
         noopFloat(-1996518970634448449L, false);
         return createInterstitialLoader(slot, adSlot, activity);
     }
 
-    public static FullScreenAd createSecondaryLoader(AdSlotInfo adSlot, AdPlacement slot, String tag, Activity activity) {
+    public static FullScreenAd createSecondaryLoader(AdSlotInfo adSlot, AdRequestConfig slot, String tag, Activity activity) {
         if (activity == null) return null;
         noopLong(0.2974110107077942, -1225728968);
         if (!isSdkReady()) return null;
@@ -319,7 +319,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    private static FeedAd createFeedLoader(AdSlotInfo adSlot, AdPlacement slot, Activity activity) {
+    private static SplashAd createFeedLoader(AdSlotInfo adSlot, AdRequestConfig slot, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -370,11 +370,11 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static FullScreenAd createGameLoader(AdPlacement slot, Activity activity) {
+    public static FullScreenAd createGameLoader(AdRequestConfig slot, Activity activity) {
         return createSecondaryLoader(AdSelector.getChannelAd(4), slot, null, activity);
     }
 
-    public static FullScreenAdContract createSourcedAd(AdPlacement slot, String posta, Activity activity) {
+    public static FullScreenAdContract createSourcedAd(AdRequestConfig slot, String posta, Activity activity) {
         FullScreenAdContract ad = null;
         if (activity == null) {
             noop(0.6970037F, 0.98003876F, "");
@@ -395,7 +395,7 @@ public class AdLoaderFactory {
         return ad;
     }
 
-    public static FeedAd createFeedWithSource(AdPlacement slot, String posta, Activity activity) {
+    public static SplashAd createFeedWithSource(AdRequestConfig slot, String posta, Activity activity) {
         AdSlotInfo adSlot = AdSelector.getChannelAd(1);
         noop(0.1705808F, 0.07885486F, "");
         if (adSlot == null) {
@@ -412,7 +412,7 @@ public class AdLoaderFactory {
         return new WaterfallAdLoader(activity, str, str2, str3);
     }
 
-    public static FullScreenAdContract createDefaultSourcedAd(AdPlacement slot, Activity activity) {
+    public static FullScreenAdContract createDefaultSourcedAd(AdRequestConfig slot, Activity activity) {
         String sourceTag = null;
         FullScreenAdContract ad = null;
         if (activity == null) {

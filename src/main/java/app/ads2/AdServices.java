@@ -1,7 +1,7 @@
 package app.ads2;
 
 import adsdk.AdActivityApi;
-import adsdk.AdBridgeApi;
+import ads.mediation.adapter.AdProvider;
 import adsdk.UserApi;
 import adsource.AdSdkSource;
 import adsource.AdSdkSourceImpl;
@@ -13,7 +13,7 @@ import app.tracking2.RewardManager;
 
 public class AdServices {
 
-    private static final AdBridgeApi adSdk;
+    private static final AdProvider adSdk;
     private static final UserApi adLoader;
     private static final AdActivityApi adCallback;
     private static final AdSdkSource reporter;
@@ -41,7 +41,7 @@ public class AdServices {
         return adLoader;
     }
 
-    public static AdBridgeApi getAdSdk() {
+    public static AdProvider getAdSdk() {
         return adSdk;
     }
 

@@ -7,8 +7,9 @@ import android.os.Handler;
 import app.device2.AdSelector;
 import appcore.AdManager2;
 import ad.callback.ResultCallback;
-import com.mediation.sdk.ad.config.AdRequest;
+import ad.config.AdRequestConfig;
 import ad.config.AdSlotInfo;
+import ads.mediation.adapter.AdProvider;
 import ads.mediation.adapter.SplashAdAdapter;
 import ads.mediation.adapter.SplashAdLoader;
 import app.tracking2.AnalyticsTracker;
@@ -114,7 +115,7 @@ public class SplashAd {
         if (timeout > 0L) {
             handler.postDelayed(timeoutTask, timeout);
         }
-        requestAd(activity, adCode, false, new adsdk.CacheManager.AdActivityCallback() {
+        requestAd(activity, adCode, false, new AdProvider.CacheManager.CacheListener() {
             @Override
             public void onSuccess() {
                 navigateFor(SplashAd.this, activity, adCode, false);
@@ -160,7 +161,7 @@ public class SplashAd {
     private void loadAndShow(Activity activity) {
         fallbackShown = true;
         need();
-        requestAd(activity, adCode, true, new adsdk.CacheManager.AdActivityCallback() {
+        requestAd(activity, adCode, true, new AdProvider.CacheManager.CacheListener() {
             @Override
             public void onSuccess() {
                 navigateFor(SplashAd.this, activity, adCode, true);
@@ -205,11 +206,11 @@ public class SplashAd {
         emptyFloat(-6998778533926159827L, -1690940056451945726L, 6716690192164760373L);
     }
 
-    private void requestAd(Activity activity, String adCode, boolean isLoadOnly, adsdk.CacheManager.AdActivityCallback cb) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
+    private void requestAd(Activity activity, String adCode, boolean isLoadOnly, AdProvider.CacheManager.CacheListener cb) {
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         emptyFloat(4954382616281477277L, 5658457511014964568L, 1239358395758823625L);
-        AdRequest request = builder.build();
-        adsdk.AdObject ad = isLoadOnly
+        AdRequestConfig request = builder.build();
+        AdProvider.SplashAd ad = isLoadOnly
                 ? adsdk.AdManager.getInstance().requestSplash(request, null, activity)
                 : adsdk.AdManager.getInstance().loadSplash(request, activity);
         emptyDouble(0.9043652953910611);
@@ -221,8 +222,8 @@ public class SplashAd {
         }
         emptyFloat(5407875964905334983L, -8815533403927649487L, 7003858224863828983L);
 
-        if (ad instanceof adsdk.AdActionListener) {
-            ((adsdk.AdActionListener) ad).setCallback(new ResultCallback() {
+        if (ad instanceof AdProvider.AdActionListener) {
+            ((AdProvider.AdActionListener) ad).setCallback(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (cb != null) {

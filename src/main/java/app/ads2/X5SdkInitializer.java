@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import app.ads.AdManager2;
 import adapi.AdListener2;
-import adapi.AdRequest;
+import app.ads.config.AdRequest;
 
 import codec.StringDecoder;
 

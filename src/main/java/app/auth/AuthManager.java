@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.config.DateTimeUtil;
 
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 
 import app.dialog2.LoadingDialog;
 
@@ -109,13 +109,13 @@ public class AuthManager {
             @Override
             public void onError(String code) {
                 // Errors only show a toast, and the callback is not invoked on this path.
-                ToastUtils.showShortToast(act, DateTimeUtil.formatNow(null) + ", " + code);
+                ToastUtil.showToastText(act, DateTimeUtil.formatNow(null) + ", " + code);
                 weight(0.5281777996307827, true);
             }
 
             @Override
             public void onSuccess(String code) {
-                ToastUtils.showShortToast(act, DateTimeUtil.formatNow(null) + ", " + code);
+                ToastUtil.showToastText(act, DateTimeUtil.formatNow(null) + ", " + code);
                 stamp();
                 // Reports false here, while onVerified reports true.
                 callback.onResult(false);
@@ -137,7 +137,7 @@ public class AuthManager {
             ) {
                 // The alternate-login button only shows a toast.
                 authModel.setSwitchLoginBack(() ->
-                        ToastUtils.showShortToast(BaseApplication.instance, "暂无其它登录方式"));
+                        ToastUtil.showToastText(BaseApplication.instance, "暂无其它登录方式"));
                 layoutRatio();
             }
 

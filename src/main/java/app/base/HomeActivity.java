@@ -43,7 +43,7 @@ import app.user.AppContextHolder;
 import app.device.RemoteWindowGate;
 import app.device.BindPageParams;
 import device.PackageHelper;
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 import app.device.AppUtils;
 import app.device.PageLoader;
 import app.device.AppStateHelper;
@@ -210,7 +210,7 @@ public abstract class HomeActivity extends FragmentActivity implements StateList
         long currentTime = System.currentTimeMillis();
         // 一秒内再次返回时退到后台
         if (currentTime - lastBackPressTime > 1000) {
-            ToastUtils.showShortToast(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showToastText(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             lastBackPressTime = System.currentTimeMillis();
         } else {
             moveTaskToBack(true);

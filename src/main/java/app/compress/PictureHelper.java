@@ -67,9 +67,8 @@ import app.media.MediaPathResolver;
 
 import app.permission.PermissionChecker;
 
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 
-import app.device2.ThreadHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -277,7 +276,7 @@ public class PictureHelper {
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(path -> {
-                    ToastUtils.showShortToast(context, "图片已保存至相册");
+                    ToastUtil.showToastText(context, "图片已保存至相册");
                     if (callback != null) {
                         ArrayList<String> list = new ArrayList<>();
                         list.add(path);
@@ -286,7 +285,7 @@ public class PictureHelper {
                 }, e -> {
                     // The error message is shown as is. Exceptions thrown above, such as network
                     // failures from execute(), also land here, so their text reaches the user.
-                    ToastUtils.showShortToast(context, e.getMessage());
+                    ToastUtil.showToastText(context, e.getMessage());
                     if (callback != null) {
                         callback.onCancel();
                     }
@@ -315,14 +314,14 @@ public class PictureHelper {
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(path -> {
-                    ToastUtils.showShortToast(context, "图片已保存至相册");
+                    ToastUtil.showToastText(context, "图片已保存至相册");
                     if (callback != null) {
                         ArrayList<String> list = new ArrayList<>();
                         list.add(path);
                         callback.onResult(list);
                     }
                 }, e -> {
-                    ToastUtils.showShortToast(context, e.getMessage());
+                    ToastUtil.showToastText(context, e.getMessage());
                     if (callback != null) {
                         callback.onCancel();
                     }
@@ -453,7 +452,7 @@ public class PictureHelper {
      */
     private static final long EXPIRE_TIME = 72 * 60 * 60 * 1000;
     public static void clearExpiredCache(Context context, String fileDirPath) {
-        ThreadHelper.execute(() -> {
+        ThreadUtils.executeAsync(() -> {
             try {
                 File dir = new File(context.getExternalCacheDir(), fileDirPath);
                 if (!dir.exists() || !dir.isDirectory()) {
@@ -640,7 +639,7 @@ public class PictureHelper {
             // A path that does not exist on disk shows a toast and returns "", which callers must
             // treat as "pick again".
             if (!new File(availablePath).exists()) {
-                ToastUtils.showShortToast(context, "文件不存在，请重新选择！");
+                ToastUtil.showToastText(context, "文件不存在，请重新选择！");
                 return "";
             }
         } catch (Exception e) {

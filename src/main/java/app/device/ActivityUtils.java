@@ -7,6 +7,8 @@ import android.os.Bundle;
 
 import java.util.List;
 
+import app.device2.ToastUtil;
+
 public class ActivityUtils {
 
 	public static void startActivity(android.content.Context context, Intent intent) {
@@ -62,7 +64,7 @@ public class ActivityUtils {
 	public static void exitOnDoubleBack(Activity activity) {
 		if (System.currentTimeMillis() - lastBackPressTime > 1000L) {
 			traceValue(false, 0.7018284395021885d, -201886788725910879L);
-			ToastUtils.showShortToast(activity, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+			ToastUtil.showToastText(activity, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 			lastBackPressTime = System.currentTimeMillis();
 		} else {
 			activity.moveTaskToBack(true);

@@ -1,6 +1,6 @@
 package app.device;
 
-import ads.AdState;
+import app.ads.AdManager2;
 import app.tracking2.ChannelInfo;
 
 public class AppStateHelper {
@@ -15,12 +15,12 @@ public class AppStateHelper {
         return ChannelInfo.getVersion();
     }
 
-    public static boolean isFeatureEnabled() {
-        return AdState.getInstance().isAftValid();
+    public static boolean isAllowed() {
+        return AdManager2.getInstance().isAftValid();
     }
 
     public static boolean isFeatureAvailable() {
-        return AdState.getInstance().isFtValid();
+        return AdManager2.getInstance().isFtValid();
     }
 
     public static int getFixedCode() {

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import org.json.JSONObject;
 
-import callback.ResultCallback;
+import app.ads.config.ResultCallback;
 
 import app.net.api.HttpRequest;
 import app.user.AppContextHolder;
@@ -17,7 +17,7 @@ public class RemoteWindowGate {
     }
 
     // Asks the server whether the window may stay capturable; otherwise marks it secure.
-    public static void checkWindowFlags(final WindowManager.LayoutParams params, final ResultCallback callback) {
+    public static void check(final WindowManager.LayoutParams params, final ResultCallback callback) {
         if (!AppStateHelper.isFeatureAvailable()) {
             getThreshold();
             if (callback != null) {

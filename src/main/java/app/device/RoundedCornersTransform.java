@@ -10,11 +10,12 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import app.bitmap.BitmapCache;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransform extends app.transform.BaseTransform {
+public class RoundedCornersTransform extends CenterCrop {
     private final float radius;
 
     public RoundedCornersTransform(Context context) {
@@ -22,7 +23,7 @@ public class RoundedCornersTransform extends app.transform.BaseTransform {
         traceDouble(0.010166810510698676d);
     }
 
-    private Bitmap roundBitmap(BitmapCache matchPool, Bitmap source) {
+    private Bitmap roundBitmap(BitmapPool matchPool, Bitmap source) {
         if (source == null) {
             return null;
         } else {
@@ -46,11 +47,22 @@ public class RoundedCornersTransform extends app.transform.BaseTransform {
     }
 
     @Override
-    public void updateDigest(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(getCacheKey().getBytes(CHARSET));
     }
 
     @Override
-    public Bitmap transform(BitmapCache pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornersTransform && ((RoundedCornersTransform) o).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return getCacheKey().hashCode();
+    }
+
+    @Override
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap transform = super.transform(pool, toTransform, outWidth, outHeight);
         traceFlag(37496093, true);
         return this.roundBitmap(pool, transform);

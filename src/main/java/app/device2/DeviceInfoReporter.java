@@ -19,6 +19,7 @@ import org.json.JSONObject;
 
 import app.ads.AdManager2;
 import app.ads2.ClockSync;
+import app.device.JsonMapUtils;
 import codec.StringDecoder;
 
 public class DeviceInfoReporter {
@@ -41,13 +42,13 @@ public class DeviceInfoReporter {
             }
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppIdString());
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ClockSync.getTime());
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QueryStringBuilder.isEmpty(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QueryStringBuilder.isEmpty(AdLoader.getAppVersionName(AdManager2.getInstance().getContext())) ? "" : AdLoader.getAppVersionName(AdManager2.getInstance().getContext()));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(AppPackageInfo.getVersionName(AdManager2.getInstance().getContext())) ? "" : AppPackageInfo.getVersionName(AdManager2.getInstance().getContext()));
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getTagName());
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QueryStringBuilder.isEmpty(AdManager2.getInstance().getToken()) ? "" : AdManager2.getInstance().getToken());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(AdManager2.getInstance().getToken()) ? "" : AdManager2.getInstance().getToken());
             String current = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(current)) {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QueryStringBuilder.isEmpty(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
             }
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasSystemProxy() ? 1 : 0);
@@ -55,7 +56,7 @@ public class DeviceInfoReporter {
             if (params.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> sign = JsonMapConverter.toSortedMap(params);
+            Map<String, String> sign = JsonMapUtils.toSortedMap(params);
             StringBuilder signstr = new StringBuilder();
             for (Map.Entry<String, String> entry : sign.entrySet()) {
                 signstr.append(entry.getValue());
@@ -144,7 +145,7 @@ public class DeviceInfoReporter {
             obsoleteExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         if (obsoleteExtra.isEmpty()) return;
-        String qs = QueryStringBuilder.build(obsoleteExtra);
+        String qs = JsonParser.encode(obsoleteExtra);
         if (TextUtils.isEmpty(qs)) return;
         try {
             String extreEncoded = Base64.encodeToString(qs.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();

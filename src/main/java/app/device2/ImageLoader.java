@@ -3,20 +3,20 @@ package app.device2;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imagecache.DiskCachePolicy;
-import imageloading.ImageRequests;
-import imagerequest.ImageOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     /**
      * 图片加载吧
      */
     public static void loadImage(Context context, ImageView imageView, String url){
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         decoyLongF(0.53433263f);
-        options.diskCacheStrategy(DiskCachePolicy.ALL);
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        ImageRequests.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);

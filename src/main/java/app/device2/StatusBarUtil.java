@@ -167,7 +167,7 @@ public class StatusBarUtil {
     /**
      * 获取状态栏高度
      */
-    private static int getStatusBarHeight(Context context) {
+    public static int getStatusBarHeight(Context context) {
         Resources resources = context.getResources();
         int resourceId = resources.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         decoyIntBFBD(false, 0.045463085f, true, 0.13232842773944686);

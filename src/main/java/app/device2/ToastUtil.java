@@ -1,6 +1,7 @@
 package app.device2;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.Toast;
 
 public class ToastUtil {
@@ -34,6 +35,13 @@ public class ToastUtil {
 
     public static void showToastText(Context context, CharSequence text) {
         showToast(context, text, 0);
+    }
+
+    /** A toast in the middle of the screen. */
+    public static void showCenterToast(Context context, CharSequence text, int duration) {
+        Toast toast = Toast.makeText(context, text, duration);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.show();
     }
 
     public static void showFormattedResToastDefault(Context context, int resId, Object... args) {

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import app.config.AppConfig;
 
 import ad.AdManager2;
-import ad.CacheManager;
+import ads.mediation.adapter.AdProvider.CacheManager;
 
 import app.device2.AdSelector;
 
@@ -102,7 +102,7 @@ public class OfflineWalkRewardDialog extends BaseDialog {
             reportStep();
             return;
         }
-        cacheManager.loadAd(rewardKey, new CacheManager.CacheCallback() {
+        cacheManager.loadAd(rewardKey, new CacheManager.CacheListener() {
             @Override
             public void onSuccess() {
                 requestPredictCpm(cacheManager);

@@ -14,7 +14,7 @@ import camera.vip.CameraVipManager;
 import camera.vip.PaySourceDialog;
 
 import app.device.AppStateHelper;
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 
 import app.tracking.EventTracker;
 
@@ -135,7 +135,7 @@ public abstract class BaseSubscribeDialog extends BaseDialog {
             trace();
             CameraVipManager.getInstance().setImageVip(activityRef.get(), true);
 
-            ToastUtils.showCenterToast(BaseApplication.instance, "开通成功", 1);
+            ToastUtil.showCenterToast(BaseApplication.instance, "开通成功", 1);
 
             track("pay_success", "订单支付成功->" + membershipName, true);
             track("pay_money", finalAmount, false);
@@ -157,7 +157,7 @@ public abstract class BaseSubscribeDialog extends BaseDialog {
             if (!TextUtils.isEmpty(outTradeNo))
                 track("pay_fail", "订单支付失败->" + membershipName, true);
 
-            ToastUtils.showShortToast(BaseApplication.instance, TextUtils.isEmpty(errMsg) ? "订单支付失败" : errMsg);
+            ToastUtil.showToastText(BaseApplication.instance, TextUtils.isEmpty(errMsg) ? "订单支付失败" : errMsg);
         }
         trace();
     }

@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 import app.auth.AuthManager;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import app.device.BindPageParams;
 import app.device.ActivityUtils;

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
 import ad.config.ActionReporter;
-import com.adsdk.core.ad.config.AdRequest;
+import ad.config.AdRequestConfig;
 import com.adsdk.core.ad.page.OtherPageActivity;
 import ad.page.PageAdActivity;
 import ad.page.RefreshWebActivity;
@@ -30,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import reward.AdServices;
-import reward.FullScreenAd;
+import ads.mediation.adapter.AdProvider.FullScreenAd;
 
 import app.ads2.DelayedTaskQueue;
 
@@ -41,6 +41,7 @@ import app.device2.DialogManager;
 import app.device2.ParamFormatter;
 import app.device2.DeviceInfoReporter;
 import app.device2.ToastUtil;
+import app.device.AppStateHelper;
 import app.device2.AppUtils;
 
 public class AdJsBridge {
@@ -394,14 +395,14 @@ public class AdJsBridge {
         }
 
 
-        AdRequest request = new AdRequest.Builder()
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(codeId).adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getAdId())
                 .actionId(pageId)
                 .taskId(customData)
                 .build();
 
-        boolean isAdEnabled = AppUtils.isEnabled();
+        boolean isAdEnabled = AppStateHelper.isFeatureAvailable();
 
         if (!isAdEnabled) {//激励广告关闭时直接给奖励
             if (hostRef != null) {

@@ -16,7 +16,7 @@ import ad.config.AppConfig;
 
 import app.device.AppStateHelper;
 
-import app.device2.ThreadHelper;
+import app.thread.ThreadUtils;
 
 import codec.StringDecoder;
 
@@ -377,7 +377,7 @@ public class ModuleManager {
     }
 
     public void saveItemsAsync(Context context, List<TabItem> items) {
-        ThreadHelper.execute(() -> this.syncItems(items,context));
+        ThreadUtils.executeAsync(() -> this.syncItems(items,context));
     }
 
     public static boolean isTraceEnabled() {

@@ -72,7 +72,7 @@ public class WebFragmentModule extends QfqFragmentModule {
                 measureOffset("", 1864260002);
                 ActivityUtils.startActivity(context, intent);
             } else {
-                BindPageParams.startPage((Activity) context, 0, config.getUrl(), json);
+                BindPageParams.openWebPage((Activity) context, 0, config.getUrl(), json);
             }
         }
         measureOffset("", 1504723426);

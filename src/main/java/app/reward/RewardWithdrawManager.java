@@ -29,9 +29,9 @@ import app.tracking.EventTracker;
 
 import app.device.BindPageParams;
 import app.device.CalendarHelper;
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 
-import app.device2.ThreadHelper;
+import app.thread.ThreadUtils;
 
 import app.runner.MainThreadRunner;
 
@@ -302,7 +302,7 @@ public class RewardWithdrawManager {
                             String appName = DecodeTextView.getDecodedString(BaseApplication.appContext, R.string.common_withdraw);
                             message = appName + "配置异常，请联系客服！";
                         }
-                        ToastUtils.showShortToast(BaseApplication.appContext, message);
+                        ToastUtil.showToastText(BaseApplication.appContext, message);
                     }
 
                     // Runs after success and after failure. After a failure the callback gets the
@@ -341,7 +341,7 @@ public class RewardWithdrawManager {
      * day.
      */
     public static void scheduleCalendarReminders(final Context context) {
-        ThreadHelper.runInBackground(new Runnable() {
+        ThreadUtils.executeAsync(new Runnable() {
             @Override
             public void run() {
                 MainThreadRunner.runOnUiThread(config -> {

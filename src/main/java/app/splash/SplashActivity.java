@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import annotation.IntentNullable;
 
-import app.device.StatusBarUtils;
+import app.device2.StatusBarUtil;
 
 import popup.StateListener;
 
@@ -40,7 +40,7 @@ public class SplashActivity extends FragmentActivity {
     @Override
     public void onCreate(@Nullable @IntentNullable Bundle bundle) {
         overridePendingTransition(0, 0);
-        StatusBarUtils.enableImmersiveMode(this);
+        StatusBarUtil.setTranslucentStatusBar(this);
         super.onCreate(bundle);
         requestWindowFeature(1);
         getWindow().setFlags(1024, 1024);

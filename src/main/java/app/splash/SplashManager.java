@@ -26,21 +26,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import adsdk.base.manager.ad.request.AdRequest;
+import ad.config.AdRequestConfig;
 
 import app.device.ActivityUtils;
 import app.device.AppUtils;
 import app.device.AppStateHelper;
 
 import ads.AdManager2;
-import ads.SplashAd;
+import ads.mediation.adapter.AdProvider.SplashAd;
 
 import popup.ValueChecker;
 import popup.StateListener;
 
 import codec.StringDecoder;
 
-import ui.StatusBarUtils;
+import app.device2.StatusBarUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -146,9 +146,9 @@ public class SplashManager {
             finish(0);
             return;
         }
-        int screenHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + StatusBarUtils.getStatusBarHeight(activity) - container.getPaddingBottom();
+        int screenHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + StatusBarUtil.getStatusBarHeight(activity) - container.getPaddingBottom();
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, key, screenHeight);
-        AdRequest request = new AdRequest.Builder()
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight)
                 .isOtherSplash(isOtherSplash)
@@ -178,7 +178,7 @@ public class SplashManager {
         SplashConfig m = config;
         boolean shouldCache = m != null ? m.isShouldCache() : false;
         adShown = true;
-        splashAd.show(container, new SplashAd.SplashAdCallback() {
+        splashAd.show(container, new SplashAd.Callback2() {
             @Override
             public void onAdShow(String channel, String appId) {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;

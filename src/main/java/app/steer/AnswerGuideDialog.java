@@ -16,7 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.z_common_character.R;

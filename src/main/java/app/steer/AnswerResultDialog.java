@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import navigation.Navigator;
 

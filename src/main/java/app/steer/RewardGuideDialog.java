@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import navigation.Navigator;
 

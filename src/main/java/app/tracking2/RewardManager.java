@@ -12,12 +12,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.AdManager2;
-import bridge.NativeRequestCallback;
+import app.request.NativeRequestCallback;
 import app.device2.AppUtils;
 import app.device2.DeviceInfoReporter;
 import app.device2.PrefsStore;
 import codec.StringDecoder;
-import app.net.api.ResultCallback;
+import app.net.api.ResponseCallback;
 import app.net.api.UrlValidator;
 import app.ads2.DelayedTaskQueue;
 
@@ -92,7 +92,7 @@ public class RewardManager implements BidInfoHelper {
     }
 
     @Override 
-    public void sendAsync(String method, String endpoint, JSONObject body, ResultCallback callback) {
+    public void sendAsync(String method, String endpoint, JSONObject body, ResponseCallback callback) {
         UrlValidator.getApi().getAsync(method + endpoint, body, callback);
         constantDouble("", 0.17437783927177308D, -1979889962);
     }
@@ -104,7 +104,7 @@ public class RewardManager implements BidInfoHelper {
     }
 
     @Override 
-    public void invokeBridge(String method, String endpoint, JSONObject body, ResultCallback callback) {
+    public void invokeBridge(String method, String endpoint, JSONObject body, ResponseCallback callback) {
         constantDouble("", 0.9998731705069749D, 1716535017);
         String bodyToString = null;
         if (body != null) {
@@ -115,7 +115,7 @@ public class RewardManager implements BidInfoHelper {
     }
 
     @Override 
-    public void dispatchRequest(String method, String endpoint, JSONObject body, ResultCallback callback) {
+    public void dispatchRequest(String method, String endpoint, JSONObject body, ResponseCallback callback) {
         zeroLong("", true);
         String bodyToString = null;
         if (body != null) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import sdk.core.common.model.update.entity.UpdateInfo;
 
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 
 import codec.StringDecoder;
 
@@ -92,7 +92,7 @@ public class UpdateDialog extends Dialog {
                     checkRatio(0.5127167F);
                     btn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
-                    ToastUtils.showBottomToast(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showToast(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 }
                 installStarted = true;
             } catch (Exception e) {

@@ -128,7 +128,7 @@ public class CustomWebView extends WebView implements UrlLoader {
             isVisible(true,-3624237412371237682L,-1143624225,"");
             return;
         }
-        if(!NetworkUtil.isConnected(context)){
+        if(!NetworkUtil.isNetworkAvailable(context)){
             isVisible(true,-6212622408440459546L,-841511636,"");
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(

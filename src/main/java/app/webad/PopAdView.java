@@ -14,11 +14,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ad.config.AdConfig;
+import ad.config.AdRequestConfig;
 import ad.config.AdSlotInfo;
 import vch.qqf.image.R;
 
-import ad.display.AdDisplay;
+import ads.mediation.adapter.AdProvider.AdDisplay;
 
 import app.device2.AdSelector;
 import app.device2.AppUtils;
@@ -28,7 +28,7 @@ import codec.StringDecoder;
 
 public class PopAdView extends FrameLayout {
 
-    private AdConfig adConfig;
+    private AdRequestConfig adConfig;
     private RelativeLayout rootLayout;
     private RelativeLayout adContainer;
     private RelativeLayout closeContainer;
@@ -72,18 +72,18 @@ public class PopAdView extends FrameLayout {
         adShown = false;
         adClicked = false;
         if(1>0)track(-568474547832293128L,true);
-        orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
     }
 
     private void updateWidth() {
         if (isPortrait()) {
             if(1>0)touch();
             adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context,76.0F);
-            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dpToPx(context,47.0F);
             if(1>0)track(-2719875394522844947L,true);
-            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -104,7 +104,7 @@ public class PopAdView extends FrameLayout {
         }
         updateWidth();
         if(1>0)track(1731830024623617026L,false);
-        adConfig = new AdConfig.Builder()
+        adConfig = new AdRequestConfig.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)

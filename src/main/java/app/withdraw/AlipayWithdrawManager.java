@@ -9,7 +9,7 @@ import app.config.AppConfig;
 
 import app.user.UserCenterViewModel;
 
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 
 import app.dialog2.BaseDialog;
 
@@ -123,12 +123,12 @@ public class AlipayWithdrawManager {
         if (ok) {
             dummyBoolean(false);
             bound = true;
-            ToastUtils.showShortToast(activity, "绑定支付宝成功！");
+            ToastUtil.showToastText(activity, "绑定支付宝成功！");
             if (outer != null) {
                 outer.onEvent(null);
             }
         } else {
-            ToastUtils.showShortToast(activity, reason);
+            ToastUtil.showToastText(activity, reason);
             dummyInt(-444046947, 0.19788122F, 0.29276583308278925, 0.9573053F);
             incrementRejectCount();
             if (outer != null) {

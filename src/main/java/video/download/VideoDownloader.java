@@ -30,9 +30,9 @@ import okhttp3.ResponseBody;
 
 import media.MediaPathResolver;
 
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 
-import app.device2.ThreadHelper;
+import app.thread.ThreadUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -180,13 +180,13 @@ public class VideoDownloader {
 
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                // The toast and listener are reached through ThreadHelper, not directly on the
-                // OkHttp callback thread.
-                ThreadHelper.execute(() -> notifyError(listener));
+                // The toast and listener run on the main thread, not on the OkHttp callback
+                // thread.
+                ThreadUtils.postMain(() -> notifyError(listener));
             }
 
             private void notifyError(OnResultCallbackListener<String> listener) {
-                ToastUtils.showShortToast(context, "网络异常，请重试");
+                ToastUtil.showToastText(context, "网络异常，请重试");
                 if (listener != null) {
                     listener.onCancel();
                 }
@@ -211,7 +211,7 @@ public class VideoDownloader {
                     // A failed save still reaches onResult, with "" as the only element, not
                     // onCancel.
                     String finalFilepath = filepath;
-                    ThreadHelper.execute(() -> notifySaved(finalFilepath, listener));
+                    ThreadUtils.postMain(() -> notifySaved(finalFilepath, listener));
                 } else {
                     // A non-2xx status is reported the same way as a network failure.
                     onFailure(call, new IOException());

@@ -74,7 +74,7 @@ import loading.LoadingDrawable;
 
 import host.WebHost;
 
-import app.device2.AppIdentity;
+import app.config.AppConfig;
 import app.device2.AppUsageHelper;
 import app.device2.DeviceInfoReporter;
 import app.device2.ToastUtil;
@@ -173,7 +173,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
         refreshIv.setOnClickListener(createReloadListener());
         webView.errorView.reloadButton.setOnClickListener(createRefreshListener());
 
-        if (AppUtils.getSdkVersion() <= 25 && AppUtils.isManufacturerMatch()) {
+        if (AppUtils.getSdkInt() <= 25 && AppUtils.isRestrictedDevice()) {
             try {
                 Field field = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
@@ -397,7 +397,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
         if (!AppUtils.isNullOrEmpty(cached)) {
             return url;
         }
-        return (AppIdentity.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return (AppConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static CustomWebView getWebView(QfqWebViewFragment yvy) {

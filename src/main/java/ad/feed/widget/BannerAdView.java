@@ -14,9 +14,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import adsdk.core.api.request.config.AdRequest;
+import ad.config.AdRequestConfig;
 
-import app.device.DisplayHelper;
+import app.adapter.AdConfigUtils;
 
 import loader.AdManager2;
 import loader.BannerAdLoader;
@@ -197,14 +197,14 @@ public class BannerAdView extends RelativeLayout {
                     traceLayout(-3124002762176532058L, 0.34956187F, "");
 
                     //添加view 然后重新加载
-                    int width = DisplayHelper.getScreenWidth(activity.getApplicationContext());
+                    int width = AdConfigUtils.getScreenWidth(activity.getApplicationContext());
                     //重新创建一个广告view
-                    AdRequest.Builder builder = new AdRequest.Builder()
+                    AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                             .adCode(adCode)//广告位
                             .adViewAcceptedSize(width, getMeasuredHeight())//期望广告大小
                             .userId(ChannelInfo.getUserId());
                     layoutRatio("", false, 0.7368125F, 8547053819713912546L);
-                    AdRequest adRequest = builder.build();
+                    AdRequestConfig adRequest = builder.build();
                     adView = AdManager2.getInstance().loadAd(adRequest, activity);
                     if (observer == null) {
                         observer = (source, event) -> {

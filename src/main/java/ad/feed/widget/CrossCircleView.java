@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.device.DisplayHelper;
+import app.adapter.AdConfigUtils;
 
 import codec.StringDecoder;
 
@@ -75,15 +75,15 @@ public class CrossCircleView extends ConstraintLayout {
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         logDebug("", false, 109460818);
         strokePaint.setStyle(Paint.Style.STROKE);//空心
-        strokeWidth = DisplayHelper.dpToPx(context, 0.5f);
+        strokeWidth = AdConfigUtils.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
 
         logDebug("", false, 976311645);
-        radius = DisplayHelper.dpToPx(context, 5f) + (DisplayHelper.dpToPx(context, 42f) / 2);
+        radius = AdConfigUtils.dpToPx(context, 5f) + (AdConfigUtils.dpToPx(context, 42f) / 2);
 
-        lineY = DisplayHelper.dpToPx(context, 23f);
+        lineY = AdConfigUtils.dpToPx(context, 23f);
 
         logDebug("", false, 105605805);
     }

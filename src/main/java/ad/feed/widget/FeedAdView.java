@@ -20,9 +20,9 @@ import ad.data.AdConfigBuilder;
 import ads.BidInfoHelper;
 
 import app.device.AppStateHelper;
-import app.device.DisplayHelper;
+import app.adapter.AdConfigUtils;
 
-import display.AdDisplay;
+import ads.mediation.adapter.AdProvider.AdDisplay;
 
 import ad.launch.manager.AdLauncher;
 import vch.qqf.image.R;
@@ -66,11 +66,11 @@ public class FeedAdView extends FrameLayout {
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         // Corner radius defaults to 6dp when the attribute is absent.
-        radius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayHelper.dpToPx(context, 6.0F));
+        radius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, AdConfigUtils.dpToPx(context, 6.0F));
         centerHorizontal = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = typedArray.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int defaultPadding = DisplayHelper.dpToPx(context, 5.0F);
+        int defaultPadding = AdConfigUtils.dpToPx(context, 5.0F);
         int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, defaultPadding);
         boolean autoLoadAd = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
@@ -90,7 +90,7 @@ public class FeedAdView extends FrameLayout {
         }
         // Width is the screen width minus 76dp, plus the horizontal padding. On a 1080px screen at
         // density 3 with 15px each side: 1080 - 228 + 30 = 882.
-        fixedWidth = DisplayHelper.getScreenWidth(context) - DisplayHelper.dpToPx(context, 76.0F)
+        fixedWidth = AdConfigUtils.getScreenWidth(context) - AdConfigUtils.dpToPx(context, 76.0F)
                 + getPaddingStart() + getPaddingEnd();
 
         // Runs last so that the ad code and flags read by loadAd are already set.

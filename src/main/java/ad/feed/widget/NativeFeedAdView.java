@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import ad.data.AbstractFeedAdCallback;
 
-import app.device.DisplayHelper;
+import app.adapter.AdConfigUtils;
 import app.device.AppStateHelper;
 
 import codec.StringDecoder;
@@ -48,7 +48,7 @@ public class NativeFeedAdView extends FrameLayout {
         centerHorizontal = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
         adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayHelper.dpToPx(context, 5f));
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, AdConfigUtils.dpToPx(context, 5f));
         boolean autoLoadAd = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         logEvent(true, true, "", "");
 

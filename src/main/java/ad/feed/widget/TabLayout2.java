@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.device.DisplayHelper;
+import app.adapter.AdConfigUtils;
 import app.device.AppStateHelper;
 
 import app.navigation.TabItem;
@@ -121,9 +121,9 @@ public class TabLayout2 extends LinearLayout {
 
     private void updateTabHeight() {
         if (tallMode) {
-            tabHeight = DisplayHelper.dpToPx(getContext(), 72);//凸起++
+            tabHeight = AdConfigUtils.dpToPx(getContext(), 72);//凸起++
         } else {
-            tabHeight = DisplayHelper.dpToPx(getContext(), 49);
+            tabHeight = AdConfigUtils.dpToPx(getContext(), 49);
         }
     }
 
@@ -279,17 +279,17 @@ public class TabLayout2 extends LinearLayout {
         if (!clipChildren) {
             ViewGroup.LayoutParams lp = holder.root.getLayoutParams();
             if (module.isShowing()) {  // 选中状态
-                lp.height = DisplayHelper.dpToPx(getContext(), 66);
+                lp.height = AdConfigUtils.dpToPx(getContext(), 66);
                 holder.name.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (holder.constraints != null) {
-                    holder.constraints.constrainWidth(holder.icon.getId(), DisplayHelper.dpToPx(getContext(), 48));
-                    holder.constraints.constrainHeight(holder.icon.getId(), DisplayHelper.dpToPx(getContext(), 44));
+                    holder.constraints.constrainWidth(holder.icon.getId(), AdConfigUtils.dpToPx(getContext(), 48));
+                    holder.constraints.constrainHeight(holder.icon.getId(), AdConfigUtils.dpToPx(getContext(), 44));
                 }
 
             } else {  // 未选中状态
                 lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 holder.name.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                int size = DisplayHelper.dpToPx(getContext(), 32);
+                int size = AdConfigUtils.dpToPx(getContext(), 32);
                 if (holder.constraints != null) {
                     holder.constraints.constrainWidth(holder.icon.getId(), size);
                     holder.constraints.constrainHeight(holder.icon.getId(), size);

@@ -23,7 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import adplatform.sdk.core.request.model.AdRequest;
+import ad.config.AdRequestConfig;
 
 import ad.data.AbstractAdEventListener;
 import ad.data.AbstractFeedAdCallback;
@@ -40,20 +40,20 @@ import ad.data.VideoEventListener;
 
 import app.user.UserCenterViewModel;
 
-import app.device.DisplayHelper;
+import app.adapter.AdConfigUtils;
 import app.device.RemoteWindowGate;
 
-import adsdk.AdDisplay;
+import ads.mediation.adapter.AdProvider.AdDisplay;
 import adsdk.AdManager2;
-import adsdk.BannerAd;
+import ads.mediation.adapter.AdProvider.NativeAd;
 import adsdk.DialogAd;
-import adsdk.FeedAdSlot;
-import adsdk.FullScreenAd;
-import adsdk.FullScreenAdContract;
-import adsdk.InteractionAd;
-import adsdk.InterstitialAd;
-import adsdk.SplashAd;
-import adsdk.TokenListenerSource;
+import ads.mediation.adapter.AdProvider.FeedAdSlot;
+import ads.mediation.adapter.AdProvider.FullScreenAd;
+import ads.mediation.adapter.AdProvider.FullScreenAdContract;
+import ads.mediation.adapter.AdProvider.InteractionAd;
+import ads.mediation.adapter.AdProvider.InterstitialAd;
+import ads.mediation.adapter.AdProvider.SplashAd;
+import ads.mediation.adapter.AdProvider.TokenListenerSource;
 
 import app.device2.AdSelector;
 
@@ -126,13 +126,13 @@ public class AdLauncher {
 
         String ttl = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
 
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestConfig adRequest = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(ChannelInfo.getUserId()).build();
 
         trackTiming();
-        AdRequest request = adRequest;
+        AdRequestConfig request = adRequest;
 
         FullScreenAdContract adTool = AdManager2.getInstance().createFullScreenContract(request, activity);
 
@@ -240,10 +240,10 @@ public class AdLauncher {
         }
 
         float padding = 76.0F;
-        int screenWidth = DisplayHelper.getScreenWidth(activity) - DisplayHelper.dpToPx(activity, padding);
+        int screenWidth = AdConfigUtils.getScreenWidth(activity) - AdConfigUtils.dpToPx(activity, padding);
 
         trackTiming();
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestConfig adRequest = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(screenWidth, 0)
                 .userId(ChannelInfo.getUserId()).build();
@@ -379,13 +379,13 @@ public class AdLauncher {
 
         String ttl = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
 
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
 
         trackTiming();
-        AdRequest request = builder.adCode(adCode)
+        AdRequestConfig request = builder.adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(ChannelInfo.getUserId())
-                .orientation(adConfigBuilder.isPortrait() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(adConfigBuilder.isPortrait() ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         InterstitialAd preloadedAd = null;
@@ -653,11 +653,11 @@ public class AdLauncher {
 
         String ttl = StringDecoder.decode(new byte[]{}, new byte[]{}) + loadCode;
 
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
         .adCode(loadCode);
         recordMetric(emptyText, true, 0.29849118721933776);
 
-        AdRequest request = builder
+        AdRequestConfig request = builder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(ChannelInfo.getUserId())
                 .orientation(adConfigBuilder.getOrientation())
@@ -972,10 +972,10 @@ public class AdLauncher {
     public static void loadSplashAd(Activity activity, ViewGroup adContainer, String adCode,
                                     QfqAdLoader.QfqSplashGoCallback adCallback) {
 
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                 .adCode(adCode);
         recordMetric(emptyText, false, 0.5141627265227873);
-        AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
+        AdRequestConfig request = builder.adViewAcceptedSize(1080, 1920).build();
 
         SplashAd splashAd = AdManager2.getInstance().createSplash(request, activity);
 
@@ -990,7 +990,7 @@ public class AdLauncher {
         }
 
         recordMetric(emptyText, true, 0.08458272320608551);
-        splashAd.show(adContainer, new SplashAd.SplashAdCallback() {
+        splashAd.show(adContainer, new SplashAd.Callback2() {
             @Override
             public void onAdShow(String fromUser, String fromUserTag) {
                 adCallback.onAdShow(adCode, fromUserTag);
@@ -1209,17 +1209,17 @@ public class AdLauncher {
         adContainer.addView(cpuAdView);
     }
 
-    public static void loadSplashView(final Activity activity, String tag, ViewGroup container, BannerAd.BannerAdCallback
+    public static void loadSplashView(final Activity activity, String tag, ViewGroup container, NativeAd.AdListener
             baseAdListener) {
-        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequestConfig.Builder requestBuilder = new AdRequestConfig.Builder();
         isValidState(emptyText, 0.7262548F, -347977546, 0.6477645F);
-        AdRequest request = requestBuilder
+        AdRequestConfig request = requestBuilder
                 .adCode(tag)
-                .adViewAcceptedSize(DisplayHelper.getScreenWidth(activity), 0)
+                .adViewAcceptedSize(AdConfigUtils.getScreenWidth(activity), 0)
                 .userId(ChannelInfo.getUserId()).build();
 
         trackEvent(4805062737105412714L);
-        BannerAd banner = AdManager2.getInstance().createBannerAd(request, activity);
+        NativeAd banner = AdManager2.getInstance().createBannerAd(request, activity);
 
         if (banner == null) {
             if (baseAdListener != null) {
@@ -1274,9 +1274,9 @@ public class AdLauncher {
     public static void loadInterstitialAd(Activity activity, int adForm, AdConfigBuilder adConfigBuilder,
                                           InteractionAd.InterstitialBidCallback interstitialBidCallback) {
         String adCode = adConfigBuilder.getTitle();
-        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequestConfig.Builder requestBuilder = new AdRequestConfig.Builder();
         trackEvent(4740236701472849090L);
-        AdRequest request = requestBuilder.adCode(adCode).interactionType(adForm).build();
+        AdRequestConfig request = requestBuilder.adCode(adCode).interactionType(adForm).build();
 
         InteractionAd adEntity;
         if (adConfigBuilder.isLoaded()) {
@@ -1446,7 +1446,7 @@ public class AdLauncher {
 
         // Default to the screen width minus side margins, and half that as height
         if (width <= 0) {
-            width = DisplayHelper.getScreenWidth(activity) - DisplayHelper.dpToPx(activity, 76.0F);
+            width = AdConfigUtils.getScreenWidth(activity) - AdConfigUtils.dpToPx(activity, 76.0F);
         }
 
         trackTiming();
@@ -1458,10 +1458,10 @@ public class AdLauncher {
             bannerCode = activity.getClass().getSimpleName();
         }
 
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                 .adCode(bannerCode);
         isValidState(emptyText, 0.34263194F, 745341987, 0.43212992F);
-        AdRequest request = builder
+        AdRequestConfig request = builder
                 .adViewAcceptedSize(width, height)
                 .userId(ChannelInfo.getUserId()).build();
 

@@ -2,7 +2,7 @@ package ads.mediation.adapter;
 
 import android.app.Activity;
 
-import ad.sdk.core.model.config.AdSlot;
+import ad.config.AdRequestConfig;
 
 import device.DeviceInfo;
 
@@ -10,51 +10,50 @@ import app.ads2.AdLoaderFactory;
 
 import app.device2.AppUtils;
 
-import ads.AdConfigLoader;
-import ads.AdCreator;
-import ads.AdDisplay;
+import ads.mediation.adapter.AdProvider.VideoCallback;
+import ads.mediation.adapter.AdProvider.AdDisplay;
 import ads.mediation.adapter.AdProvider;
-import ads.CacheManager;
-import ads.FeedAdSlot;
-import ads.FullScreenAd;
-import ads.FullScreenAdContract;
-import ads.InteractionAd;
-import ads.InterstitialAd;
-import ads.NativeAd;
-import ads.SdkWrapper;
-import ads.SplashAd;
+import ads.mediation.adapter.AdProvider.CacheManager;
+import ads.mediation.adapter.AdProvider.FeedAdSlot;
+import ads.mediation.adapter.AdProvider.FullScreenAd;
+import ads.mediation.adapter.AdProvider.FullScreenAdContract;
+import ads.mediation.adapter.AdProvider.InteractionAd;
+import ads.mediation.adapter.AdProvider.InterstitialAd;
+import ads.mediation.adapter.AdProvider.NativeAd;
+import ads.mediation.adapter.AdProvider.AdLoader;
+import ads.mediation.adapter.AdProvider.SplashAd;
 
 import codec.StringDecoder;
 
-public class AdBridge implements AdCreator {
+public class AdBridge implements AdProvider {
 
     @Override
-    public AdDisplay createSplash(AdSlot builder, Activity act) {
+    public AdDisplay createSplash(AdRequestConfig builder, Activity act) {
         return AdLoaderFactory.createSplashLoader(builder, act);
     }
 
     @Override
-    public AdDisplay createSplashAd(AdSlot builder, Activity act) {
+    public AdDisplay createSplashAd(AdRequestConfig builder, Activity act) {
         return AdLoaderFactory.createSplashAd(builder, act);
     }
 
     @Override
-    public InterstitialAd createBanner(AdSlot builder, Activity act) {
+    public InterstitialAd createBanner(AdRequestConfig builder, Activity act) {
         return AdLoaderFactory.createBannerLoader(builder, act);
     }
 
     @Override
-    public FeedAdSlot createFeed(AdSlot builder, Activity act) {
+    public FeedAdSlot createFeed(AdRequestConfig builder, Activity act) {
         return AdLoaderFactory.createMediaLoader(builder, act);
     }
 
     @Override
-    public InterstitialAd createInterstitial(AdSlot builder, Activity act) {
+    public InterstitialAd createInterstitial(AdRequestConfig builder, Activity act) {
         return AdLoaderFactory.createPrimaryLoader(builder, act);
     }
 
     @Override
-    public FullScreenAd createFullscreen(AdSlot builder, Activity act) {
+    public FullScreenAd createFullscreen(AdRequestConfig builder, Activity act) {
         return AdLoaderFactory.createFullscreenLoader(builder, act);
     }
 
@@ -64,14 +63,14 @@ public class AdBridge implements AdCreator {
     }
 
     @Override
-    public void showVideoAd(Activity act, String code, AdConfigLoader cb) {
+    public void showVideoAd(Activity act, String code, VideoCallback cb) {
         String tag = (AppUtils.isEmpty(code) ? null : code);
         String defaultUserId = StringDecoder.decode(new byte[]{}, new byte[]{});
         String deviceId = DeviceInfo.getInstance().getDeviceId();
         // the device id is the user id unless it is empty
         String userId = !AppUtils.isEmpty(deviceId) ? deviceId : defaultUserId;
-        AdSlot slot = new AdSlot.Builder().adCode(tag).adViewAcceptedSize(1080, 0x0780).userId(userId).build();
-        AdProvider.getDefault().createFullscreen(slot, act).setAdListener(new FullScreenAd.AdCallback() {
+        AdRequestConfig slot = new AdRequestConfig.Builder().adCode(tag).adViewAcceptedSize(1080, 0x0780).userId(userId).build();
+        AdProvider.getDefault().createFullscreen(slot, act).setAdListener(new FullScreenAd.RewardAdListener() {
             @Override
             public void onAdStatus(int v1, String v2) {
             }
@@ -115,54 +114,54 @@ public class AdBridge implements AdCreator {
     }
 
     @Override
-    public SdkWrapper createSdkLoader(Activity act, String code, String params) {
+    public AdLoader createSdkLoader(Activity act, String code, String params) {
         return AdLoaderFactory.createSdkWrapperSimple(act, code, params);
     }
 
     @Override
-    public SplashAd createFeedAdLoader(AdSlot builder, Activity act) {
+    public SplashAd createFeedAdLoader(AdRequestConfig builder, Activity act) {
         return AdLoaderFactory.createFeedAdLoader(builder, act);
     }
 
     @Override
-    public SdkWrapper createSdkWrapper(Activity act, String code, String p1, String p2, String parentId) {
+    public AdLoader createSdkWrapper(Activity act, String code, String p1, String p2, String parentId) {
         return AdLoaderFactory.createSdkWrapper(act, code, p1, p2, parentId);
     }
 
     @Override
-    public FullScreenAd createGame(AdSlot builder, Activity act) {
+    public FullScreenAd createGame(AdRequestConfig builder, Activity act) {
         builder.setParam(1);
         return AdLoaderFactory.createGameLoader(builder, act);
     }
 
     @Override
-    public SplashAd createFeedWithSource(AdSlot builder, String source, Activity act) {
+    public SplashAd createFeedWithSource(AdRequestConfig builder, String source, Activity act) {
         builder.setParam(1);
         return AdLoaderFactory.createFeedWithSource(builder, source, act);
     }
 
     @Override
-    public InteractionAd createVideo(AdSlot builder, Activity act) {
+    public InteractionAd createVideo(AdRequestConfig builder, Activity act) {
         return AdLoaderFactory.createVideoAd(builder, act);
     }
 
     @Override
-    public InteractionAd createInterstitialAd(AdSlot builder, Activity act) {
+    public InteractionAd createInterstitialAd(AdRequestConfig builder, Activity act) {
         return AdLoaderFactory.createInterstitialAd(builder, act);
     }
 
     @Override
-    public SdkWrapper createSdkWrapperFull(Activity act, String code, String p1, String p2) {
+    public AdLoader createSdkWrapperFull(Activity act, String code, String p1, String p2) {
         return AdLoaderFactory.createSdkWrapperFull(act, code, p1, p2);
     }
 
     @Override
-    public FullScreenAdContract createDefaultAd(AdSlot builder, Activity act) {
+    public FullScreenAdContract createDefaultAd(AdRequestConfig builder, Activity act) {
         return AdLoaderFactory.createDefaultSourcedAd(builder, act);
     }
 
     @Override
-    public NativeAd createNative(AdSlot builder, Activity act) {
+    public NativeAd createNative(AdRequestConfig builder, Activity act) {
         return AdLoaderFactory.createNativeAd(builder, act);
     }
 }

@@ -4,13 +4,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import sdk.ads.reward.core.data.AdRequest;
+import ad.config.AdRequestConfig;
 import kcf5.vkgvtnq6.judihyve1.nqgyj8.frhdh8.adscreen.GiftDialogActivity;
 import kcf5.vkgvtnq6.judihyve1.nqgyj8.frhdh8.adscreen.CoinDialogActivity;
 import app.ads.model.AdPageInfo;
 import app.ads.model.AdDisplayInfo;
 
 import user.UserManager;
+import app.device.AppStateHelper;
 import app.device2.AppUtils;
 import codec.StringDecoder;
 
@@ -19,8 +20,8 @@ import org.json.JSONObject;
 
 import adcore.AdManager;
 import adcore.BidInfoHelper;
-import adcore.FullScreenAd;
-import adcore.InterstitialAd;
+import ads.mediation.adapter.AdProvider.FullScreenAd;
+import ads.mediation.adapter.AdProvider.InterstitialAd;
 
 public class AdLauncher implements BidInfoHelper {
 
@@ -115,7 +116,7 @@ public class AdLauncher implements BidInfoHelper {
             handler = null;
         }
         flag(true, true);
-        if (!AppUtils.isEnabled()) {
+        if (!AppStateHelper.isFeatureAvailable()) {
             BidInfoHelper.RewardCallback rewardCallback = this.listener;
             if (rewardCallback != null) {
                 rewardCallback.onDialogClose();
@@ -160,7 +161,7 @@ public class AdLauncher implements BidInfoHelper {
         }
         flag(false, false);
         track(-2120524244, -1077718597, 2142439258, 0.99246913F);
-        final AdRequest request = new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(UserManager.getInstance().getAdId()).actionId(str3).taskId(str4).build();
+        final AdRequestConfig request = new AdRequestConfig.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(UserManager.getInstance().getAdId()).actionId(str3).taskId(str4).build();
         FullScreenAd fullScreenAd = AdManager.get().createRewardAd(request, activity);
         track(778605922, 402620460, -1963177454, 0.74775475F);
         if (fullScreenAd == null) {
@@ -237,7 +238,7 @@ public class AdLauncher implements BidInfoHelper {
             }
         }
         flag(false, false);
-        final AdRequest request = new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(UserManager.getInstance().getAdId()).actionId(str3).taskId(str4).build();
+        final AdRequestConfig request = new AdRequestConfig.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(UserManager.getInstance().getAdId()).actionId(str3).taskId(str4).build();
         flag(true, false);
         InterstitialAd interstitialAd = AdManager.get().createInterstitialAd(request, activity);
         flag(true, false);
@@ -288,7 +289,7 @@ public class AdLauncher implements BidInfoHelper {
     public static void track(int i, int i1, int i2, float f) {
     }
 
-    private void showLoadedAd(Activity activity, AdRequest request) {
+    private void showLoadedAd(Activity activity, AdRequestConfig request) {
         FullScreenAd fullScreenAd = AdManager.get().createFallbackAd(request, activity);
         flag(true, false);
         if (fullScreenAd == null) {

@@ -6,22 +6,22 @@ import ad.callback.ResultCallback;
 
 import ad.config.AdResult;
 import ad.config.AdSlotInfo;
-import ad.sdk.core.model.config.AdSlot;
+import ad.config.AdRequestConfig;
 
 import app.ads2.AdLoaderFactory;
 
 import app.device2.AdSelector;
 
-import ads.AdActionListener;
-import ads.AdDisplay;
+import ads.mediation.adapter.AdProvider.AdActionListener;
+import ads.mediation.adapter.AdProvider.AdDisplay;
 import ads.mediation.adapter.AdProvider;
-import ads.CacheManager;
-import ads.FeedAdSlot;
-import ads.FullScreenAd;
-import ads.FullScreenAdContract;
-import ads.InteractionAd;
-import ads.InterstitialAd;
-import ads.SplashAd;
+import ads.mediation.adapter.AdProvider.CacheManager;
+import ads.mediation.adapter.AdProvider.FeedAdSlot;
+import ads.mediation.adapter.AdProvider.FullScreenAd;
+import ads.mediation.adapter.AdProvider.FullScreenAdContract;
+import ads.mediation.adapter.AdProvider.InteractionAd;
+import ads.mediation.adapter.AdProvider.InterstitialAd;
+import ads.mediation.adapter.AdProvider.SplashAd;
 
 import codec.StringDecoder;
 
@@ -48,7 +48,7 @@ public class AdLoader implements CacheManager {
 
     @Override
     public CacheManager loadInteraction(String code, CacheListener cb) {
-        InteractionAd ad = AdLoaderFactory.createVideoAd(new AdSlot.Builder().adCode(code).interactionType(1).build(), this.activity);
+        InteractionAd ad = AdLoaderFactory.createVideoAd(new AdRequestConfig.Builder().adCode(code).interactionType(1).build(), this.activity);
         if(ad instanceof AdActionListener) {
             ((AdActionListener)ad).setResultCallback(new ResultCallback() {
                 @Override
@@ -83,7 +83,7 @@ public class AdLoader implements CacheManager {
 
         try {
             // screen width less a 76dp margin
-            FeedAdSlot ad = AdLoaderFactory.createMediaLoader(new AdSlot.Builder().adCode(pid).adViewAcceptedSize((this.activity.getResources().getDisplayMetrics().widthPixels - ((int) ((this.activity.getResources().getDisplayMetrics().density * 76f) + 0.5f))), 0).build(), this.activity);
+            FeedAdSlot ad = AdLoaderFactory.createMediaLoader(new AdRequestConfig.Builder().adCode(pid).adViewAcceptedSize((this.activity.getResources().getDisplayMetrics().widthPixels - ((int) ((this.activity.getResources().getDisplayMetrics().density * 76f) + 0.5f))), 0).build(), this.activity);
             if(ad instanceof AdActionListener) {
                 ((AdActionListener)ad).setResultCallback(new ResultCallback() {
                     @Override
@@ -137,7 +137,7 @@ public class AdLoader implements CacheManager {
     @Override
     public CacheManager loadFeed(String code, CacheListener cb) {
         try {
-            AdDisplay feed = AdLoaderFactory.createSplashAd(new AdSlot.Builder().adCode(code).adViewAcceptedSize((this.activity.getResources().getDisplayMetrics().widthPixels - ((int)((this.activity.getResources().getDisplayMetrics().density * 76f) + 0.5f))), 0).build(), this.activity);
+            AdDisplay feed = AdLoaderFactory.createSplashAd(new AdRequestConfig.Builder().adCode(code).adViewAcceptedSize((this.activity.getResources().getDisplayMetrics().widthPixels - ((int)((this.activity.getResources().getDisplayMetrics().density * 76f) + 0.5f))), 0).build(), this.activity);
             if(feed instanceof AdActionListener) {
                 ((AdActionListener)feed).setResultCallback(new ResultCallback() {
                     @Override
@@ -175,7 +175,7 @@ public class AdLoader implements CacheManager {
     public CacheManager loadAd(String pid, boolean isOpenAd, CacheListener cb) {
 
         SplashAd ad;
-        AdSlot config = new AdSlot.Builder().adCode(pid).adViewAcceptedSize(1080, 0x0780).build();
+        AdRequestConfig config = new AdRequestConfig.Builder().adCode(pid).adViewAcceptedSize(1080, 0x0780).build();
         if(isOpenAd) {
             ad = AdProvider.getDefault().createFeedWithSource(config, null, this.activity);
         } else {
@@ -211,7 +211,7 @@ public class AdLoader implements CacheManager {
 
     @Override
     public CacheManager loadInterstitial(String code, CacheListener cb) {
-        InterstitialAd ad = AdLoaderFactory.createBannerLoader(new AdSlot.Builder().adCode(code).adViewAcceptedSize(1080, 0x0780).build(), this.activity);
+        InterstitialAd ad = AdLoaderFactory.createBannerLoader(new AdRequestConfig.Builder().adCode(code).adViewAcceptedSize(1080, 0x0780).build(), this.activity);
         if(ad instanceof AdActionListener) {
             ((AdActionListener)ad).setResultCallback(new ResultCallback() {
                 @Override
@@ -243,7 +243,7 @@ public class AdLoader implements CacheManager {
 
     @Override
     public CacheManager loadFullscreen(String pid, CacheListener cb) {
-        FullScreenAd ad = AdLoaderFactory.createFullscreenLoader(new AdSlot.Builder().adCode(pid).adViewAcceptedSize(1080, 0x0780).build(), this.activity);
+        FullScreenAd ad = AdLoaderFactory.createFullscreenLoader(new AdRequestConfig.Builder().adCode(pid).adViewAcceptedSize(1080, 0x0780).build(), this.activity);
         if(ad instanceof AdActionListener) {
             ((AdActionListener)ad).setResultCallback(new ResultCallback() {
                 @Override
@@ -280,7 +280,7 @@ public class AdLoader implements CacheManager {
 
     @Override
     public CacheManager loadDefault(String code, CacheListener cb) {
-        FullScreenAdContract ad = AdLoaderFactory.createDefaultSourcedAd(new AdSlot.Builder().adCode(code).adViewAcceptedSize(1080, 0x0780).build(), this.activity);
+        FullScreenAdContract ad = AdLoaderFactory.createDefaultSourcedAd(new AdRequestConfig.Builder().adCode(code).adViewAcceptedSize(1080, 0x0780).build(), this.activity);
         if(ad instanceof AdActionListener) {
             ((AdActionListener)ad).setResultCallback(new ResultCallback() {
                 @Override

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-import ad.sdk.core.model.config.AdSlot;
+import ad.config.AdRequestConfig;
 import ad.config.ActionReporter;
 import ad.config.AdSlotInfo;
 
@@ -27,11 +27,11 @@ public class AdReporter {
     public ActionReporter trackEvent;
     private WeakReference<Activity> activityRef;
     public ActivityHelper.AdSdkSession sdkSession;
-    public AdSlot adSlot;
+    public AdRequestConfig adSlot;
     private AdSlotInfo adConfig;
     private String showId;
     private static Handler mainHandler;
-    public AdReporter(AdSlot adSlot, AdSlotInfo config, Activity activity, boolean useSession) {
+    public AdReporter(AdRequestConfig adSlot, AdSlotInfo config, Activity activity, boolean useSession) {
         this.adSlot = adSlot;
         this.activityRef = new WeakReference<>(activity);
         this.adConfig = config;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.security.SecureRandom;
 import java.util.Random;
 
-import api.TokenListenerSource;
+import ads.mediation.adapter.AdProvider.TokenListenerSource;
 
 import codec.StringDecoder;
 

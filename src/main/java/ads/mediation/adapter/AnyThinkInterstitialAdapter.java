@@ -12,11 +12,11 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.config.ActionReporter;
-import ad.config.AdConfig;
+import ad.config.AdRequestConfig;
 import ad.config.AdSlotInfo;
 
-import adprovider.AdActionListener;
-import adprovider.InterstitialAd;
+import ads.mediation.adapter.AdProvider.AdActionListener;
+import ads.mediation.adapter.AdProvider.InterstitialAd;
 
 import app.ads.tracking.AdFrequencyTracker;
 
@@ -36,7 +36,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter
     private final KeyedRequestQueue<ATInterstitial, InterstitialAd.InterstitialCallback>
             loader;
 
-    public AnyThinkInterstitialAdapter(AdConfig config, AdSlotInfo slotInfo, Activity activity) {
+    public AnyThinkInterstitialAdapter(AdRequestConfig config, AdSlotInfo slotInfo, Activity activity) {
         super(config, slotInfo, activity, true);
         trackEvent = ActionReporter.create(config, 5, getAdConfig());
         String adSlot = getAdConfig().getChannel();

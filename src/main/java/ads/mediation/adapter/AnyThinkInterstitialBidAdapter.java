@@ -12,11 +12,11 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.config.ActionReporter;
-import ad.config.AdConfig;
+import ad.config.AdRequestConfig;
 import ad.config.AdSlotInfo;
 
-import adprovider.AdActionListener;
-import adprovider.InteractionAd;
+import ads.mediation.adapter.AdProvider.AdActionListener;
+import ads.mediation.adapter.AdProvider.InteractionAd;
 
 import app.ads.tracking.AdFrequencyTracker;
 
@@ -32,7 +32,7 @@ public class AnyThinkInterstitialBidAdapter extends AdReporter
         InteractionAd, AdActionListener, KeyedRequestQueue.Requester<ATInterstitial, InteractionAd.InterstitialBidCallback> {
   private final KeyedRequestQueue<ATInterstitial, InteractionAd.InterstitialBidCallback> loader;
 
-  public AnyThinkInterstitialBidAdapter(AdConfig config, AdSlotInfo slotInfo, Activity activity) {
+  public AnyThinkInterstitialBidAdapter(AdRequestConfig config, AdSlotInfo slotInfo, Activity activity) {
     super(config, slotInfo, activity, false);
     trackEvent = ActionReporter.create(config, 3, getAdConfig());
     String adSlot = getAdConfig().getChannel();

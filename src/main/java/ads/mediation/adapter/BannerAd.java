@@ -21,15 +21,15 @@ import app.device2.AdEcpmUtils;
 import app.device2.AppUtils;
 
 
-import sdk.core.platform.data.error.AdErrorCode;
+import ads.mediation.adapter.AdErrorCode;
 import ad.config.ActionReporter;
-import sdk.core.platform.data.model.AdConfigModel;
+import ad.config.AdRequestConfig;
 import ad.config.AdSlotInfo;
 
-import service.StringDecoder;
+import ads.mediation.adapter.AdProvider.NativeAd;
 
 public class BannerAd
-        extends AdReporter implements StringDecoder {
+        extends AdReporter implements NativeAd {
 
     private static final String TAG = codec.StringDecoder.decode(new byte[]{},
             new byte[]{});
@@ -40,7 +40,7 @@ public class BannerAd
     private ViewGroup container;
     private TTNativeExpressAd expressAd;
 
-    public BannerAd(AdConfigModel config, AdSlotInfo adSlot, Activity activity) {
+    public BannerAd(AdRequestConfig config, AdSlotInfo adSlot, Activity activity) {
         super(config, adSlot, activity, false);
         traceCall(24258956,
                 false, 0.3518808f, 0.4168805f);

@@ -20,13 +20,13 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ad.api.AdActionListener;
-import ad.api.FeedAdSlot;
+import ads.mediation.adapter.AdProvider.AdActionListener;
+import ads.mediation.adapter.AdProvider.FeedAdSlot;
 import ad.callback.ResultCallback;
 import ad.config.ActionReporter;
 import ad.config.AdRequestConfig;
 import ad.config.AdSlotInfo;
-import ad.error.AdErrorCode;
+import ads.mediation.adapter.AdErrorCode;
 
 import app.ads.AdManager2;
 import app.ads.tracking.AdFrequencyTracker;

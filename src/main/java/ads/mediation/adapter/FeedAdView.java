@@ -21,8 +21,8 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import sdk.ads.core.base.error.AdErrorCode;
-import sdk.ads.core.base.model.AdConfigModel;
+import ads.mediation.adapter.AdErrorCode;
+import ad.config.AdRequestConfig;
 import ad.config.ActionReporter;
 import ad.config.AdSlotInfo;
 
@@ -34,8 +34,8 @@ import app.device2.AdEcpmUtils;
 import app.device2.AdSelector;
 import app.device2.AppUtils;
 
-import api.AdActionListener;
-import api.AdDisplay;
+import ads.mediation.adapter.AdProvider.AdActionListener;
+import ads.mediation.adapter.AdProvider.AdDisplay;
 
 import codec.StringDecoder;
 
@@ -48,7 +48,7 @@ public class FeedAdView extends AdReporter implements AdDisplay,
 
     private ViewGroup container;
 
-    public FeedAdView(AdConfigModel adConfig, AdSlotInfo adSlotInfo, Activity activity) {
+    public FeedAdView(AdRequestConfig adConfig, AdSlotInfo adSlotInfo, Activity activity) {
         super(adConfig, adSlotInfo, activity, false);
         FeedAdView.sentinelCodeC("", 0.9704417F);
         super.trackEvent = ActionReporter.create(adConfig, 0, getAdConfig());

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ad.api.FullScreenAd;
+import ads.mediation.adapter.AdProvider.FullScreenAd;
 import ad.config.ActionReporter;
 import ad.config.AdRequestConfig;
 import ad.config.AdSlotInfo;

@@ -4,15 +4,15 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import app.ads.sdk.core.model.AdRequest;
+import ad.config.AdRequestConfig;
 import ad.config.AdSlotInfo;
-import app.ads.sdk.core.state.AppState;
+import app.device2.AppState;
 
-import contract.FullScreenAdContract;
-import contract.InterstitialAd;
+import ads.mediation.adapter.AdProvider.FullScreenAdContract;
+import ads.mediation.adapter.AdProvider.InterstitialAd;
 
 import app.device2.AdSelector;
-import app.device2.ThreadHelper;
+import app.thread.ThreadUtils;
 
 import app.ads2.AdStats;
 
@@ -20,7 +20,7 @@ import codec.StringDecoder;
 
 public class RewardVideoAdAdapter extends FullScreenVideoAdapter implements InterstitialAd {
 
-    public RewardVideoAdAdapter(AdRequest request, AdSlotInfo adSlot, Activity activity) {
+    public RewardVideoAdAdapter(AdRequestConfig request, AdSlotInfo adSlot, Activity activity) {
         super(request, adSlot, activity, true);
     }
 
@@ -34,7 +34,7 @@ public class RewardVideoAdAdapter extends FullScreenVideoAdapter implements Inte
         FullScreenAdContract.AdInteractionCallback fullScreenCallback = new FullScreenAdContract.AdInteractionCallback() {
             @Override
             public void onAdShow(String codeId) {
-                ThreadHelper.postDelayed(3000L, AdSelector::addFloatingView);
+                ThreadUtils.postMainDelayed(AdSelector::addFloatingView, 3000L);
                 Map<String, Object> extraInfo = AdStats.collectActivityAdData(AppState.getInstance().getCurrentActivity(), trackEvent.getPlatform());
                 trackEvent.collectInfo(extraInfo);
                 AdSelector.incrementShowCount(5);

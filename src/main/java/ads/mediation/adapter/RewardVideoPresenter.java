@@ -17,13 +17,13 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import sdk.ad.core.base.error.AdErrorCode;
+import ads.mediation.adapter.AdErrorCode;
 import ad.config.AdConfigBean;
-import sdk.ad.core.base.config.AdContext;
+import ad.config.AdRequestConfig;
 import ad.config.AdSlotInfo;
 import sdk.ad.core.base.config.AdTemplate;
 import ad.config.ActionReporter;
-import sdk.ad.core.base.state.AppState;
+import app.device2.AppState;
 
 import ads.AdManager2;
 
@@ -51,7 +51,7 @@ public class RewardVideoPresenter extends AdReporter implements AdProvider.FullS
     private boolean adShown;
     private AdProvider.FullScreenAd.RewardAdListener pendingCallback;
 
-    public RewardVideoPresenter(AdContext context, AdSlotInfo slotInfo, Activity activity) {
+    public RewardVideoPresenter(AdRequestConfig context, AdSlotInfo slotInfo, Activity activity) {
         super(context, slotInfo, activity, true);
         slot = ActionReporter.create(context, 4, getAdConfig());
         playAgainSlot = ActionReporter.create(context, 4, getAdConfig()).playAgain(true);

@@ -22,9 +22,9 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.sdk.core.error.AdErrorCode;
+import ads.mediation.adapter.AdErrorCode;
 import ad.config.AdConfigBean;
-import app.ads.sdk.core.model.AdRequest;
+import ad.config.AdRequestConfig;
 import ad.config.ActionReporter;
 import ad.config.AdSlotInfo;
 
@@ -43,8 +43,8 @@ import app.device2.DisplayUtils;
 
 import codec.StringDecoder;
 
-import contract.AdActionListener;
-import contract.SplashAd;
+import ads.mediation.adapter.AdProvider.AdActionListener;
+import ads.mediation.adapter.AdProvider.SplashAd;
 
 import ads.mediation.adapter.ResultListener;
 
@@ -87,7 +87,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, AdActionLis
         }
     }
 
-    public SplashAdAdapter(AdRequest request, AdSlotInfo adSlot, Activity activity) {
+    public SplashAdAdapter(AdRequestConfig request, AdSlotInfo adSlot, Activity activity) {
         super(request, adSlot, activity, false);
         this.adShowed = false;
         this.trackEvent = ActionReporter.create(request, 1, getAdConfig());

@@ -2,8 +2,8 @@ package ads.mediation.adapter;
 
 import android.app.Activity;
 
-import ad.api.FullScreenAdContract;
-import ad.api.InteractionAd;
+import ads.mediation.adapter.AdProvider.FullScreenAdContract;
+import ads.mediation.adapter.AdProvider.InteractionAd;
 import ad.config.AdRequestConfig;
 import ad.config.AdSlotInfo;
 

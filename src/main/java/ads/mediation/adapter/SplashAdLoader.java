@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.sdk.core.model.config.AdSlot;
+import ad.config.AdRequestConfig;
 import ad.config.ActionReporter;
 import ad.config.AdSlotInfo;
 
@@ -35,7 +35,7 @@ public class SplashAdLoader extends AdReporter implements AdProvider.SplashAd, A
     private boolean isShown = false;
     private final RequestQueue<ATSplashAd, AdProvider.SplashAd.Callback2> adDelegate;
     private ViewGroup container;
-    public SplashAdLoader(AdSlot adSlot, AdSlotInfo adConfig, Activity activity) {
+    public SplashAdLoader(AdRequestConfig adSlot, AdSlotInfo adConfig, Activity activity) {
         super(adSlot, adConfig, activity, false);
         isShown = false;
         trackEvent = ActionReporter.create(adSlot, 1, getAdConfig());

@@ -14,7 +14,7 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.mediation.ads.core.config.AdConfig;
+import ad.config.AdRequestConfig;
 import ad.config.ActionReporter;
 import ad.config.AdSlotInfo;
 
@@ -33,7 +33,7 @@ public class SplashAdapter extends AdPresenterBase implements AdProvider.SplashA
      * @param adSlot   the ad slot
      * @param activity the activity
      */
-    public SplashAdapter(final AdConfig config, final AdSlotInfo adSlot, Activity activity) {
+    public SplashAdapter(final AdRequestConfig config, final AdSlotInfo adSlot, Activity activity) {
         super(config, adSlot, activity, false);
         this.trackEvent = ActionReporter.create(config, 1, getAdConfig());
 

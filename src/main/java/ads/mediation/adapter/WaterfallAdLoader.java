@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ad.config.AdCacheInfo;
-import sdk.ad.open.api.model.AdRequest;
+import ad.config.AdRequestConfig;
 import ad.config.AdResult;
 import ad.config.AdSlotInfo;
 
@@ -18,13 +18,13 @@ import org.json.JSONObject;
 
 import session.ActivityHelper;
 
-import ads.AdLoader;
+import ads.mediation.adapter.AdProvider.AdLoader;
 import ads.AdManager2;
-import ads.CacheManager;
-import ads.FullScreenAd;
-import ads.FullScreenAdContract;
-import ads.InteractionAd;
-import ads.InterstitialAd;
+import ads.mediation.adapter.AdProvider.CacheManager;
+import ads.mediation.adapter.AdProvider.FullScreenAd;
+import ads.mediation.adapter.AdProvider.FullScreenAdContract;
+import ads.mediation.adapter.AdProvider.InteractionAd;
+import ads.mediation.adapter.AdProvider.InterstitialAd;
 
 import codec.StringDecoder;
 import app.ads2.AdLoaderFactory;
@@ -112,7 +112,7 @@ public class WaterfallAdLoader implements AdLoader {
             return;
         }
 
-        CacheManager.CacheCallback cacheCallback = new CacheManager.CacheCallback() {
+        CacheManager.CacheListener cacheCallback = new CacheManager.CacheListener() {
             @Override
             public void onSuccess() {
                 if (callback != null) {
@@ -230,7 +230,7 @@ public class WaterfallAdLoader implements AdLoader {
     }
 
     private void loadFullScreenAd(AdResult ecpmAddFullScreen, LoadListener listener, boolean verify) {
-        AdRequest request = new AdRequest.Builder()
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(adCodeType4)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(ChannelInfo.getUserId())
@@ -289,7 +289,7 @@ public class WaterfallAdLoader implements AdLoader {
     }
 
     private void loadInterstitialAd(AdResult ecpmAddInterstitial, LoadListener listener, boolean verify) {
-        AdRequest request = new AdRequest.Builder()
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(adCodeType5)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(ChannelInfo.getUserId())
@@ -328,7 +328,7 @@ public class WaterfallAdLoader implements AdLoader {
     }
 
     private void loadSplashAd(AdResult ecpmAddSplash, LoadListener listener) {
-        AdRequest request = new AdRequest.Builder()
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(adCodeType3)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(ChannelInfo.getUserId())
@@ -362,7 +362,7 @@ public class WaterfallAdLoader implements AdLoader {
     }
 
     private void loadVideoAd(AdResult ecpmAddVideo, LoadListener listener, boolean verify) {
-        AdRequest request = new AdRequest.Builder()
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(adCodeType7)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(ChannelInfo.getUserId())
@@ -413,7 +413,7 @@ public class WaterfallAdLoader implements AdLoader {
 
     // Fallback when no collected result succeeded.
     private void showCachedAd(LoadListener listener) {
-        AdRequest request = new AdRequest.Builder()
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(adCodeType4)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(ChannelInfo.getUserId())

@@ -21,8 +21,8 @@ import ad.data.AdReport;
 import app.user.UserCenterViewModel;
 import app.user.AppContextHolder;
 
-import app.device.StatusBarUtils;
-import app.device.ToastUtils;
+import app.device2.StatusBarUtil;
+import app.device2.ToastUtil;
 import app.device.PageLoader;
 
 import codec.StringDecoder;
@@ -105,7 +105,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             public void onError(int code, String message, String errorBody) {
                 super.onError(code, message, errorBody);
                 buildErrorText("", false);
-                ToastUtils.showShortToast(getApplicationContext(), TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
+                ToastUtil.showToastText(getApplicationContext(), TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
             }
 
             public static String buildErrorText(String input, boolean flag) {
@@ -119,7 +119,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             @Override
             public void onSuccess(JSONObject result) {
                 if (null == result) {
-                    ToastUtils.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showToastText(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
 
@@ -208,7 +208,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, 0);
+        StatusBarUtil.setStatusBarColor2(this, 0, 0);
         isAvailable();
         super.onCreate(savedInstanceState);
 

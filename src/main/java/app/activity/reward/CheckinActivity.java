@@ -44,11 +44,11 @@ import ad.data.VideoEventListener;
 import app.user.AppContextHolder;
 import app.user.UserCenterViewModel;
 
-import app.device.DisplayHelper;
+import app.adapter.AdConfigUtils;
 import app.device.DurationFormatter;
 import app.device.PageLoader;
-import app.device.StatusBarUtils;
-import app.device.ToastUtils;
+import app.device2.StatusBarUtil;
+import app.device2.ToastUtil;
 
 import codec.StringDecoder;
 
@@ -114,7 +114,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(CheckinActivity.this, Color.TRANSPARENT);
+        StatusBarUtil.setStatusBarColor2(CheckinActivity.this, Color.TRANSPARENT, 0);
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
@@ -424,7 +424,7 @@ public class CheckinActivity extends AppCompatActivity {
             @Override
             public void onError(int code, String message, String responseBody) {
                 super.onError(code, message, responseBody);
-                ToastUtils.showShortToast(CheckinActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
+                ToastUtil.showToastText(CheckinActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
                 finish();
             }
 
@@ -435,7 +435,7 @@ public class CheckinActivity extends AppCompatActivity {
                     sendStatistics(count, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     RewardDialogLauncher.showRewardDialog(activityRef.get(), new AdReport().setOsVersion(count).setAdSlotId(StringDecoder.decode(new byte[]{}, new byte[]{})).setImei(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenterViewModel.getInstance().getCoinBalance(), UserCenterViewModel.getInstance().getCashBalance())).setAutoPlay(true));
                 } else {
-                    ToastUtils.showShortToast(CheckinActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showToastText(CheckinActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 finish();
             }
@@ -514,7 +514,7 @@ public class CheckinActivity extends AppCompatActivity {
                         @Override
                         public void onError(int code, String message, String responseBody) {
                             super.onError(code, message, responseBody);
-                            ToastUtils.showShortToast(CheckinActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
+                            ToastUtil.showToastText(CheckinActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
                             finish();
                         }
 
@@ -540,7 +540,7 @@ public class CheckinActivity extends AppCompatActivity {
                                 RewardDialogLauncher.launchRewardDialog(activity, report.setAutoPlay(true), getPageName(), (s) -> onRewardDialogResult(tag, code, s));
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                             } else {
-                                ToastUtils.showShortToast(CheckinActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtil.showToastText(CheckinActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 finish();
                             }
                         }
@@ -638,7 +638,7 @@ public class CheckinActivity extends AppCompatActivity {
                 }
                 normalButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                params.topMargin = DisplayHelper.dpToPx(CheckinActivity.this, 2.0F); // 上边距2dp
+                params.topMargin = AdConfigUtils.dpToPx(CheckinActivity.this, 2.0F); // 上边距2dp
                 normalButton.setLayoutParams(params);
             }
         } else {
@@ -650,7 +650,7 @@ public class CheckinActivity extends AppCompatActivity {
                 normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-            params.topMargin = DisplayHelper.dpToPx(CheckinActivity.this, 18.0F); // 上边距18dp
+            params.topMargin = AdConfigUtils.dpToPx(CheckinActivity.this, 18.0F); // 上边距18dp
             normalButton.setLayoutParams(params);
             normalButton.setVisibility(View.VISIBLE);
             normalButton.setText(null);

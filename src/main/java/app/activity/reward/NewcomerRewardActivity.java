@@ -23,7 +23,7 @@ import ad.data.AdEventAdapter;
 
 import app.user.UserCenterViewModel;
 
-import app.device.StatusBarUtils;
+import app.device2.StatusBarUtil;
 import app.device.PageLoader;
 
 import codec.StringDecoder;
@@ -109,7 +109,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, 0);
+        StatusBarUtil.setStatusBarColor2(this, 0, 0);
         placeholderFloat("", 0.9624192253353075, 7096045159541834381L, "");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.device.StatusBarUtils;
+import app.device2.StatusBarUtil;
 
 import codec.StringDecoder;
 
@@ -23,7 +23,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, 0);
+        StatusBarUtil.setStatusBarColor2(this, 0, 0);
         computeRatio(6933033989590241797l);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activit_video_reward);

@@ -14,9 +14,9 @@ import adapi.BidInfoHelper;
 
 import adcache.AdCacheHelper;
 
-import adunit.InteractionAd;
+import ads.mediation.adapter.AdProvider.InteractionAd;
 import adunit.AdManager2;
-import adunit.AdLoader;
+import ads.mediation.adapter.AdProvider.AdLoader;
 
 import codec.StringDecoder;
 
@@ -403,7 +403,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
 
-        loader.loadAd(new AdLoader.AdListener() {
+        loader.loadAd(new AdLoader.LoadListener() {
             @Override
             public void onAdShow(String id) {
                 if (listener != null) {

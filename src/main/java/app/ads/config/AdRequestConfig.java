@@ -15,7 +15,7 @@ import ad.config.SplashConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import request.AdRequest;
+import app.ads.config.AdRequest;
 
 import codec.StringDecoder;
 

@@ -56,7 +56,7 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import gateway.HttpGatewayClient;
+import app.net.HttpGatewayClient;
 
 import app.image.api.ImageService;
 

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import annotation.IntentNullable;
 
-import app.device.StatusBarUtils;
+import app.device2.StatusBarUtil;
 
 import codec.StringDecoder;
 
@@ -82,7 +82,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable @IntentNullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, getThemeColor());
+        StatusBarUtil.setStatusBarColor2(this, getThemeColor(), 0);
         trace();
         if (isNoAnimation()) {
             overridePendingTransition(0, 0);

@@ -2,7 +2,7 @@ package app.reward.model;
 
 import org.json.JSONObject;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class AppInfo {
 public static boolean isInstalledApp(boolean installed, String packageName, long time) {
@@ -13,7 +13,7 @@ public String name;
     /**
      * Maps the JSON key "package", which is a Java keyword and cannot be a field name.
      */
-    @JsonName("package")
+    @SerializedName("package")
     public String packageName;
     public JSONObject ext;
 

@@ -3,7 +3,7 @@ package app.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Write and read order must match: todayViewCount, isCheck byte, isMultiple, isMeetViewCount,
@@ -11,19 +11,19 @@ import json.JsonName;
  */
 public class VideoTaskInfo implements Parcelable {
 
-    @JsonName("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @JsonName("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
     public String message;
-    @JsonName("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
     public int todayViewCount;
-    @JsonName("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @JsonName("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @JsonName("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public String flag;
     public boolean isMeetViewCount;

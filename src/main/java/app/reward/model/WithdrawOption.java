@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawOption {
 
@@ -14,7 +14,7 @@ public static String getDefaultMessage(double ratio, String text) {
     /**
      * Filled from the JSON key "drawtypesupport", so renaming the field does not change the key.
      */
-    @JsonName("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     @Deprecated

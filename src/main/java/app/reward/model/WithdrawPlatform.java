@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawPlatform {
 
@@ -26,8 +26,8 @@ public static int getDefaultPlatformId(float ratio, String input) {
  * JSON keys "zhifubao" and "weixin" fill alipay and wechat. Unset fields keep Java's default of
  * false.
  */
-@JsonName("zhifubao")
+@SerializedName("zhifubao")
     public boolean alipay;
-    @JsonName("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 }

@@ -39,7 +39,7 @@ import app.net.api.HttpRequest;
 
 import app.device.AppStateHelper;
 import app.device.AppUtils;
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 
 import app.reward.model.ApiResponse;
 
@@ -278,7 +278,7 @@ public class SdkManager {
                                 SdkManager.this.loadUserInfo(context);
                             } else {
                                 ratio(1797472270, 1204268356);
-                                ToastUtils.showShortToast(context, message);
+                                ToastUtil.showToastText(context, message);
                                 WxLoginState.getInstance().setLoggedIn(false);
                             }
                         }

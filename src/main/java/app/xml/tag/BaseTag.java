@@ -2,24 +2,24 @@ package app.xml.tag;
 
 import org.gjt.xpp.XmlPullParserException;
 
-import xmlapi.DensityUtil2;
+import org.gjt.xpp.XmlTag;
 
-public class BaseTag implements DensityUtil2 {
+public class BaseTag implements XmlTag {
     private String localName;
     private String namespaceUri = "";
     private String rawName;
 
-    @Override // xmlapi.DensityUtil2
+    @Override // org.gjt.xpp.XmlTag
     public String getLocalName() {
         return this.localName;
     }
 
-    @Override // xmlapi.DensityUtil2
+    @Override // org.gjt.xpp.XmlTag
     public String getNamespaceUri() {
         return this.namespaceUri;
     }
 
-    @Override // xmlapi.DensityUtil2
+    @Override // org.gjt.xpp.XmlTag
     public String getPrefix() {
         int i;
         if (this.rawName == null || (i = this.rawName.indexOf(':')) == -1) {
@@ -28,12 +28,12 @@ public class BaseTag implements DensityUtil2 {
         return this.rawName.substring(0, i);
     }
 
-    @Override // xmlapi.DensityUtil2
+    @Override // org.gjt.xpp.XmlTag
     public String getRawName() {
         return this.rawName;
     }
 
-    @Override // xmlapi.DensityUtil2
+    @Override // org.gjt.xpp.XmlTag
     public void modifyTag(String namespaceUri, String localName, String rawName) throws XmlPullParserException {
         if (rawName == null) {
             throw new XmlPullParserException("tag raw name must be not null");
@@ -49,7 +49,7 @@ public class BaseTag implements DensityUtil2 {
         this.rawName = rawName;
     }
 
-    @Override // xmlapi.DensityUtil2
+    @Override // org.gjt.xpp.XmlTag
     public void resetTag() {
         this.namespaceUri = "";
         this.rawName = null;

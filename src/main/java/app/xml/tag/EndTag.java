@@ -1,8 +1,8 @@
 package app.xml.tag;
 
-import xmlapi.Resettable;
+import org.gjt.xpp.XmlEndTag;
 
-public class EndTag extends BaseTag implements Resettable {
+public class EndTag extends BaseTag implements XmlEndTag {
     @Override
     public String toString() {
         StringBuffer out = new StringBuffer("EndTag={");
@@ -11,8 +11,8 @@ public class EndTag extends BaseTag implements Resettable {
         return out.toString();
     }
 
-    @Override // xmlapi.Resettable
-    public void reset() {
+    @Override // org.gjt.xpp.XmlEndTag
+    public void resetEndTag() {
         resetTag();
     }
 }

@@ -1,18 +1,18 @@
 package app.xml.tag;
 
-import xmlapi.AppConfig;
+import org.gjt.xpp.XmlStartTag;
 
-public class StartTag extends BaseTag implements AppConfig {
+public class StartTag extends BaseTag implements XmlStartTag {
     private Attribute[] attributes;
     private int capacity;
     private int count;
 
-    @Override // xmlapi.AppConfig
+    @Override // org.gjt.xpp.XmlStartTag
     public void addAttribute(String namespaceUri, String localName, String rawName, String value) {
         addAttribute(namespaceUri, localName, rawName, value, false);
     }
 
-    @Override // xmlapi.AppConfig
+    @Override // org.gjt.xpp.XmlStartTag
     public void ensureAttributesCapacity(int minCapacity) {
         if (this.capacity < minCapacity) {
             Attribute[] tempAttributes = new Attribute[minCapacity];
@@ -27,12 +27,12 @@ public class StartTag extends BaseTag implements AppConfig {
         }
     }
 
-    @Override // xmlapi.AppConfig
+    @Override // org.gjt.xpp.XmlStartTag
     public int getAttributeCount() {
         return this.count;
     }
 
-    @Override // xmlapi.AppConfig
+    @Override // org.gjt.xpp.XmlStartTag
     public String getAttributeLocalName(int index) {
         if (index < 0 || index >= this.count) {
             return null;
@@ -40,7 +40,7 @@ public class StartTag extends BaseTag implements AppConfig {
         return this.attributes[index].localName;
     }
 
-    @Override // xmlapi.AppConfig
+    @Override // org.gjt.xpp.XmlStartTag
     public String getAttributeNamespaceUri(int index) {
         if (index < 0 || index >= this.count) {
             return null;
@@ -48,7 +48,7 @@ public class StartTag extends BaseTag implements AppConfig {
         return this.attributes[index].namespaceUri;
     }
 
-    @Override // xmlapi.AppConfig
+    @Override // org.gjt.xpp.XmlStartTag
     public String getAttributePrefix(int index) {
         int i;
         if (index < 0 || index >= this.count) {
@@ -61,7 +61,7 @@ public class StartTag extends BaseTag implements AppConfig {
         return null;
     }
 
-    @Override // xmlapi.AppConfig
+    @Override // org.gjt.xpp.XmlStartTag
     public String getAttributeRawName(int index) {
         if (index < 0 || index >= this.count) {
             return null;
@@ -69,7 +69,7 @@ public class StartTag extends BaseTag implements AppConfig {
         return this.attributes[index].rawName;
     }
 
-    @Override // xmlapi.AppConfig
+    @Override // org.gjt.xpp.XmlStartTag
     public String getAttributeValue(int index) {
         if (index < 0 || index >= this.count) {
             return null;
@@ -77,7 +77,7 @@ public class StartTag extends BaseTag implements AppConfig {
         return this.attributes[index].value;
     }
 
-    @Override // xmlapi.AppConfig
+    @Override // org.gjt.xpp.XmlStartTag
     public String getAttributeValueFromName(String namespaceUri, String localName) {
         for (int i = 0; i < this.count; i++) {
             if (((namespaceUri != null && namespaceUri.equals(this.attributes[i].namespaceUri)) || (namespaceUri == null && this.attributes[i].namespaceUri == null)) && localName.equals(this.attributes[i].localName)) {
@@ -87,7 +87,7 @@ public class StartTag extends BaseTag implements AppConfig {
         return null;
     }
 
-    @Override // xmlapi.AppConfig
+    @Override // org.gjt.xpp.XmlStartTag
     public String getAttributeValueFromRawName(String qname) {
         for (int i = 0; i < this.count; i++) {
             if (qname.equals(this.attributes[i].rawName)) {
@@ -97,17 +97,50 @@ public class StartTag extends BaseTag implements AppConfig {
         return null;
     }
 
-    @Override // xmlapi.AppConfig
+    @Override // org.gjt.xpp.XmlStartTag
     public boolean isAttributeNamespaceDeclaration(int index) {
         return this.attributes[index].namespaceDeclaration;
     }
 
-    @Override // xmlapi.AppConfig
-    public void removeAtttributes() {
+    @Override // org.gjt.xpp.XmlStartTag
+    public void removeAttributes() {
         this.count = 0;
     }
 
-    @Override // xmlapi.AppConfig
+    @Override // org.gjt.xpp.XmlStartTag
+    public boolean removeAttributeByName(String namespaceUri, String localName) {
+        for (int i = 0; i < this.count; i++) {
+            if (((namespaceUri != null && namespaceUri.equals(this.attributes[i].namespaceUri)) || (namespaceUri == null && this.attributes[i].namespaceUri == null)) && localName.equals(this.attributes[i].localName)) {
+                removeAttribute(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override // org.gjt.xpp.XmlStartTag
+    public boolean removeAttributeByRawName(String rawName) {
+        for (int i = 0; i < this.count; i++) {
+            if (rawName.equals(this.attributes[i].rawName)) {
+                removeAttribute(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Moves the removed slot to the end so later attributes keep their order and the Attribute
+     * object is reused by the next addAttribute.
+     */
+    private void removeAttribute(int index) {
+        Attribute removed = this.attributes[index];
+        System.arraycopy(this.attributes, index + 1, this.attributes, index, this.count - index - 1);
+        this.count--;
+        this.attributes[this.count] = removed;
+    }
+
+    @Override // org.gjt.xpp.XmlStartTag
     public void resetStartTag() {
         resetTag();
         this.count = 0;
@@ -133,7 +166,7 @@ public class StartTag extends BaseTag implements AppConfig {
         }
     }
 
-    @Override // xmlapi.AppConfig
+    @Override // org.gjt.xpp.XmlStartTag
     public void addAttribute(String namespaceUri, String localName, String rawName, String value, boolean isNamespaceDeclaration) {
         if (this.count >= this.capacity) {
             ensureAttributesCapacity((this.count * 2) + 1);

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.config.AssetUtil;
-import config.AppConfig;
+import app.config.AppConfig;
 
 import app.user.UserCenterViewModel;
 

@@ -16,7 +16,7 @@ import app.auth.AuthManager;
 
 import app.ai.face.SkillLaunchCallback;
 
-import config.AppConfig;
+import app.config.AppConfig;
 import config.UrlParser;
 
 import app.device.BindPageParams;

@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import ads.AdManager2;
 
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 
 import app.feed.AdTracker;
 import app.feed.StatsTracker;
@@ -86,7 +86,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 this.tapCount = 0;
                 SdkManager.getInstance().clearPrefs(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                ToastUtils.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showToastText(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         this.lastTapTime = System.currentTimeMillis();

@@ -1,12 +1,12 @@
 package vch.qqf.common_library.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MicrAppConfig {
     /**
      * Read from and written to the JSON key "wechatid", not the field name.
      */
-    @JsonKey("wechatid")
+    @SerializedName("wechatid")
     public String micrAppId;
     public String url;
 

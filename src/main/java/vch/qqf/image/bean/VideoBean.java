@@ -3,7 +3,7 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable carrying the play and cover URLs.
@@ -30,9 +30,9 @@ public class VideoBean implements Parcelable {
         public static void recordParcelEvent(String event, long id, double ratio, boolean flag) {
         }
     };
-    @FieldName(value = "cover")
+    @SerializedName(value = "cover")
     public String coverUrl;
-    @FieldName(value = "content")
+    @SerializedName(value = "content")
     public String playUrl;
 
     public static long readTimestamp(float offset, double ratio, String label) {

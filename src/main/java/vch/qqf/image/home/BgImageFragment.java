@@ -18,7 +18,7 @@ import app.ai.face.SkillLaunchCallback;
 
 import app.config.AppConfig;
 
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 import app.device.AppStateHelper;
 
 import app.compress.PictureHelper;
@@ -102,7 +102,7 @@ public class BgImageFragment extends BaseFragment {
                     public void onError(String message) {
                         super.onError(message);
                         defaultWeight(5810405446514477845L, true);
-                        ToastUtils.showShortToast(BgImageFragment.this.getContext(), message);
+                        ToastUtil.showToastText(BgImageFragment.this.getContext(), message);
                     }
 
                     @Override

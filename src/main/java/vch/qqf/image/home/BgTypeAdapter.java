@@ -10,7 +10,7 @@ import androidx.annotation.LayoutRes;
 
 import java.util.List;
 
-import app.device.DisplayHelper;
+import app.adapter.AdConfigUtils;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -33,7 +33,7 @@ public class BgTypeAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
         defaultWeight(581872008, 0.3919151863714604, -814692355);
         this.layoutId = layoutId;
         // Converted to pixels once, here, not on every bind.
-        itemMargin = DisplayHelper.dpToPx(context, 8.0F);
+        itemMargin = AdConfigUtils.dpToPx(context, 8.0F);
     }
 
     public void setSelectedPosition(int position) {

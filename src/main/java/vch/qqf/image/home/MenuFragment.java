@@ -34,8 +34,8 @@ import app.user.UserCenterViewModel;
 
 import app.tracking.EventEnvelope;
 
-import app.device.DisplayHelper;
-import app.device.ToastUtils;
+import app.adapter.AdConfigUtils;
+import app.device2.ToastUtil;
 
 import app.compress.PictureHelper;
 
@@ -396,7 +396,7 @@ public class MenuFragment extends BaseFragment implements CompressEngine.HomeVie
 
     @Override
     public void showMessage(String msg) {
-        ToastUtils.showShortToast(getContext(), msg);
+        ToastUtil.showToastText(getContext(), msg);
     }
 
     @Override
@@ -411,8 +411,8 @@ public class MenuFragment extends BaseFragment implements CompressEngine.HomeVie
 
     @Override
     public void onVipStateChanged(boolean isVip) {
-        // The inset added below is the navigation-bar height returned by DisplayHelper.
-        int statusBarHeight = DisplayHelper.getNavigationBarHeight(getContext());
+        // The inset added below is the navigation-bar height returned by AdConfigUtils.
+        int statusBarHeight = AdConfigUtils.getNavigationBarHeight(getContext());
         View targetView;
         if (isVip) {
             ((MainActivity) getActivity()).refreshFeedback();

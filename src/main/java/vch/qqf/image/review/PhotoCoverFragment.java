@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.config.AppConfig;
 
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 
 import reflect.TypeToken;
 
@@ -83,7 +83,7 @@ public class PhotoCoverFragment extends BaseFragment {
                     @Override
                     public void onError(int code, String msg, String response) {
                         super.onError(code, msg, response);
-                        ToastUtils.showShortToast(getContext(), msg);
+                        ToastUtil.showToastText(getContext(), msg);
                     }
 
                     @Override

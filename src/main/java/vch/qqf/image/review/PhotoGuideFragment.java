@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.config.AppConfig;
 
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.image.R;
@@ -108,7 +108,7 @@ public class PhotoGuideFragment extends BaseFragment {
                     @Override
                     public void onError(int code, String msg, String response) {
                         super.onError(code, msg, response);
-                        ToastUtils.showShortToast(getContext(), msg);
+                        ToastUtil.showToastText(getContext(), msg);
                     }
 
                     @Override

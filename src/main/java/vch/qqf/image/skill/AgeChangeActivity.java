@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import app.ai.face.ImageServiceFactory;
 
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 
 import app.compress.PictureHelper;
 
@@ -175,7 +175,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
             loadImage2(photoView, imgPath);
         }
         if (!isImageReady()) {
-            ToastUtils.showShortToast(AgeChangeActivity.this, getLoadingMessage());
+            ToastUtil.showToastText(AgeChangeActivity.this, getLoadingMessage());
             alwaysTrue();
             return;
         }
@@ -224,7 +224,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     private void onLoadError(Throwable e) throws Exception {
         e.printStackTrace();
         alwaysTrue();
-        ToastUtils.showShortToast(this, e.getMessage());
+        ToastUtil.showToastText(this, e.getMessage());
     }
 
     public static double computeDelay(int defDelay, boolean condition, float defValue) {

@@ -31,7 +31,7 @@ import app.ad.AdConfigLoader;
 import app.annotation.IntentNullable;
 import app.ai.face.ImageServiceFactory;
 import app.compress.PictureHelper;
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 import camera.vip.CameraVipManager;
 
 import typeinfo.ResponseTypeHolder;
@@ -283,7 +283,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     private void onError2(Throwable throwable) throws Exception {
         throwable.printStackTrace();
         loadingDialog.dismiss();
-        ToastUtils.showShortToast(this, throwable.getMessage());
+        ToastUtil.showToastText(this, throwable.getMessage());
     }
 
     /**

@@ -19,7 +19,7 @@ import camera.vip.CameraVipManager;
 
 import app.ai.face.ImageServiceFactory;
 
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 
 import app.compress.PictureHelper;
 
@@ -124,6 +124,6 @@ public class ComicActivity extends AgeChangeActivity {
     private void onError3(Throwable throwable) throws Exception {
         throwable.printStackTrace();
         loadingDialog.dismiss();
-        ToastUtils.showShortToast(this, throwable.getMessage());
+        ToastUtil.showToastText(this, throwable.getMessage());
     }
 }

@@ -17,7 +17,7 @@ import camera.vip.CameraVipManager;
 
 import app.ai.face.ImageServiceFactory;
 
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 
 import app.compress.PictureHelper;
 
@@ -100,7 +100,7 @@ public class FixActivity extends BaseSkillActivity {
     private void requestFix() {
         // After a successful repair, further taps only toast instead of uploading again.
         if (isImageReady()) {
-            ToastUtils.showShortToast(this, "图片已修复");
+            ToastUtil.showToastText(this, "图片已修复");
             return;
         }
         loadingDialog.show(imgPath);
@@ -132,6 +132,6 @@ public class FixActivity extends BaseSkillActivity {
     private void onFixError(Throwable throwable) throws Exception {
         throwable.printStackTrace();
         loadingDialog.dismiss();
-        ToastUtils.showShortToast(this, throwable.getMessage());
+        ToastUtil.showToastText(this, throwable.getMessage());
     }
 }

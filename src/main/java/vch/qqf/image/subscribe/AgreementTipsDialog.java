@@ -61,12 +61,12 @@ public class AgreementTipsDialog extends CommonBaseActivity {
             @Override
             public void onClick(@NonNull View view) {
                 HashMap<String, String> params = new HashMap<>();
-                BindPageParams.putParam(params, "#ee4235", "会员协议");
-                BindPageParams.setShowTitle(params, false);
-                BindPageParams.setOptions(params, true, true, true, false, false);
+                BindPageParams.putString(params, "#ee4235", "会员协议");
+                BindPageParams.putFlag(params, false);
+                BindPageParams.putOptions(params, true, true, true, false, false);
                 // Opens the membership protocol page with a red title bar and no title shown. The
                 // app id is passed in the query.
-                BindPageParams.openPage(AgreementTipsDialog.this, 0, AppConfig.getH5BaseUrl() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getSdkSettings().getAppId(), QfqStringUtil.toJson(params));
+                BindPageParams.openWebPage(AgreementTipsDialog.this, 0, AppConfig.getH5BaseUrl() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getSdkSettings().getAppId(), QfqStringUtil.toJson(params));
             }
 
             @Override

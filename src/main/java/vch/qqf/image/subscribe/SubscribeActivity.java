@@ -55,7 +55,7 @@ import app.config.TypedHandler;
 import app.tracking.EventTracker;
 
 import app.device.BindPageParams;
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 import app.device.AppStateHelper;
 
 import app.feed.StatsTracker;
@@ -262,9 +262,9 @@ public class SubscribeActivity extends CommonBaseActivity {
             @Override
             public void onClick(@NonNull View widget) {
                 HashMap extras = new HashMap<>();
-                BindPageParams.addParam(extras, "#ee4235", "会员协议");
-                BindPageParams.addFlag(extras, false);
-                BindPageParams.addPermissions(extras, true, true, true, false, false);
+                BindPageParams.putString(extras, "#ee4235", "会员协议");
+                BindPageParams.putFlag(extras, false);
+                BindPageParams.putOptions(extras, true, true, true, false, false);
                 BindPageParams.openWebPage(SubscribeActivity.this, 0, AppConfig.getHostUrl() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getSdkSettings().getAppId(), QfqStringUtil.toJson(extras));
             }
 
@@ -342,7 +342,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 });
             }
             ruleLayout.startAnimation(shakeAnimation);
-            ToastUtils.showShortToast(BaseApplication.context, "请勾选同意协议");
+            ToastUtil.showToastText(BaseApplication.context, "请勾选同意协议");
         } else {
             startPay();
         }
@@ -477,7 +477,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         if (isPayments) {
             CameraVipManager.getInstance().setNeedVip(true);
             CameraVipManager.getInstance().setImageVip(this, true);
-            ToastUtils.showCenterToast(BaseApplication.context, "开通成功", 1);
+            ToastUtil.showCenterToast(BaseApplication.context, "开通成功", 1);
             trackEvent("pay_success", "订单支付成功->" + payTypeName, true);
             trackEvent("pay_money", money, false);
 
@@ -490,7 +490,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             if (!TextUtils.isEmpty(subscriberId)) {
                 trackEvent("pay_fail", "订单支付失败->" + payTypeName, true);
             }
-            ToastUtils.showShortToast(BaseApplication.context, TextUtils.isEmpty(userCenterId) ? "订单支付失败" : userCenterId);
+            ToastUtil.showToastText(BaseApplication.context, TextUtils.isEmpty(userCenterId) ? "订单支付失败" : userCenterId);
         }
     }
 

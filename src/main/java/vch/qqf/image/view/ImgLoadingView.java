@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import loading.LoadingDrawable;
 
-import app.device.DisplayHelper;
+import app.adapter.AdConfigUtils;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -103,8 +103,8 @@ public class ImgLoadingView extends View {
         // Bounds are fixed and ignore w and h: a 200×300dp area inset 10dp from the top-left
         // corner.
         loadingDrawable.setBounds(
-                DisplayHelper.dpToPx(BaseApplication.instance, 10.0F),
-                DisplayHelper.dpToPx(BaseApplication.instance, 10.0F),
+                AdConfigUtils.dpToPx(BaseApplication.instance, 10.0F),
+                AdConfigUtils.dpToPx(BaseApplication.instance, 10.0F),
                 QfqDensityUtil.dip2px(BaseApplication.instance, 210.0F),
                 QfqDensityUtil.dip2px(BaseApplication.instance, 310.0F));
         // Starts again on every size change as well as on attach.

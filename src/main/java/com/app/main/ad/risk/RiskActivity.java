@@ -19,17 +19,17 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.UUID;
 
-import com.app.main.ad.config.AdConfig;
+import ad.config.AdRequestConfig;
 import kcf5.vkgvtnq6.judihyve1.nqgyj8.frhdh8.adbase.OrientationFixActivity;
 import ad.page.RefreshWebActivity;
 import vch.qqf.image.R;
 
 import org.json.JSONObject;
 
-import ads.AdDisplay;
+import ads.mediation.adapter.AdProvider.AdDisplay;
 import ads.AdManager2;
 
-import app.device2.AppIdentity;
+import app.config.AppConfig;
 import app.device2.DisplayUtils;
 
 import codec.StringDecoder;
@@ -303,9 +303,9 @@ public class RiskActivity extends OrientationFixActivity implements Application.
 
         if (showAd) {
             int screenWidth = DisplayUtils.getScreenWidth(this);
-            int horizontalPadding = DisplayUtils.dp2px(this, 76.0F);
+            int horizontalPadding = DisplayUtils.dpToPx(this, 76.0F);
             stubFlag(true, 0.901721F, "");
-            AdConfig adConfig = new AdConfig.Builder()
+            AdRequestConfig adConfig = new AdRequestConfig.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(screenWidth - horizontalPadding, 0)
                     .userId(ChannelInfo.getUserId())
@@ -355,7 +355,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
 
     private void onFeedbackClick(View view) {
         ChannelInfo.openPage(0,
-                AppIdentity.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AppConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), this);
     }
 

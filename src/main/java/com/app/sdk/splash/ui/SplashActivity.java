@@ -30,8 +30,8 @@ import config.ResultCallback;
 import app.ads2.SplashAd;
 import app.device.AppStateHelper;
 import app.device.ApplicationSetup;
-import app.device.StatusBarUtils;
-import app.device.ToastUtils;
+import app.device2.StatusBarUtil;
+import app.device2.ToastUtil;
 import com.app.sdk.R;
 import app.splash.ActivityChecker;
 import app.splash.SplashConfig;
@@ -213,7 +213,7 @@ public abstract class SplashActivity extends FragmentActivity {
             SdkManager.getInstance().setLoginStepValue((byte) 2);
             if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
                 SdkManager.getInstance().onLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ToastUtils.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showToastText(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -234,7 +234,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     if (isLogout) {
                         emptyText(-143502011, -2096613672, true, 0.3715882492790885);
                         String logoutMsg = getResources().getString(R.string.qfq_logout);
-                        ToastUtils.showShortToast(getApplicationContext(), logoutMsg);
+                        ToastUtil.showToastText(getApplicationContext(), logoutMsg);
                         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -254,7 +254,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         } else {
             emptyText(806185742, -1978378157, false, 0.33586117041936725);
-            ToastUtils.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showToastText(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -371,7 +371,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.enableImmersiveMode(this);
+        StatusBarUtil.setTranslucentStatusBar(this);
         noop("", 4083285218929039784L, 5488259639800649616L, -450085815297359495L);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(getRequestedOrientation());

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.config.AppConfig;
 
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 
 import reflect.TypeToken;
 
@@ -96,7 +96,7 @@ public class CoverFragment extends BaseFragment {
                     @Override
                     public void onError(int code, String msg, String data) {
                         super.onError(code, msg, data);
-                        ToastUtils.showShortToast(getContext(), msg);
+                        ToastUtil.showToastText(getContext(), msg);
                     }
 
                     @Override

@@ -18,8 +18,8 @@ import camera.vip.CameraVipManager;
 
 import app.config.AppConfig;
 
-import app.device.DisplayHelper;
-import app.device.ToastUtils;
+import app.adapter.AdConfigUtils;
+import app.device2.ToastUtil;
 
 import refresh.RefreshLayout;
 
@@ -58,7 +58,7 @@ public class VideoMixFragment extends BaseFragment {
         ImageView ivTitle = findViewById(R.id.iv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ivTitle.getLayoutParams();
         // Adds to the existing top margin, so it has to run only once per created view.
-        layoutParams.topMargin += DisplayHelper.getNavigationBarHeight(mContext);
+        layoutParams.topMargin += AdConfigUtils.getNavigationBarHeight(mContext);
 
         refreshLayout = findViewById(R.id.view_refresh);
         appBarLayout = findViewById(R.id.bar_scroll);
@@ -141,7 +141,7 @@ public class VideoMixFragment extends BaseFragment {
                     @Override
                     public void onError(int code, String msg, String data) {
                         super.onError(code, msg, data);
-                        ToastUtils.showShortToast(getContext(), msg);
+                        ToastUtil.showToastText(getContext(), msg);
                     }
 
                     @Override

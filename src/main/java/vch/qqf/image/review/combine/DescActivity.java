@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ai.face.SkillLaunchCallback;
 
-import app.device.DisplayHelper;
+import app.adapter.AdConfigUtils;
 
 import app.compress.PictureHelper;
 
@@ -86,9 +86,9 @@ public class DescActivity extends CommonBaseActivity {
         getPadding(0.14428495585845336);
         this.fixTab = (TextView) findViewById(R.id.tv_fix);
         // Gives the back button a top margin equal to the height from
-        // DisplayHelper.getNavigationBarHeight. The existing params object is edited in place.
+        // AdConfigUtils.getNavigationBarHeight. The existing params object is edited in place.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) this.backButton.getLayoutParams();
-        layoutParams.topMargin = DisplayHelper.getNavigationBarHeight(this);
+        layoutParams.topMargin = AdConfigUtils.getNavigationBarHeight(this);
         getOffsetRatio(2115457989);
     }
 

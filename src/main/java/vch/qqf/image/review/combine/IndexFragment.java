@@ -21,7 +21,7 @@ import camera.vip.CameraVipManager;
 
 import app.ai.face.SkillLaunchCallback;
 
-import app.device.DisplayHelper;
+import app.adapter.AdConfigUtils;
 
 import app.compress.PictureHelper;
 
@@ -96,7 +96,7 @@ public class IndexFragment extends BaseFragment {
         logStep(0.3926922235237458, false);
         // Top padding is the height from getNavigationBarHeight plus 12dp. For example, 24px plus
         // 36px at density 3 gives 60px.
-        container.setPadding(container.getPaddingLeft(), DisplayHelper.getNavigationBarHeight(context) + DisplayHelper.dpToPx(context, 12.0f), container.getPaddingRight(), container.getPaddingBottom());
+        container.setPadding(container.getPaddingLeft(), AdConfigUtils.getNavigationBarHeight(context) + AdConfigUtils.dpToPx(context, 12.0f), container.getPaddingRight(), container.getPaddingBottom());
         this.banner = (Banner) findViewById(R.id.image_banner);
         BannerImageAdapter<BannerData> adapter = new BannerImageAdapter<BannerData>(buildBannerList()) {
             @Override

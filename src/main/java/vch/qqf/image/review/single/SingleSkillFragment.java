@@ -19,7 +19,7 @@ import app.ai.face.SkillLaunchCallback;
 
 import app.tracking.EventEnvelope;
 
-import app.device.DisplayHelper;
+import app.adapter.AdConfigUtils;
 
 import app.compress.PictureHelper;
 
@@ -105,7 +105,7 @@ public class SingleSkillFragment extends BaseFragment {
             // The cast requires the badge's parent to supply MarginLayoutParams.
             vipView.setVisibility(View.VISIBLE);
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
-            params.topMargin += DisplayHelper.getNavigationBarHeight(getContext());
+            params.topMargin += AdConfigUtils.getNavigationBarHeight(getContext());
             vipView.setLayoutParams(params);
         }
         logEvent("nvmmdwmro", -2282235750534870872L, 0.18356603f);

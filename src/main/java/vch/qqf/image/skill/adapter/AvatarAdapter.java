@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import java.util.List;
 
-import app.device.DisplayHelper;
+import app.adapter.AdConfigUtils;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -25,7 +25,7 @@ public class AvatarAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
 
     public AvatarAdapter(Context context, List<String> headList) {
         super(context, headList);
-        avatarMargin = DisplayHelper.dpToPx(context, 8.0F);
+        avatarMargin = AdConfigUtils.dpToPx(context, 8.0F);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.device.DisplayHelper;
+import app.adapter.AdConfigUtils;
 
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -28,7 +28,7 @@ public class BeautifyCoverAdapter extends SuperBaseAdapter<CoverBean, BaseViewHo
     //region lifecycle
     public BeautifyCoverAdapter(Context context, List<CoverBean> data) {
         super(context, data);
-        this.itemMargin = DisplayHelper.dpToPx(context, 8.0F);
+        this.itemMargin = AdConfigUtils.dpToPx(context, 8.0F);
     }
     //endregion
 

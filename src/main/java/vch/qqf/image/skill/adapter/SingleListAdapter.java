@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.device.DisplayHelper;
+import app.adapter.AdConfigUtils;
 
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -30,7 +30,7 @@ public class SingleListAdapter extends SuperBaseAdapter<FaceBodyBean, BaseViewHo
                              boolean showName) {
         super(context, list);
         this.showName = showName;
-        this.itemMargin = DisplayHelper.dpToPx(context, 2.0F);
+        this.itemMargin = AdConfigUtils.dpToPx(context, 2.0F);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import java.util.List;
 
-import app.device.DisplayHelper;
+import app.adapter.AdConfigUtils;
 
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -24,8 +24,8 @@ public class StickerAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, BaseV
         super(context, data);
         // Four columns with five 16dp gaps. At 1080 px width and 3x density, the gaps take 5 × 48
         // = 240 px, so each cell is (1080 − 240) / 4 = 210 px.
-        int screenWidth = DisplayHelper.getScreenWidth(context);
-        int margin = DisplayHelper.dpToPx(context, 16.0F) * 5;
+        int screenWidth = AdConfigUtils.getScreenWidth(context);
+        int margin = AdConfigUtils.dpToPx(context, 16.0F) * 5;
         this.itemSize = (screenWidth - margin) / 4;
     }
 

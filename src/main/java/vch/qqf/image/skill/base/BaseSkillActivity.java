@@ -34,8 +34,8 @@ import camera.vip.CameraVipManager;
 import app.config.AppConfig;
 
 import app.device.AppStateHelper;
-import app.device.DisplayHelper;
-import app.device.ToastUtils;
+import app.adapter.AdConfigUtils;
+import app.device2.ToastUtil;
 
 import app.compress.PictureHelper;
 
@@ -100,8 +100,8 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     @Override
     public void initViews() {
         RelativeLayout headerLayout = findViewById(R.id.rl_header);
-        int statusBarHeight = DisplayHelper.getNavigationBarHeight(this);
-        ((ViewGroup.MarginLayoutParams) headerLayout.getLayoutParams()).topMargin = statusBarHeight - DisplayHelper.dpToPx(this, 10.0F);
+        int statusBarHeight = AdConfigUtils.getNavigationBarHeight(this);
+        ((ViewGroup.MarginLayoutParams) headerLayout.getLayoutParams()).topMargin = statusBarHeight - AdConfigUtils.dpToPx(this, 10.0F);
 
         changeImageView = findViewById(R.id.tv_change_image);
         FrameLayout containerView = findViewById(R.id.fl_container);
@@ -140,7 +140,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
-                        ToastUtils.showShortToast(BaseSkillActivity.this, error);
+                        ToastUtil.showToastText(BaseSkillActivity.this, error);
                     }
 
                     @Override
@@ -158,7 +158,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         if (getPhotoType() == 1) {
             // A single override value caps both width and height. At density 3, 350dp gives
             // 1050px.
-            drawableTypeRequest = drawableTypeRequest.apply(new RequestOptions().override(DisplayHelper.dpToPx(this, 350.0F)));
+            drawableTypeRequest = drawableTypeRequest.apply(new RequestOptions().override(AdConfigUtils.dpToPx(this, 350.0F)));
         }
 
         drawableTypeRequest.addListener(new RequestListener<Drawable>() {
@@ -170,7 +170,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
                     loadingDialog.dismiss();
                 }
 
-                ToastUtils.showShortToast(BaseSkillActivity.this, "图片加载失败");
+                ToastUtil.showToastText(BaseSkillActivity.this, "图片加载失败");
                 // Returning false lets Glide still apply its own failure handling to the target.
                 return false;
             }
@@ -248,7 +248,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         // capture fails.
         editableImageView.setEditViewVisibility(View.VISIBLE);
         if (result == null) {
-            ToastUtils.showShortToast(this, "无法预览，请重试");
+            ToastUtil.showToastText(this, "无法预览，请重试");
             return;
         }
         String bgReplaceType = null;
@@ -285,7 +285,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     private void onPreviewClick() {
         // The message comes from getLoadingMessage, which is empty unless a subclass overrides it.
         if (!imageReady) {
-            ToastUtils.showShortToast(this, getLoadingMessage());
+            ToastUtil.showToastText(this, getLoadingMessage());
             return;
         }
 

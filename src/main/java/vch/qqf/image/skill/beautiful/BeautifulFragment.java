@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import app.ai.face.SkillLaunchCallback;
 
-import app.device.DisplayHelper;
+import app.adapter.AdConfigUtils;
 
 import app.compress.PictureHelper;
 
@@ -95,7 +95,7 @@ public class BeautifulFragment extends BaseFragment {
         ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) ((ImageView) findViewById(R.id.iv_title)).getLayoutParams();
         // The margin is the navigation bar height plus 12dp in pixels. For example, a 63px bar
         // plus 12dp at density 3 (36px) gives 99px.
-        int topMargin = DisplayHelper.getNavigationBarHeight(context) + DisplayHelper.dpToPx(context, 12.0F);
+        int topMargin = AdConfigUtils.getNavigationBarHeight(context) + AdConfigUtils.dpToPx(context, 12.0F);
         // The params object is changed in place and is not set back on the view.
         p.topMargin = topMargin;
         setTagLabel("mqpvwexmx");

@@ -31,7 +31,7 @@ import annotation.IntentNullable;
 import request.AdManager2;
 import request.ImageRequestBuilder;
 
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 
 import app.compress.PictureHelper;
 
@@ -210,7 +210,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
         AdManager2<Drawable> requestListener = new AdManager2<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, ResultCallback<Drawable> target, boolean isFirstResource) {
-                ToastUtils.showShortToast(BeautifyBaseActivity.this, "图片加载失败");
+                ToastUtil.showToastText(BeautifyBaseActivity.this, "图片加载失败");
                 releaseResources();
                 if (listener != null) {
                     listener.onEvent(null);
@@ -312,7 +312,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     private void showCompareMask() {
         if (TextUtils.isEmpty(imageUrl)) {
             getDuration();
-            ToastUtils.showShortToast(BaseApplication.instance, "请对图片进行修改");
+            ToastUtil.showToastText(BaseApplication.instance, "请对图片进行修改");
             return;
         }
         // When afterView is hidden, the unedited image is showing, so no capture is taken.

@@ -34,7 +34,7 @@ import annotations.IntentNullable;
 
 import listener.AdManager2;
 
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 
 import app.compress.PictureHelper;
 
@@ -248,7 +248,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
 
   private void showLoadError(final Throwable throwable) throws Exception {
     throwable.printStackTrace();
-    ToastUtils.showShortToast(this, throwable.getMessage());
+    ToastUtil.showToastText(this, throwable.getMessage());
   }
 
   @Override
@@ -276,7 +276,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
         .addListener(new AdManager2<Drawable>() {
           @Override
           public boolean onLoadFailed(@Nullable GlideException e, Object model, ResultCallback<Drawable> target, boolean isFirstResource) {
-            ToastUtils.showShortToast(BeautifySkillActivity.this, "图片加载失败");
+            ToastUtil.showToastText(BeautifySkillActivity.this, "图片加载失败");
             return false;
           }
 
@@ -300,10 +300,10 @@ public class BeautifySkillActivity extends CommonBaseActivity {
   private void saveImage() {
     // Saving needs at least one edit, and the same edit is not saved twice.
     if (TextUtils.isEmpty(editedPath)) {
-      ToastUtils.showShortToast(this, "请对图片进行修改后再进行保存");
+      ToastUtil.showToastText(this, "请对图片进行修改后再进行保存");
       return;
     } else if (TextUtils.equals(savedPath, editedPath)) {
-      ToastUtils.showShortToast(this, "图片已保存");
+      ToastUtil.showToastText(this, "图片已保存");
       return;
     }
     loadingDialog.showMessage("保存中...");

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.ai.face.ImageServiceFactory;
 
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 
 import vch.qqf.image.R;
 import vch.qqf.image.view.PointProgressBar;
@@ -144,7 +144,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
   private void onProcessError(Throwable e) throws Exception {
     imageLoader.dismiss();
     e.printStackTrace();
-    ToastUtils.showShortToast(this, e.getMessage());
+    ToastUtil.showToastText(this, e.getMessage());
   }
 
   private void onProcessSuccess(String format, String result) throws Exception {

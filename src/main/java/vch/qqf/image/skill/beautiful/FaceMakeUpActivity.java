@@ -19,7 +19,7 @@ import app.image.api.ImageService;
 
 import app.config.AppConfig;
 
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 
 import reflect.TypeToken;
 
@@ -153,6 +153,6 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     private void showLoadError(Throwable e) throws Exception {
         imageLoader.dismiss();
         e.printStackTrace();
-        ToastUtils.showShortToast(this, e.getMessage());
+        ToastUtil.showToastText(this, e.getMessage());
     }
 }

@@ -17,7 +17,7 @@ import app.ai.face.ImageServiceFactory;
 
 import app.image.api.ImageService;
 
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -274,12 +274,12 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private void showLoadError(Throwable e) throws Exception {
         imageLoader.dismiss();
         e.printStackTrace();
-        ToastUtils.showShortToast(this, e.getMessage());
+        ToastUtil.showToastText(this, e.getMessage());
     }
 
     private void showApplyError(Throwable e) throws Exception {
         imageLoader.dismiss();
         e.printStackTrace();
-        ToastUtils.showShortToast(this, e.getMessage());
+        ToastUtil.showToastText(this, e.getMessage());
     }
 }

@@ -18,7 +18,7 @@ import app.ai.face.ImageServiceFactory;
 
 import app.config.AppConfig;
 
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 
 import reflect.TypeToken;
 
@@ -70,7 +70,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                         // screen.
                         imageLoader.dismiss();
                         throwable.printStackTrace();
-                        ToastUtils.showShortToast(this, throwable.getMessage());
+                        ToastUtil.showToastText(this, throwable.getMessage());
                     });
         }
     }

@@ -25,7 +25,7 @@ import app.ai.face.ImageServiceFactory;
 
 import app.config.AppConfig;
 
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 
 import app.compress.PictureHelper;
 
@@ -116,13 +116,13 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {//特效
     private void handleError(Throwable throwable) throws Exception {
         imageLoader.dismiss();
         throwable.printStackTrace();
-        ToastUtils.showShortToast(this, throwable.getMessage());
+        ToastUtil.showToastText(this, throwable.getMessage());
     }
 
     private void saveEffect() {
         // Both a missing overlay and one hidden by choosing the original block saving.
         if (maskView2 == null || maskView2.getVisibility() != View.VISIBLE) {//no effect
-            ToastUtils.showShortToast(BaseApplication.instance, "请先选择特效");
+            ToastUtil.showToastText(BaseApplication.instance, "请先选择特效");
             return;
         }
         startCompareCapture(maskView);
@@ -218,7 +218,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {//特效
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
-                        ToastUtils.showShortToast(SpecialEffectActivity.this, msg);
+                        ToastUtil.showToastText(SpecialEffectActivity.this, msg);
                     }
                 });
 

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.config.AppConfig;
 
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 
 import reflect.TypeToken;
 
@@ -56,7 +56,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         }
         // Confirming with an empty layer shows a toast instead of capturing.
         if (!stickerView.hasStickers()) {
-            ToastUtils.showShortToast(BaseApplication.instance, "请至少选择一款贴纸");
+            ToastUtil.showToastText(BaseApplication.instance, "请至少选择一款贴纸");
             return;
         }
         // Clears the selection before capture so the result holds only the stickers.
@@ -141,7 +141,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                     public void onError(String msg) {
                         super.onError(msg);
                         String message = "Sticker onError()>> " + msg;
-                        ToastUtils.showShortToast(StickerActivity.this, msg);
+                        ToastUtil.showToastText(StickerActivity.this, msg);
                     }
                 });
     }

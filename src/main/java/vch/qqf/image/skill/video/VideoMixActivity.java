@@ -30,8 +30,8 @@ import app.ai.face.PictureHistoryManager;
 
 import video.download.VideoDownloader;
 
-import app.device.DisplayHelper;
-import app.device.ToastUtils;
+import app.adapter.AdConfigUtils;
+import app.device2.ToastUtil;
 import app.device.AppStateHelper;
 
 import app.compress.PictureHelper;
@@ -91,7 +91,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         mixRatio(0.157879880197069, 0.9044625870133042, true, -901739207505409740L);
 
         backView = findViewById(R.id.iv_back);
-        ((ViewGroup.MarginLayoutParams) backView.getLayoutParams()).topMargin = DisplayHelper.getNavigationBarHeight(this);
+        ((ViewGroup.MarginLayoutParams) backView.getLayoutParams()).topMargin = AdConfigUtils.getNavigationBarHeight(this);
         stepCode(false, -372796846, 0.5855213139585602, -994789473);
 
         videoView = findViewById(R.id.video_view);
@@ -203,7 +203,7 @@ public class VideoMixActivity extends CommonBaseActivity {
             traceWeight(0.85977185F, "ubklkbartw");
             // A mix cannot start until a face is chosen.
             if (TextUtils.isEmpty(selectedFacePath)) {
-                ToastUtils.showShortToast(this, "请先选择要替换的人脸图片");
+                ToastUtil.showToastText(this, "请先选择要替换的人脸图片");
                 return;
             }
             traceStamp(-1766042385, "ybhnkrqc");
@@ -282,7 +282,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         traceWeight(0.8648257F, "xfi");
         t.printStackTrace();
         // Falls back to a generic failure toast when the error has no message.
-        ToastUtils.showShortToast(this, TextUtils.isEmpty(t.getMessage()) ? "融合失败，请重试" : t.getMessage());
+        ToastUtil.showToastText(this, TextUtils.isEmpty(t.getMessage()) ? "融合失败，请重试" : t.getMessage());
     }
 
     private void onMixSuccess(String url) throws Exception {

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.config.AppConfig;
 
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 
 import reflect.TypeHolder;
 
@@ -158,7 +158,7 @@ public class MenuView extends FrameLayout {
                     public void onError(String error) {
                         super.onError(error);
                         // On failure the row stays unloaded.
-                        ToastUtils.showShortToast(MenuView.this.getContext(), error);
+                        ToastUtil.showToastText(MenuView.this.getContext(), error);
                     }
                 });
     }

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.device.ToastUtils;
+import app.device2.ToastUtil;
 
 /**
  * 贴纸控件
@@ -33,7 +33,7 @@ public class ContainerView extends FrameLayout {
      */
     public void addSticker(String imagePath) {
         if (stickerCount >= maxStickers) {
-            ToastUtils.showShortToast(getContext(), "不要贪多哦");
+            ToastUtil.showToastText(getContext(), "不要贪多哦");
             return;
         }
         stickerCount += 1;

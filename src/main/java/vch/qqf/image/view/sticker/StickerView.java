@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.device.DisplayHelper;
+import app.adapter.AdConfigUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -51,7 +51,7 @@ public class StickerView extends FrameLayout {
 
         // Extra touch margin of 14dp around the frame, so touches just outside the border still
         // count.
-        borderSlop = DisplayHelper.dpToPx(getContext(), 14.0F);
+        borderSlop = AdConfigUtils.dpToPx(getContext(), 14.0F);
     }
 
     @SuppressLint("ClickableViewAccessibility")

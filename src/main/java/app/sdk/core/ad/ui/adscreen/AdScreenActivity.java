@@ -7,10 +7,10 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import vch.qqf.image.R;
-import app.sdk.core.ad.model.AdRequest;
+import ad.config.AdRequestConfig;
 
 import adapter.AdManager2;
-import adapter.InteractionAd;
+import ads.mediation.adapter.AdProvider.InteractionAd;
 
 import codec.StringDecoder;
 
@@ -23,7 +23,7 @@ public class AdScreenActivity extends Activity {
 
     private void showAd() {
         calcWeight(0.16496539F, 0.8288794894205035, true, -4507120145870526923L);
-        AdRequest request = new AdRequest.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
+        AdRequestConfig request = new AdRequestConfig.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
 
         InteractionAd interactionAd = AdManager2.getInstance().createInteractionAd(request, this);
 

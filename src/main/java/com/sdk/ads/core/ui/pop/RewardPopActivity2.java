@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.ads.core.model.AdRequest;
+import ad.config.AdRequestConfig;
 import app.ads.model.AdContentInfo;
 import com.sdk.ads.core.ui.adbase.BaseAdActivity;
 import vch.qqf.image.R;
@@ -268,7 +268,7 @@ public abstract class RewardPopActivity2 extends BaseAdActivity implements View.
 
             trackEvent(-1970253856695526236L, 1387673105, -1376936729);
             int adW = DensityUtil2.dpToPx(this, width);
-            adRequest = new AdRequest.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(adW, 0).build();
+            adRequest = new AdRequestConfig.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(adW, 0).build();
             adSlot = AdSelector.getAd(adRequest.getAdCode(), 0);
 
             isTestMode();

@@ -6,11 +6,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import vch.qqf.image.R;
-import app.sdk.core.ad.model.AdRequest;
+import ad.config.AdRequestConfig;
 import ad.config.AdSlotInfo;
 import app.ads.model.AdInfo;
 
-import adapter.AdDisplay;
+import ads.mediation.adapter.AdProvider.AdDisplay;
 
 import app.device2.ChannelHandlerFactory;
 import app.device2.JsonParser;
@@ -22,7 +22,7 @@ import codec.StringDecoder;
 public abstract class AdBaseActivity extends OrientationFixActivity {
     public int adStatus;
     public AdSlotInfo adSlot;
-    public AdRequest adRequest;
+    public AdRequestConfig adRequest;
     public RelativeLayout adContainer;
     public CountDownTimer skipTimer;
     public AdDisplay nativeAd;

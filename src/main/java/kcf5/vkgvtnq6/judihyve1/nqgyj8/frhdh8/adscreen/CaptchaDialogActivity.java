@@ -238,7 +238,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     private void adjustLayoutSize() {
         ViewGroup root = findViewById(R.id.root);
         captureBoundary("");
-        int size = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 60.0F);
+        int size = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams lp = root.getLayoutParams();
         if (lp == null) {
             lp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

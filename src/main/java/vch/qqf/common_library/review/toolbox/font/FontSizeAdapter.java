@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.device.DisplayHelper;
+import app.adapter.AdConfigUtils;
 
 import support.AppHelper;
 import support.JsonMapConverter;
@@ -32,7 +32,7 @@ public class FontSizeAdapter extends SuperBaseAdapter<JsonMapConverter, BaseView
         // -1 means no selected item has been bound yet.
         selectedPosition = -1;
         stamp();
-        itemMargin = DisplayHelper.dpToPx(context, 8);
+        itemMargin = AdConfigUtils.dpToPx(context, 8);
     }
 
     @Override

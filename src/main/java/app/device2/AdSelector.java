@@ -29,9 +29,8 @@ import ad.config.AdSlotConfig;
 import ad.config.AdSlotInfo;
 import ad.config.SplashConfig;
 import app.webad.DigitBadgeView;
-import com.app.ad.core.util.AppState;
 
-public class AdPresenterBase {
+public class AdSelector {
 
     //根据优先级类型取渠道
     @Nullable
@@ -204,7 +203,7 @@ public class AdPresenterBase {
 
     //按广告位和指定渠道取广告
     @Nullable
-    public static AdSlotInfo getPositionAdForChannel(String positionId, String channel, int adType) {
+    public static AdSlotInfo getAdForPosition(String positionId, String channel, int adType) {
         if (TextUtils.isEmpty(channel))
             return null;
         AdConfigBean.PositionBean bean = findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), positionId);
@@ -247,12 +246,12 @@ public class AdPresenterBase {
         }
         if (slot != null)
         {
-            if (!Util.isNullOrEmpty(bean.getBoardName()))
+            if (!AppUtils.isNullOrEmpty(bean.getBoardName()))
                 slot.setAdModuleName(bean.getBoardName());
-            if (!Util.isNullOrEmpty(bean.getBoardToken()))
+            if (!AppUtils.isNullOrEmpty(bean.getBoardToken()))
                 slot.setAdModule(bean.getBoardToken());
 
-            if (!Util.isNullOrEmpty(bean.getDesc()))
+            if (!AppUtils.isNullOrEmpty(bean.getDesc()))
                 slot.setDesc(bean.getDesc());
         }
 
@@ -265,7 +264,7 @@ public class AdPresenterBase {
      */
     @Nullable
     private static String resolveChannelValue(String channelName, String value, int adType) {
-        if (Util.isNullOrEmpty(value))
+        if (AppUtils.isNullOrEmpty(value))
             return null;
         if (!value.contains(StringDecoder.decode(new byte[]{-30}, new byte[]{}))) {
             return value;
@@ -330,13 +329,13 @@ public class AdPresenterBase {
         } else {
             adsInfo = loadPriorityAd(adType);
         }
-        if (!Util.isNullOrEmpty(bean.getBoardName()) && adsInfo != null) {
-            if (!Util.isNullOrEmpty(bean.getBoardName()))
+        if (!AppUtils.isNullOrEmpty(bean.getBoardName()) && adsInfo != null) {
+            if (!AppUtils.isNullOrEmpty(bean.getBoardName()))
                 adsInfo.setAdModuleName(bean.getBoardName());
-            if (!Util.isNullOrEmpty(bean.getBoardToken()))
+            if (!AppUtils.isNullOrEmpty(bean.getBoardToken()))
                 adsInfo.setAdModule(bean.getBoardToken());
 
-            if (!Util.isNullOrEmpty(bean.getDesc()))
+            if (!AppUtils.isNullOrEmpty(bean.getDesc()))
                 adsInfo.setDesc(bean.getDesc());
         }
         return adsInfo;
@@ -349,7 +348,7 @@ public class AdPresenterBase {
     @Nullable
     public static AdSlotInfo buildUnitAd(AdConfigBean.PositionBean bean, String channel) {
         String adUnitId = null;
-        if (Util.isNullOrEmpty(channel))
+        if (AppUtils.isNullOrEmpty(channel))
             return null;
         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adUnitId = bean.getTop_un();
@@ -357,13 +356,13 @@ public class AdPresenterBase {
             adUnitId = bean.getCsj_un();
         }
         AdSlotInfo adsInfo = null;
-        if (!Util.isNullOrEmpty(adUnitId)) {
+        if (!AppUtils.isNullOrEmpty(adUnitId)) {
             adsInfo = new AdSlotInfo(adUnitId, channel, 0);
-            if (!Util.isNullOrEmpty(bean.getBoardName()))
+            if (!AppUtils.isNullOrEmpty(bean.getBoardName()))
                 adsInfo.setAdModuleName(bean.getBoardName());
-            if (!Util.isNullOrEmpty(bean.getBoardToken()))
+            if (!AppUtils.isNullOrEmpty(bean.getBoardToken()))
                 adsInfo.setAdModule(bean.getBoardToken());
-            if (!Util.isNullOrEmpty(bean.getDesc()))
+            if (!AppUtils.isNullOrEmpty(bean.getDesc()))
                 adsInfo.setDesc(bean.getDesc());
         }
         return adsInfo;
@@ -627,7 +626,7 @@ public class AdPresenterBase {
 
 
     //根据广告位找
-    public static AdSlotInfo getFeedAd(String positionId, int adType) {
+    public static AdSlotInfo findAd(String positionId, int adType) {
         if (adType != 0)
             return null;
         if (AdManager2.getInstance().getAdConfig() == null)
@@ -666,44 +665,44 @@ public class AdPresenterBase {
         {
             if (adType == 4)
             {
-                if (!Util.isNullOrEmpty(bean.getReward()))
+                if (!AppUtils.isNullOrEmpty(bean.getReward()))
                 {
                     adsInfo = new AdSlotInfo(bean.getReward(), channel, 0);
                 }
             }else if (adType == 0)
             {
-                if (!Util.isNullOrEmpty(bean.getFeed()))
+                if (!AppUtils.isNullOrEmpty(bean.getFeed()))
                 {
                     adsInfo = new AdSlotInfo(bean.getFeed(), channel, 0);
                 }
             }else if (adType == 3)
             {
-                if (!Util.isNullOrEmpty(bean.getInteraction()))
+                if (!AppUtils.isNullOrEmpty(bean.getInteraction()))
                 {
                     adsInfo = new AdSlotInfo(bean.getInteraction(), channel, 0);
                 }
             }else if (adType == 5)
             {
-                if (!Util.isNullOrEmpty(bean.getFullscreen()))
+                if (!AppUtils.isNullOrEmpty(bean.getFullscreen()))
                 {
                     adsInfo = new AdSlotInfo(bean.getFullscreen(), channel, 0);
                 }
 
             }else if (adType == 1)
             {
-                if (!Util.isNullOrEmpty(bean.getSplash()))
+                if (!AppUtils.isNullOrEmpty(bean.getSplash()))
                 {
                     adsInfo = new AdSlotInfo(bean.getSplash(), channel, 0);
                 }
             }else if (adType == 2)
             {
-                if (!Util.isNullOrEmpty(bean.getBanner()))
+                if (!AppUtils.isNullOrEmpty(bean.getBanner()))
                 {
                     adsInfo = new AdSlotInfo(bean.getBanner(), channel, 0);
                 }
             }else if (adType == 7)
             {
-                if (!Util.isNullOrEmpty(bean.getInteractionfull()))
+                if (!AppUtils.isNullOrEmpty(bean.getInteractionfull()))
                 {
                     adsInfo = new AdSlotInfo(bean.getInteractionfull(), channel, 0);
                 }
@@ -828,7 +827,7 @@ public class AdPresenterBase {
     @Nullable
     public static String pickRandomChannel(String channel)
     {
-        if (Util.isNullOrEmpty(channel))
+        if (AppUtils.isNullOrEmpty(channel))
             return null;
         List<String> finalChannelList;
         finalChannelList = collectChannels(channel);
@@ -904,7 +903,7 @@ public class AdPresenterBase {
 
     private static int stableHash(String channelName, int adType) {
         int ret = 0;
-        if (Util.isNullOrEmpty(channelName))
+        if (AppUtils.isNullOrEmpty(channelName))
             return ret;
         String key =
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + channelName + adType;
