@@ -99,7 +99,7 @@ public class ConfigManager {
                                 traceStep("kch", "uabri");
                                 // The handler is still called on parse failure. The return keeps
                                 // it from being called a second time below.
-                                handler.handle(param);
+                                handler.handle((T) param);
                                 return;
                             }
                             traceStep("awsryxsdoi", "oyeiccsy");
@@ -129,7 +129,7 @@ public class ConfigManager {
                     }
                 }
                 traceStep("kch", "uabri");
-                handler.handle(param);
+                handler.handle((T) param);
             });
         } else {
             traceStep("elboi", "qcng");
@@ -203,7 +203,7 @@ public class ConfigManager {
             traceStep("fsyc", "hikh");
             if (param != null) {
                 if (param.isTargetType()) {
-                    MainThreadRunner.post(param::handle);
+                    MainThreadRunner.post(((TypedHandler<AdConfig2>) param)::handle);
                 } else {
                     traceStep("flsckfej", "xpj");
                     param.handle(null);

@@ -24,7 +24,7 @@ import ads.mediation.adapter.ResultListener;
 
 import diagnostics.AdDisplayTracker;
 import app.device2.AppUtils;
-import ads.mediation.adapter.Logger;
+import app.device2.LogUtils;
 
 import codec.StringDecoder;
 
@@ -70,7 +70,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -115,7 +115,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
+                LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
                 notifyError(12500, errorMessage, callback);
             }
 

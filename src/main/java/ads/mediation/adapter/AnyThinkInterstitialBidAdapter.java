@@ -23,7 +23,7 @@ import app.ads.tracking.AdFrequencyTracker;
 import ads.mediation.adapter.ResultListener;
 
 import app.device2.AppUtils;
-import ads.mediation.adapter.Logger;
+import app.device2.LogUtils;
 
 import codec.StringDecoder;
 
@@ -145,7 +145,7 @@ public class AnyThinkInterstitialBidAdapter extends AdReporter
     interstitial.setAdListener(new ATInterstitialExListener() {
       @Override
       public void onInterstitialAdLoaded() {
-        Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean isReady = interstitial != null && interstitial.isAdReady();
         if (isReady) {
           if (callback != null) {

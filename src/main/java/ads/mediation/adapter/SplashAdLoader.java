@@ -25,7 +25,7 @@ import ad.config.AdSlotInfo;
 import app.ads.tracking.AdFrequencyTracker;
 import app.ads2.AdStats;
 import app.device2.AppUtils;
-import ads.mediation.adapter.Logger;
+import app.device2.LogUtils;
 
 import codec.StringDecoder;
 
@@ -62,7 +62,7 @@ public class SplashAdLoader extends AdReporter implements AdProvider.SplashAd, A
         return new ATSplashExListener() {
             @Override
             public void onAdShow(ATAdInfo adInfo) {
-                Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 String platform = AppUtils.mapCodeToName(adInfo.getNetworkFirmId());
@@ -86,7 +86,7 @@ public class SplashAdLoader extends AdReporter implements AdProvider.SplashAd, A
             }
             @Override
             public void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 applyAdInfo(SplashAdLoader.this, adInfo);
                 reportAction(trackEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (cb != null) {
@@ -150,7 +150,7 @@ public class SplashAdLoader extends AdReporter implements AdProvider.SplashAd, A
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             atSplashAd.show(getActivity(), container);
             isShown = true;
         }
@@ -158,7 +158,7 @@ public class SplashAdLoader extends AdReporter implements AdProvider.SplashAd, A
 
     @Override
     public void fetch(RequestQueue.ResponseCallback<ATSplashAd> callback) {
-        Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getAdConfig().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean isTimeout) {

@@ -8,7 +8,6 @@ import java.util.Locale;
 import app.ads.AdManager2;
 import app.device2.AppUtils;
 import app.device2.JsonParser;
-import app.net.api.ResponseCallback;
 import app.net.api.UrlValidator;
 
 import codec.StringDecoder;
@@ -153,7 +152,7 @@ public class UserManager implements ResponseCallback {
      * @param callback
      */
     private void postRequest(JSONObject data, UserCallback callback) {
-        UrlValidator.getApi().post(data, new ResponseCallback() {
+        UrlValidator.getApi().post(data, new app.net.api.ResponseCallback() {
             @Override
             public void onSuccess(String resp) {
                 UserInfoResponse adInfo = JsonParser.fromJson(resp, UserInfoResponse.class);

@@ -1,15 +1,13 @@
 package app.net.api;
 
-import ad.config.DeviceRiskInfo;
-import ad.config.model.FormRequest;
-import com.sdk.app.ad.config.report.SensorEventReport;
-import ad.config.model.ServiceConfig;
+import java.util.Map;
 
-import ad.session.SessionInfo;
+import ad.config.report.ReportInfo;
+import com.app.sdk.core.ad.event.SensorEvent;
+import app.data.remote.model.auth.AuthConfig;
+import com.app.client.core.model.request.AdSubmitBody;
 
 import app.request.NativeRequestCallback;
-
-import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
@@ -27,60 +25,50 @@ public interface ApiService {
         return true;
     }
 
-    void uploadData(JSONObject params, ResponseCallback callback);
+    /** Posts an ad action report. */
+    void send(ReportInfo reportInfo);
 
-    void queryStatus(JSONObject params, ResponseCallback callback);
+    /** Posts an analytics event. */
+    void sendEvent(SensorEvent event);
 
-    void login(JSONObject params, ResponseCallback callback);
+    /** Fetches the one-tap login config, on the calling thread; null when it cannot be had. */
+    AuthConfig getAuthConfig();
 
-    void requestToken(String url, ResponseCallback callback);
+    /** Checks a one-tap login verify token; the reply body goes to the callback. */
+    void verify(String verifyToken, ResponseCallback callback);
 
-    void sendRequest(String url, String data, ResponseCallback callback);
+    /** Hands the server the token a verify call gave back, with its lifetime in seconds. */
+    void storeToken(String token, int duration);
 
-    void postJson(String url, JSONObject json, ResponseCallback callback);
+    void getAsync(String path, JSONObject params, ResponseCallback callback);
 
-    void fetchData(String url, ResponseCallback callback);
+    void request(String path, JSONObject params, NativeRequestCallback callback);
 
-    void logout(ResponseCallback callback);
+    void postAsync(String path, String body, ResponseCallback callback);
 
-    void setConfig(ServiceConfig config);
+    void putAsync(String path, String body, ResponseCallback callback);
 
-    void clearCache();
+    void fetch(String path, JSONObject params, NativeRequestCallback callback);
 
-    void updateProfile(String dataKey, String dataValue, JSONObject extraData);
+    /** GET on the calling thread; the reply body, or null when the request failed. */
+    String get(String url, Map<String, String> params);
 
-    SessionInfo getSession();
+    /** POST of a JSON body on the calling thread; the reply body, or null when the request failed. */
+    String post(String url, String body);
 
-    void setRetryCount(String hostUrl, int maxRetry);
+    /** Posts the device info and gets the ad config back. */
+    void submit(AdSubmitBody body, ResponseCallback callback);
 
-    void cancel(ResponseCallback callback);
+    /** Posts a report under the given path, without waiting for the reply. */
+    void report(String path, JSONObject data);
 
-    void authenticate(SecurityToken securityToken, ResponseCallback callback);
+    /** Fetches the start-up announcement. */
+    void request(ResponseCallback callback);
 
-    void register(ResponseCallback callback);
+    /** Posts data under the given path, without waiting for the reply. */
+    void post(String path, JSONObject data);
 
-    void submitReport(JSONObject base, ResponseCallback callback);
-
-    void setListener(SensorEventReport sensorEventReport);
-
-    void requestAsync(String appName, JSONObject base, NativeRequestCallback callback);
-
-    void requestWithListener(String url, JSONObject json, NativeRequestCallback callback);
-
-    void download(String path, String objectId, ResponseCallback callback);
-
-    void dispatchRequest(DeviceRiskInfo data, ResponseCallback callback);
-
-    void submitForm(FormRequest request, ResponseCallback callback);
-
-    void initialize(ResponseCallback callback);
-
-    void reportEvent(String eventName, JSONObject params);
-
-    String signRequest(String url, JSONObject params);
-
-    void sendLog(JSONObject base, ResponseCallback callback);
-
-    String encryptParams(String method, String data);
+    /** Posts user data (login, user info). */
+    void post(JSONObject data, ResponseCallback callback);
 
 }
