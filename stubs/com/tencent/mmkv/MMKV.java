@@ -72,6 +72,10 @@ public class MMKV {
         return store.contains(key);
     }
 
+    public void removeValueForKey(String key) {
+        store.edit().remove(key).commit();
+    }
+
     public boolean getBoolean(String key, boolean defaultValue) {
         return decodeBool(key, defaultValue);
     }
