@@ -14,6 +14,8 @@ for f in $T/aar-files/*.aar; do
   [ -f $d/classes.jar ] && unzip -q -o $d/classes.jar -d $T/classes
   # aapt reads <item type="id"> where newer AARs write <id>.
   [ -d $d/res ] && find $d/res -name '*.xml' -path '*/values*' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' {} +
+  # aapt 1 takes no forward @id/ references in layouts; @+id/ declares them.
+  [ -d $d/res ] && find $d/res -name '*.xml' -path '*/layout*' -exec sed -i 's#"@id/#"@+id/#g' {} +
 done
 # The project's own library R packages, then each AAR's package.
 OWN=vch.qqf.common_library:vch.qqf.common_walk:vch.qqf.z_common_character:app.ad.feed:app.component.core:app.core.module:app.reward.base:client.app.main:com.app.sdk
