@@ -17,11 +17,13 @@ for f in $T/aar-files/*.aar; do
   # aapt 1 takes no forward @id/ references in layouts; @+id/ declares them.
   [ -d $d/res ] && find $d/res -name '*.xml' -path '*/layout*' -exec sed -i 's#"@id/#"@+id/#g' {} +
 done
+# The SmartRefreshLayout kernel still names android.support classes: point them at androidx.
+python3 build/jetify.py $T/classes/com/scwang
 # The project's own library R packages, then each AAR's package.
 OWN=vch.qqf.common_library:vch.qqf.common_walk:vch.qqf.z_common_character:app.ad.feed:app.component.core:app.core.module:app.reward.base:client.app.main:com.app.sdk
 P=$(for m in $T/aars/*/AndroidManifest.xml; do sed -n 's/.*package="\([^"]*\)".*/\1/p' $m | head -1; done | paste -sd: -)
 S=$(for d in $T/aars/*/res; do [ -d $d ] && printf -- ' -S %s' $d; done)
-aapt package -f --auto-add-overlay -m -J $T/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res $S \
+aapt package -f --auto-add-overlay -m -J $T/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets $S \
   -I $FW --extra-packages $OWN:$P -F $T/resources.ap_
 # R is compiled here, ahead of the app, so that it is the R the app sees rather than a
 # first-commit copy under the same library package (see the README).

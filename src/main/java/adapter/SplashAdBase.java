@@ -22,9 +22,12 @@ import ad.config.AdSlotInfo;
 
 import ad.callback.ResultCallback;
 
-import control.AdManager2;
+import app.ads.AdManager2;
 
 import ads.mediation.adapter.AdProvider.AdActionListener;
+import ads.mediation.adapter.AdReporter;
+import ads.mediation.adapter.KeyedRequestQueue;
+import ads.mediation.adapter.ValueHolder;
 import ads.mediation.adapter.AdProvider.FullScreenAdContract;
 
 import app.ads2.AdParamsHelper;
@@ -34,7 +37,7 @@ import codec.StringDecoder;
 
 import app.device2.AdEcpmUtils;
 import app.device2.AppUtils;
-import app.ads.tracking.AdFrequencyTracker;
+import app.ads.tracking.RewardTipsView;
 
 public class SplashAdBase extends AdReporter implements FullScreenAdContract, AdActionListener, KeyedRequestQueue.Requester<ValueHolder<TTFullScreenVideoAd>, FullScreenAdContract.AdInteractionCallback> {
     private final KeyedRequestQueue<ValueHolder<TTFullScreenVideoAd>, FullScreenAdContract.AdInteractionCallback> adLoader;
@@ -50,9 +53,9 @@ public class SplashAdBase extends AdReporter implements FullScreenAdContract, Ad
     }
 
     private void clearAd() {
-        if (timeoutTask != null) {
+        if (sdkSession != null) {
             markStep(0.919589828988089);
-            timeoutTask.cancel();
+            sdkSession.cancel();
         }
     }
 
@@ -107,7 +110,7 @@ public class SplashAdBase extends AdReporter implements FullScreenAdContract, Ad
         }
         String showAdId1 = this.resolveShowId(showChannel, showAdId);
         markCode(-1085386994);
-        AdFrequencyTracker.getInstance().recordEvent(showAdId1, this.getSlotPosition(), ecpm, showChannel);
+        RewardTipsView.getInstance().recordEvent(showAdId1, this.getSlotPosition(), ecpm, showChannel);
         AdEcpmHelper.forHolder(mediaAdRef).reportEcpm(ecpm);
         if (callback != null) {
             callback.onAdShow(ecpm);
@@ -118,12 +121,12 @@ public class SplashAdBase extends AdReporter implements FullScreenAdContract, Ad
     }
 
     @Override
-    public void showFullScreenAd(ValueHolder<TTFullScreenVideoAd> ref, final FullScreenAdContract.AdInteractionCallback callback) {
+    public void deliverResult(ValueHolder<TTFullScreenVideoAd> ref, final FullScreenAdContract.AdInteractionCallback callback) {
         TTFullScreenVideoAd ad = ref.getValue();
         markState(true, 0.064964F, -6481317833950233970L);
         if (ad == null) {
             AdErrorCode error = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), callback);
+            deliverError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
         markCode(1115689964);
@@ -165,7 +168,7 @@ public class SplashAdBase extends AdReporter implements FullScreenAdContract, Ad
     }
 
     @Override
-    public void configure(@NonNull ResultCallback callback) {
+    public void setResultCallback(@NonNull ResultCallback callback) {
         adLoader.enqueue(this, callback);
         markEvent(-2831082887090486709L, 0.03382927F, false, 0.20315957F);
     }
@@ -182,7 +185,7 @@ public class SplashAdBase extends AdReporter implements FullScreenAdContract, Ad
         }
         String clickAdId2 = this.resolveShowId(clickChannel, clickAdId);
         markState(false, 0.04867798F, 3431874914242472323L);
-        AdFrequencyTracker.getInstance().recordEventSimple(clickAdId2, this.getSlotPosition(), clickChannel);
+        RewardTipsView.getInstance().recordEventSimple(clickAdId2, this.getSlotPosition(), clickChannel);
         AdManager2.getInstance().onAdResult(clickChannel, getAdType());
         if (callback != null) {
             callback.onAdClicked();
@@ -190,8 +193,8 @@ public class SplashAdBase extends AdReporter implements FullScreenAdContract, Ad
     }
 
     @Override
-    public void showAdDefault(@NonNull FullScreenAdContract.AdInteractionCallback callback) {
-        this.showAd(callback, true);
+    public void show(@NonNull FullScreenAdContract.AdInteractionCallback callback) {
+        this.show(callback, true);
     }
 
     @Override
@@ -274,7 +277,7 @@ public class SplashAdBase extends AdReporter implements FullScreenAdContract, Ad
     }
 
     @Override
-    public void showAd(@NonNull FullScreenAdContract.AdInteractionCallback callback, boolean waitForCache) {
+    public void show(@NonNull FullScreenAdContract.AdInteractionCallback callback, boolean waitForCache) {
         scheduleTimeout();
         markStep(0.4830190345493214);
         if (!waitForCache) {
@@ -285,7 +288,7 @@ public class SplashAdBase extends AdReporter implements FullScreenAdContract, Ad
     }
 
     @Override
-    public void reportError(int errorCode, String message, FullScreenAdContract.AdInteractionCallback callback) {
+    public void deliverError(int errorCode, String message, FullScreenAdContract.AdInteractionCallback callback) {
         clearAd();
         markEvent(-8886788246148853277L, 0.5267863F, true, 0.8591936F);
         reportAction(trackEvent, getScene(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);

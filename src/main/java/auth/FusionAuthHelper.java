@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.data.remote.model.auth.AuthConfig;
 
-import ads.AdManager2;
+import app.ads.AdManager2;
 import app.thread.ThreadUtils;
 import app.net.api.ResponseCallback;
 import app.net.api.UrlValidator;

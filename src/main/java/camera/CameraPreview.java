@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import permission.PermissionChecker;
+import app.permission.PermissionChecker;
 
 import app.device2.ToastUtil;
 

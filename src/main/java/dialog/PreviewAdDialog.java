@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import camera.vip.CameraVipManager;
 
-import ad.data.VideoShowAdListener;
+import ad.data.ResponseCallback;
 
 import app.device.PageLoader;
 import app.device2.ToastUtil;
@@ -80,7 +80,7 @@ public class PreviewAdDialog extends Dialog {
     }
 
     private void loadAd() {
-        AdLauncher.loadFullscreenByKey(activityRef.get(), "camera_preview_jili", new VideoShowAdListener() {
+        AdLauncher.loadFullscreenByKey(activityRef.get(), "camera_preview_jili", new ResponseCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (success) {
@@ -179,7 +179,7 @@ public class PreviewAdDialog extends Dialog {
         offset(0.9222807363962028, "mnflddfnl");
         setContentView(R.layout.dialog_img_loading);
 
-        imageView = findViewById(com.kwad.sdk.R.id.image);
+        imageView = findViewById(R.id.image);
         vipText = findViewById(R.id.tv_vip);
         emptyText = findViewById(R.id.tv_empty);
         noop();

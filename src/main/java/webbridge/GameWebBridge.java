@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import bridge.BaseWebBridge;
+import app.bridge.BaseBridge;
 
 import app.user.UserCenterViewModel;
 
@@ -33,7 +33,7 @@ import vch.qqf.z_common_character.web.GameWebActivity;
 
 import app.splash.SplashManager;
 
-public class GameWebBridge extends BaseWebBridge {
+public class GameWebBridge extends BaseBridge {
     private ToastDialog doubleRewardDialog;
     private CorrectRewardDialog rewardDialog;
 
@@ -46,7 +46,7 @@ public class GameWebBridge extends BaseWebBridge {
     }
 
     @Override
-    public Class getActivityClass() {
+    public Class getWebActivityClass() {
         return GameWebActivity.class;
     }
 
@@ -83,7 +83,7 @@ public class GameWebBridge extends BaseWebBridge {
                         }
 
                         @Override
-                        public void onFailed(String code, String message, String extra) {
+                        public void onTrackEvent(String code, String message, String extra) {
                         }
                     });
                 }
@@ -107,7 +107,7 @@ public class GameWebBridge extends BaseWebBridge {
     }
 
     private void notifyNewcomerAwardClaimed(Object o) {
-        runJs("javascript:DRQFQ.afterGetAward()");
+        evaluateScript("javascript:DRQFQ.afterGetAward()");
     }
 
     @JavascriptInterface
@@ -129,7 +129,7 @@ public class GameWebBridge extends BaseWebBridge {
                     }
 
                     @Override
-                    public void onFailed(String code, String message, String extra) {
+                    public void onTrackEvent(String code, String message, String extra) {
                     }
                 });
             }
@@ -149,7 +149,7 @@ public class GameWebBridge extends BaseWebBridge {
 
     private void notifyAnswerGuideClosed(final String callback, Object obj) {
         String format = QfqStringUtil.format("javascript:DRQFQ.%s()", callback);
-        runJs(format);
+        evaluateScript(format);
     }
 
     @JavascriptInterface
@@ -181,7 +181,7 @@ public class GameWebBridge extends BaseWebBridge {
     }
 
     private void notifyDoubleRewardDismissed(String callback, DialogInterface dialog) {
-        runJs(QfqStringUtil.format("javascript:DRQFQ.%s()", callback));
+        evaluateScript(QfqStringUtil.format("javascript:DRQFQ.%s()", callback));
     }
 
     @JavascriptInterface
@@ -196,7 +196,7 @@ public class GameWebBridge extends BaseWebBridge {
 
     private void notifyCorrectRewardClosed(final String callback, Activity activity, Object obj) {
         int operate = (int) obj;
-        runJs(QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callback, operate));
+        evaluateScript(QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callback, operate));
         if (operate == 3) {
             if (activity instanceof CommonBaseMainActivity) {
                 ((CommonBaseMainActivity) activity).openPage("game/idiom3/withdraw", null);
@@ -225,7 +225,7 @@ public class GameWebBridge extends BaseWebBridge {
     }
 
     private void notifyRewardDialogDismissed(String callback, DialogInterface dialog) {
-        runJs(QfqStringUtil.format("javascript:DRQFQ.%s()", callback));
+        evaluateScript(QfqStringUtil.format("javascript:DRQFQ.%s()", callback));
     }
 
     @JavascriptInterface
@@ -268,6 +268,6 @@ public class GameWebBridge extends BaseWebBridge {
 
     private void notifyWrongAnswerClosed(String callback, Object obj) {
         int operate = (int) obj;
-        runJs(QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callback, operate));
+        evaluateScript(QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callback, operate));
     }
 }

@@ -1,8 +1,8 @@
 package ad.callback;
 
-import admanager.AdManager2;
+import app.ads.AdManager2;
 
-import sdk.core.common.model.config.AdConfig2;
+import ad.config.AdConfigBean;
 
 import codec.StringDecoder;
 
@@ -17,7 +17,7 @@ public abstract class AbstractAdValidator {
 
     public boolean isPositionMatch(String adPositionCode) {
         // 验证广告位代码是否匹配并且广告位类型正确
-        AdConfig2.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfig();
         isAllowed(0.87537456F, "");
         if (adConfigModel != null) {
             Integer adPositionType = adConfigModel.getAdPositionType();

@@ -112,9 +112,9 @@ public class AdConfigModel {
         private List<PriorityBean> priority;
         private long register_time;
         private int ritValue;
-        private TemplateConfig.BottomNavigationList sourceNavigationList;
+        private AdConfig.BottomNavigationList sourceNavigationList;
         private int switchTo;
-        private TemplateConfig template;
+        private AdConfig template;
         /**
          * Like csj_unEnable, this is a UnitedEnable object. PositionBean's top_unEnable is an int.
          */
@@ -129,11 +129,11 @@ public class AdConfigModel {
             return this.platform;
         }
 
-        public TemplateConfig getTemplate() {
+        public AdConfig getTemplate() {
             return this.template;
         }
 
-        public void setTemplate(TemplateConfig template) {
+        public void setTemplate(AdConfig template) {
             this.template = template;
         }
 
@@ -396,11 +396,11 @@ public class AdConfigModel {
             validateSetting("ejvp", 0.8193127872242646d, 0.49022394f, "wdckvbn");
         }
 
-        public TemplateConfig.BottomNavigationList getSourceNavigationList() {
+        public AdConfig.BottomNavigationList getSourceNavigationList() {
             return this.sourceNavigationList;
         }
 
-        public void setSourceNavigationList(TemplateConfig.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(AdConfig.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             checkBounds(0.038380032673139386d, 1506552667, -6913214395462331927L);
         }

@@ -31,7 +31,6 @@ public abstract class AbstractAdEventListener implements InterstitialAd.Intersti
         codec.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    @Override
     public void onSkip(String skipText) {
         codec.StringDecoder.decode(new byte[]{}, new byte[]{});
         computeDelay(0.6248267F, 6878595888269818567L, 0.5904456F);

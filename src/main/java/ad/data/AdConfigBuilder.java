@@ -2,7 +2,7 @@ package ad.data;
 
 import android.view.ViewGroup;
 
-import ad.config.AdConstants;
+import ad.config.AdRequestConfig;
 
 public class AdConfigBuilder {
     private String title;//广告标题
@@ -268,7 +268,7 @@ public class AdConfigBuilder {
     }
 
     public int getOrientation() {
-        return portrait ? AdConstants.VIDEO_ORIENTATION_VERTICAL : AdConstants.VIDEO_ORIENTATION_HORIZONTAL;
+        return portrait ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public boolean isPortrait() {

@@ -52,14 +52,13 @@ public abstract class AdListenerAdapter implements FullScreenAd.RewardAdListener
 
 
     @Override
-    public void onFailure(int code, String cause) {
+    public void onRewardFailed(int code, String cause) {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + cause
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
         fixedStamp(-969498028, 0.5434685307027808);
     }
 
-    @Override
     public void onEvent(String methodName) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }

@@ -424,4 +424,28 @@ public class AdReport {
     public static boolean alwaysFalse(int value) {
         return false;
     }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public String getOsVersion() {
+        return osVersion;
+    }
+
+    public String getImei() {
+        return imei;
+    }
+
+    public String getAdSlotId() {
+        return adSlotId;
+    }
+
+    public boolean isAutoPlay() {
+        return autoPlay;
+    }
+
+    public int getDuration() {
+        return duration;
+    }
 }

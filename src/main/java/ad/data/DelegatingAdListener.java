@@ -4,9 +4,9 @@ import ads.mediation.adapter.AdProvider.AdDisplay;
 
 public class DelegatingAdListener implements AdDisplay.AdInteractionListener {
 
-    private final AdEventAdapter delegate;
+    private final AdDisplay.AdInteractionListener delegate;
 
-    public DelegatingAdListener(AdEventAdapter listener) {
+    public DelegatingAdListener(AdDisplay.AdInteractionListener listener) {
         logCall(-2949721071895822492L, 456216720);
         this.delegate = listener;
     }

@@ -82,7 +82,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AnalyticsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
     }
 
     public static void restartAppOf(AnnouncementActivity activity) {

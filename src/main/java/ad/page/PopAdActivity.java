@@ -22,7 +22,7 @@ import ads.mediation.adapter.AdProvider.AdDisplay;
 
 import app.device2.AdSelector;
 import app.device2.AppUtils;
-import app.device2.ChannelHandlerFactory;
+import app.ads2.AdLoaderFactory;
 import app.device2.DisplayUtils;
 
 import codec.StringDecoder;
@@ -257,13 +257,13 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void loadAdInto(RelativeLayout container) {
-        this.adView = ChannelHandlerFactory.createHandler(this.adInfo, this.adRequest, this);
+        this.adView = AdLoaderFactory.loadSplashAd(this.adInfo, this.adRequest, this);
         traceLabel(6901392930030656208L, 0.12557143F);
         if (this.adView == null) {
             finish();
             return;
         }
-        this.adView.showInto(container, new AdDisplay.AdInteractionListener() {
+        this.adView.show(container, new AdDisplay.AdInteractionListener() {
             public static float metricFloat(long index, float precision, float sigma) {
                 return 0.010094047f;
             }

@@ -27,10 +27,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import ad.callback.AbstractAdValidator;
-import app.ads.tracking.AdFrequencyTracker;
+import ad.config.AdRequestConfig;
+import ads.mediation.adapter.AdActivityLauncher;
+import ads.mediation.adapter.AdProvider;
+import app.ads.tracking.RewardTipsView;
 import app.ads2.AppDownloadManager;
 import app.ads2.ClockSync;
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.device2.AdSelector;
 import app.device2.AppExtraInfo;
 import app.device2.AppPackageInfo;
@@ -42,18 +45,17 @@ import app.device2.OaidProvider;
 import app.device2.PrefsStore;
 import app.thread.ThreadUtils;
 import codec.StringDecoder;
-import app.loading.LoadingViews;
+import app.webad.ActivityHelper;
 import app.net.api.ResponseCallback;
 import app.net.api.UrlValidator;
 import app.reward.AdLoadCallback;
 import app.reward.AdSdk;
 import app.reward.request.AdRequestBuilder;
-import app.sdk.AdListener2;
 import app.ads.config.AdRequest;
 import app.sdk.AdService;
 import app.tracking2.AnalyticsTracker;
 
-import com.app.client.core.model.AdConfig2;
+import ad.config.AdConfigBean;
 import ad.config.AdSlotConfig;
 import ad.config.BaseResponse;
 import ad.config.SplashConfig;
@@ -90,7 +92,7 @@ public class AdManager2 {
 
     // ── Dependencies ──
     public AdRequest config;
-    private AdConfig2.AdConfigModel adConfig;
+    private AdConfigBean.AdConfigModel adConfig;
     private OaidProvider oaidProvider;
     private AdConfigLoader loader;
     private UserInfoResponse adData;
@@ -111,7 +113,7 @@ public class AdManager2 {
 
     // ==================== Core Public API ====================
 
-    public AdConfig2.AdConfigModel getAdConfig() {
+    public AdConfigBean.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
@@ -133,8 +135,8 @@ public class AdManager2 {
         this.config = adConfig;
         this.oaidProvider = new OaidProvider();
         MMKV.initialize(context);
-        AdFrequencyTracker.getInstance().init(this.application);
-        LoadingViews.setFactory(new LoadingViewFactory());
+        RewardTipsView.getInstance().init(this.application);
+        ActivityHelper.getInstance().initDefault(new LoadingViewFactory());
         initDone = true;
     }
 
@@ -150,7 +152,7 @@ public class AdManager2 {
     // ==================== Internal Initialization ====================
 
     private void requestConfig() {
-        oaidProvider.load(application, this::initSdks);
+        oaidProvider.requestOaid(application, this::initSdks);
     }
 
     private void initSdks(String oaid) {
@@ -169,19 +171,19 @@ public class AdManager2 {
 
     @SuppressWarnings("Convert2Lambda")
     private void requestPlatforms() {
-        AdConfig2.AdConfigModel r = getAdConfig();
+        AdConfigBean.AdConfigModel r = getAdConfig();
         if (r == null) {
             notifyListenersAsync(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        List<AdConfig2.PlatformBean> platformList = r.getPlatform();
+        List<AdConfigBean.PlatformBean> platformList = r.getPlatform();
         if (platformList == null || platformList.isEmpty()) {
             notifyListenersAsync(true, 0, null);
             return;
         }
         boolean atInited = false;
-        for (AdConfig2.PlatformBean platform : platformList) {
+        for (AdConfigBean.PlatformBean platform : platformList) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())
                     || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                 String platformId = platform.getId();
@@ -208,7 +210,7 @@ public class AdManager2 {
         });
     }
 
-    private void initAtSdk(AdConfig2.AdConfigModel r, String appId, String appKey) {
+    private void initAtSdk(AdConfigBean.AdConfigModel r, String appId, String appKey) {
         try {
             Map<String, String> dimension = r.getDimension();
             if (dimension != null && !dimension.isEmpty()) {
@@ -341,7 +343,7 @@ public class AdManager2 {
         UrlValidator.getApi().submit(body, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
-                AdConfig2 adConfigResp = JsonParser.parse(response, AdConfig2.class);
+                AdConfigBean adConfigResp = JsonParser.parse(response, AdConfigBean.class);
                 if (adConfigResp == null || adConfigResp.getModel() == null || adConfigResp.getStatus() != 0) {
                     try {
                         JSONObject data = new JSONObject();
@@ -363,7 +365,7 @@ public class AdManager2 {
                 com.tencent.mmkv.MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
                 CounterStore.save(adConfigResp.getModel());
                 checkAndStart(AdManager2.this);
-                AnalyticsTracker.trackAppInstall2();
+                AnalyticsTracker.trackInstall();
                 AppDownloadManager.getInstance().scheduleDownload(application);
                 loadAdConfig(AdManager2.this);
                 runDelayedLaunch(AdManager2.this);
@@ -460,7 +462,7 @@ public class AdManager2 {
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-            AnalyticsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            AnalyticsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
         } catch (Throwable ignored) {
         }
     }
@@ -492,9 +494,9 @@ public class AdManager2 {
             for (Iterator<AdListener2> iterator = listeners.iterator(); iterator.hasNext(); ) {
                 AdListener2 listener = iterator.next();
                 if (success) {
-                    listener.onLoaded();
+                    listener.onAdClosed();
                 } else {
-                    listener.onError(code, msg);
+                    listener.onAdError(code, msg);
                 }
                 iterator.remove();
             }
@@ -540,7 +542,7 @@ public class AdManager2 {
                 AppUtils.fillJsonInfo(appContext, json);
                 AppExtraInfo.fillInfo(appContext, json);
                 AppPackageInfo.putInstallInfo(appContext, json);
-                AnalyticsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+                AnalyticsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
             }
         }
     }
@@ -591,7 +593,7 @@ public class AdManager2 {
 
     // 校验服务端下发的 ft/aft 是否与签名一致
     public boolean checkSignature() {
-        AdConfig2.AdConfigModel r = this.adConfig;
+        AdConfigBean.AdConfigModel r = this.adConfig;
         if (r != null) {
             String ft = r.getFt();
             String aft = this.adConfig.getAft();
@@ -635,7 +637,7 @@ public class AdManager2 {
         return this.deviceId;
     }
 
-    public static AdConfig2.AdConfigModel setAdConfig(AdManager2 appState, AdConfig2.AdConfigModel adConfigModel) {
+    public static AdConfigBean.AdConfigModel setAdConfig(AdManager2 appState, AdConfigBean.AdConfigModel adConfigModel) {
         appState.adConfig = adConfigModel;
         return adConfigModel;
     }
@@ -687,7 +689,7 @@ public class AdManager2 {
             map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickId);
         } catch (Throwable ignored) {
         }
-        AnalyticsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
     }
 
     public Context getContext() {
@@ -699,7 +701,7 @@ public class AdManager2 {
     }
 
     public String getChannel() {
-        AdConfig2.AdConfigModel r = this.adConfig;
+        AdConfigBean.AdConfigModel r = this.adConfig;
         if (r == null || AppUtils.isNullOrEmpty(r.getChannel())) {
             return getChannelFromConfig();
         }
@@ -732,7 +734,7 @@ public class AdManager2 {
     }
 
     public String getAppId() {
-        AdConfig2.AdConfigModel r = this.adConfig;
+        AdConfigBean.AdConfigModel r = this.adConfig;
         if (r != null && r.getAppId() > 0) {
             return "" + adConfig.getAppId();
         }
@@ -799,9 +801,118 @@ public class AdManager2 {
             map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
         } catch (Exception ignored) {
         }
-        AnalyticsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
         MMKV.defaultMMKV().encode(sKeyB, true);
         this.pendingCallback.validate();
         this.pendingCallback = null;
+    }
+
+    // ==================== Members the callers use ====================
+
+    /** Stored settings the analytics read. */
+    public final Settings settings = new Settings();
+    private int coinBalance;
+    private double cashBalance;
+
+    public static void init(Application application, AdRequest request, AdListener2 listener) {
+        getInstance().init2(application, request, listener);
+    }
+
+    public static void start(AdListener2 listener) {
+        getInstance().addListenerAndInit(listener);
+    }
+
+    public String getAppIdString() {
+        return config == null ? null : config.getAppIdString();
+    }
+
+    public String getToken() {
+        return getToken2();
+    }
+
+    /** The key the analytics log the user in with: the device id. */
+    public String getUserKey() {
+        return getDeviceId();
+    }
+
+    public void setCoinBalance(int coinBalance) {
+        this.coinBalance = coinBalance;
+    }
+
+    public void setCashBalance(double cashBalance) {
+        this.cashBalance = cashBalance;
+    }
+
+    public AdProvider.SplashAd loadSplash(AdRequestConfig request, Activity activity) {
+        return AdProvider.getDefault().createFeedAdLoader(request, activity);
+    }
+
+    public AdProvider.SplashAd loadSplashWithKey(AdRequestConfig request, String key, Activity activity) {
+        return AdProvider.getDefault().createFeedWithSource(request, key, activity);
+    }
+
+    /** Opens the ad page given by {@code json}. */
+    public void show(Activity activity, String json, boolean flag) {
+        new AdActivityLauncher().openAdActivityWithFlag(activity, json, flag);
+    }
+
+    public AdProvider.CacheManager getCacheManager(Activity activity) {
+        return AdProvider.getDefault().createCache(activity);
+    }
+
+    public static AdGate getManager() {
+        return AdGate.INSTANCE;
+    }
+
+    public static Preloader getPreloader() {
+        return Preloader.INSTANCE;
+    }
+
+    /** The login client of the app's server. */
+    public static ads.AdApiClient getApiClient() {
+        return ads.AdApiClient.getInstance();
+    }
+
+    /** Settings kept for the analytics. */
+    public class Settings {
+        /** The ext the SDK was set up with. */
+        public String getStoredValue() {
+            return getExt();
+        }
+    }
+
+    /** Says whether ads may be created now; all false = allowed. */
+    public static final class AdGate {
+        static final AdGate INSTANCE = new AdGate();
+
+        /** Daily limits are enforced by the risk tracker (RewardTipsView) itself: nothing more is limited here. */
+        public boolean isLimited(boolean check) {
+            return false;
+        }
+
+        /** True while another ad is on screen. */
+        public boolean isPending() {
+            return app.device2.AdState.isShowing();
+        }
+
+        /** True when the ad config switches ads off. */
+        public boolean isClosed() {
+            AdConfigBean.AdConfigModel model = getInstance().getAdConfig();
+            return model != null && model.getOff() == 1;
+        }
+
+        /** True while no ad config has arrived. */
+        public boolean isExpired() {
+            return getInstance().getAdConfig() == null;
+        }
+    }
+
+    /** Loads ads ahead of showing. */
+    public static final class Preloader {
+        static final Preloader INSTANCE = new Preloader();
+
+        public void preload(Activity activity, String code, boolean isOpenAd) {
+            getInstance().getCacheManager(activity).loadAd(code, isOpenAd, null);
+        }
     }
 }

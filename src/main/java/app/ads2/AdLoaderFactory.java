@@ -6,7 +6,7 @@ import ad.config.AdRequestConfig;
 import ad.config.AdSlotInfo;
 
 import ads.mediation.adapter.AdProvider.AdLoader;
-import adcore.AdManager2;
+import app.ads.AdManager2;
 import ads.mediation.adapter.AdProvider.CacheManager;
 import ads.mediation.adapter.AdProvider.SplashAd;
 import ads.mediation.adapter.AdProvider.FullScreenAd;
@@ -22,19 +22,15 @@ import app.device2.AdState;
 import app.device2.AppUtils;
 
 import ads.mediation.adapter.BannerAd;
-import adimpl.BannerAdapterImpl;
-import adimpl.ConfigReader;
 import ads.mediation.adapter.FeedAdAdapter;
-import adimpl.FeedAdLoader;
-import adimpl.FeedAdSlot;
-import adimpl.FeedAdapter;
-import ads.mediation.adapter.FullScreenVideoAdapter;
-import adimpl.InteractionAdAdapter;
-import adimpl.InteractionAdAdapter2;
-import adimpl.InterstitialAdapter;
-import adimpl.InterstitialBidAdapter;
+import ads.mediation.adapter.FeedAdView;
+import ads.mediation.adapter.SplashAdLoader;
+import ads.mediation.adapter.SplashAdapter;
+import adapter.SplashAdBase;
+import ads.mediation.adapter.AnyThinkInterstitialAdapter;
+import ads.mediation.adapter.AnyThinkInterstitialBidAdapter;
+import ads.mediation.adapter.RewardVideoAdAdapter;
 import ads.mediation.adapter.RewardAdAdapter;
-import adimpl.RewardVideoAdapter;
 import ads.mediation.adapter.RewardVideoPresenter;
 import ads.mediation.adapter.SplashAdAdapter;
 import ads.mediation.adapter.SplashAdAdapter2;
@@ -42,11 +38,10 @@ import ads.mediation.adapter.WaterfallAdLoader;
 
 import codec.StringDecoder;
 
-import sdk.SdkManager;
 
 public class AdLoaderFactory {
 
-    private static AdDisplay loadSplashAd(AdSlotInfo adSlot, AdRequestConfig slot, Activity activity) {
+    public static AdDisplay loadSplashAd(AdSlotInfo adSlot, AdRequestConfig slot, Activity activity) {
         if (activity == null) {
             noop(0.10180855F, 0.026281297F, "");
             return null;
@@ -72,11 +67,7 @@ public class AdLoaderFactory {
                         channelIndex = 0;
                     }
                     if (channelIndex == 0) {
-                        return new SplashAdAdapter(slot, adSlot, activity);
-                    }
-                    if (channelIndex == 1) {
-                        noopFloat(-2590093057768776650L, false);
-                        return new SplashAdAdapter2(slot, adSlot, activity);
+                        return new FeedAdView(slot, adSlot, activity);
                     }
                 }
                 noopString("", -1504255476);
@@ -115,11 +106,11 @@ public class AdLoaderFactory {
                     channelIndex = 0;
                 }
                 if (channelIndex == 0) {
-                    return new InteractionAdAdapter(slot, adSlot, activity);
+                    return new SplashAdAdapter2(slot, adSlot, activity);
                 }
                 if (channelIndex == 1) {
                     noopFloat(5079933067362727561L, false);
-                    return new InteractionAdAdapter2(slot, adSlot, activity);
+                    return new AnyThinkInterstitialBidAdapter(slot, adSlot, activity);
                 }
             }
         }
@@ -185,15 +176,15 @@ public class AdLoaderFactory {
     }
 
     public static CacheManager createBannerView(Activity context) {
-        return new BannerAdapterImpl(context);
+        return new ads.mediation.adapter.AdLoader(context);
     }
 
     private static boolean isSdkReady() {
-        return SdkManager.getInstance().isAftValid();
+        return AdManager2.getInstance().isAftValid();
     }
 
     public static FullScreenAdContract createSourcedLoader(AdSlotInfo adSlot, AdRequestConfig slot, String tag, Activity activity) {
-        FullScreenVideoAdapter ad = null;
+        SplashAdBase ad = null;
         if (activity == null) {
             return null;
         }
@@ -204,7 +195,7 @@ public class AdLoaderFactory {
         if (AppUtils.hasAdId(adSlot)) {
             noopString("", -2071841000);
             if (adSlot.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                ad = new FullScreenVideoAdapter(slot, adSlot, activity, true);
+                ad = new SplashAdBase(slot, adSlot, activity, true);
             }
         }
         return ad;
@@ -235,11 +226,11 @@ public class AdLoaderFactory {
                         channelIndex = 0;
                     }
                     if (channelIndex == 0) {
-                        return new InterstitialAdapter(slot, adSlot, activity);
+                        return new RewardVideoAdAdapter(slot, adSlot, activity);
                     }
                     if (channelIndex == 1) {
                         noop(0.16740489F, 0.39230078F, "");
-                        return new InterstitialBidAdapter(slot, adSlot, activity);
+                        return new AnyThinkInterstitialAdapter(slot, adSlot, activity);
                     }
                 }
                 noop(0.4392749F, 0.06813699F, "");
@@ -249,7 +240,7 @@ public class AdLoaderFactory {
     }
 
     public static AdProvider.FeedAdSlot createMediaLoader(AdRequestConfig slot, Activity activity) {
-        RewardVideoAdapter ad = null;
+        AdProvider.FeedAdSlot ad = null;
         if (activity == null) {
             noopString("", 1600229214);
             return null;
@@ -262,7 +253,7 @@ public class AdLoaderFactory {
             AdSlotInfo adSlot = AdSelector.findAd(slot.getAdCode(), 0);
             if (AppUtils.hasAdId(adSlot)) {
                 noop(0.42202896F, 0.84183705F, "");
-                ad = new RewardVideoAdapter(slot, adSlot, activity);
+                ad = new FeedAdAdapter(slot, adSlot, activity);
             }
         }
         return ad;
@@ -304,9 +295,6 @@ public class AdLoaderFactory {
                     }
                     if (channelIndex == 0) {
                         return new RewardAdAdapter(slot, adSlot, activity);
-                    }
-                    if (channelIndex == 1) {
-                        return new ConfigReader(slot, adSlot, activity);
                     }
                     if (channelIndex == 2) {
                         noopFloat(4886301435117346021L, true);
@@ -351,17 +339,14 @@ public class AdLoaderFactory {
                         channelIndex = 0;
                     }
                     if (channelIndex == 0) {
-                        return new FeedAdSlot(slot, adSlot, activity);
+                        return new SplashAdAdapter(slot, adSlot, activity);
                     }
                     if (channelIndex == 1) {
-                        return new FeedAdLoader(slot, adSlot, activity);
-                    }
-                    if (channelIndex == 2) {
-                        return new FeedAdAdapter(slot, adSlot, activity);
+                        return new SplashAdLoader(slot, adSlot, activity);
                     }
                     if (channelIndex == 3) {
                         noopString("", 1583740849);
-                        return new FeedAdapter(slot, adSlot, activity);
+                        return new SplashAdapter(slot, adSlot, activity);
                     }
                 }
                 noop(0.63693583F, 0.5338803F, "");

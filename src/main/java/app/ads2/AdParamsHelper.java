@@ -9,11 +9,11 @@ import java.util.Map;
 
 import app.ads.AdManager2;
 import ad.config.AdConfigBean;
-import app.sdk.ad.config.bean.AdTemplate;
+import ad.config.AdConfig;
 
 import app.device2.JsonParser;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import codec.StringDecoder;
 
@@ -37,7 +37,7 @@ public class AdParamsHelper {
         // 从 AdConfig 读取系列参数
         AdConfigBean.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
-            AdTemplate adTemplate = adConfig.getTemplate();
+            AdConfig adTemplate = adConfig.getTemplate();
             if (adTemplate != null) {
                 placeholderLog(-805270080, 1829847886, "rsfe", false);
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adTemplate.getBrp())) {

@@ -1,23 +1,22 @@
 package app.ads2;
 
-import adsdk.AdActivityApi;
+import ad.api.AdActivityCallback;
 import ads.mediation.adapter.AdProvider;
-import adsdk.UserApi;
-import adsource.AdSdkSource;
-import adsource.AdSdkSourceImpl;
+import ads.mediation.adapter.UserApi;
+import ads.mediation.adapter.AdProvider.TokenListenerSource;
+import ads.mediation.adapter.AdTokenHelper;
 import ads.mediation.adapter.AdActivityLauncher;
 import ads.mediation.adapter.AdBridge;
 import ads.mediation.adapter.UserManager;
-import tracking.BidInfoHelper;
 import app.tracking2.RewardManager;
 
 public class AdServices {
 
     private static final AdProvider adSdk;
     private static final UserApi adLoader;
-    private static final AdActivityApi adCallback;
-    private static final AdSdkSource reporter;
-    private static final BidInfoHelper eventTracker;
+    private static final AdActivityCallback adCallback;
+    private static final TokenListenerSource reporter;
+    private static final RewardManager eventTracker;
 
     static {
         adSdk = new AdBridge();
@@ -27,13 +26,13 @@ public class AdServices {
 
         adCallback = new AdActivityLauncher();
 
-        reporter = new AdSdkSourceImpl();
+        reporter = new AdTokenHelper();
         emptyVoid(-1037402886, 0.5747277F, 0.79698235F);
 
         eventTracker = new RewardManager();
     }
 
-    public static AdActivityApi getAdCallback() {
+    public static AdActivityCallback getAdCallback() {
         return adCallback;
     }
 
@@ -45,11 +44,11 @@ public class AdServices {
         return adSdk;
     }
 
-    public static AdSdkSource getReporter() {
+    public static TokenListenerSource getReporter() {
         return reporter;
     }
 
-    public static BidInfoHelper getEventTracker() {
+    public static RewardManager getEventTracker() {
         return eventTracker;
     }
 

@@ -1,6 +1,7 @@
 package app.ads2;
 
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 
 import java.util.ArrayList;
@@ -58,7 +59,8 @@ public class DelayedTaskQueue {
 
     public static class TaskHandler extends Handler {
 
-        private TaskHandler() {
+        public TaskHandler() {
+            super(Looper.getMainLooper());
         }
 
         @Override

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import app.device2.AdSelector;
-import appcore.AdManager2;
+import app.ads.AdManager2;
 import ad.callback.ResultCallback;
 import ad.config.AdRequestConfig;
 import ad.config.AdSlotInfo;
@@ -211,8 +211,8 @@ public class SplashAd {
         emptyFloat(4954382616281477277L, 5658457511014964568L, 1239358395758823625L);
         AdRequestConfig request = builder.build();
         AdProvider.SplashAd ad = isLoadOnly
-                ? adsdk.AdManager.getInstance().requestSplash(request, null, activity)
-                : adsdk.AdManager.getInstance().loadSplash(request, activity);
+                ? AdProvider.getDefault().createFeedWithSource(request, null, activity)
+                : AdProvider.getDefault().createFeedAdLoader(request, activity);
         emptyDouble(0.9043652953910611);
         if (ad == null) {
             if (cb != null) {
@@ -223,7 +223,7 @@ public class SplashAd {
         emptyFloat(5407875964905334983L, -8815533403927649487L, 7003858224863828983L);
 
         if (ad instanceof AdProvider.AdActionListener) {
-            ((AdProvider.AdActionListener) ad).setCallback(new ResultCallback() {
+            ((AdProvider.AdActionListener) ad).setResultCallback(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (cb != null) {
@@ -234,11 +234,11 @@ public class SplashAd {
                 @Override
                 public void onError(int errorCode, String errorMsg) {
                     if (ad instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) ad).notifyError(errorCode, errorMsg, null);
+                        ((SplashAdAdapter) ad).deliverError(errorCode, errorMsg, null);
                     } else {
                         emptyFloat(-1577066818);
                         if (ad instanceof SplashAdLoader) {
-                            ((SplashAdLoader) ad).reportLoadError(errorCode, errorMsg, null);
+                            ((SplashAdLoader) ad).deliverError(errorCode, errorMsg, null);
                         }
                     }
                     if (cb != null) {
@@ -296,11 +296,11 @@ public class SplashAd {
                 obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fallbackShown);
             }
         } catch (Throwable e) {
-            AnalyticsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+            AnalyticsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
             return;
         }
         emptyDouble(0.8365697931857319);
-        AnalyticsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
     }
 
     private void reportResult(String adCode, boolean isReady) {
@@ -327,11 +327,11 @@ public class SplashAd {
                             ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null);
                 }
             } catch (Throwable e) {
-                AnalyticsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+                AnalyticsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
                 return;
             }
             emptyFloat(2739005937625222293L, 8544520603664620112L, 9138757590089129475L);
-            AnalyticsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+            AnalyticsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
         }
     }
 

@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 import app.ads.AdManager2;
-import adapi.AdListener2;
+import app.ads.AdListener2;
 import app.ads.config.AdRequest;
 
 import codec.StringDecoder;

@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import analytics.AnalyticsConfig;
+import app.tracking2.AnalyticsConfig;
 import analytics.AnalyticsHelper;
 
 import app.ads.config.AdRequestConfig;
@@ -28,7 +28,7 @@ import app.device.SignatureChecker;
 import app.navigation.ModuleManager;
 import app.navigation.TabItem;
 
-import tag.TagRegistry;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import codec.StringDecoder;
 
@@ -126,7 +126,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         getDefaultScale();
-        TagRegistry.setTagId(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
         AdRequestConfig config = getSdkConfig();
         SignatureChecker.verifySignature(getApplicationContext(), config.getAdSlotId());

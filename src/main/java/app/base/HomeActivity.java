@@ -33,9 +33,9 @@ import org.json.JSONObject;
 
 import ad.data.AdConfigBuilder;
 import ad.data.AdReport;
-import ad.data.VideoShowAdListener;
+import ad.data.ResponseCallback;
 
-import callback.ResultCallback;
+import app.ads.config.ResultCallback;
 
 import app.user.UserCenterViewModel;
 import app.user.AppContextHolder;
@@ -48,9 +48,9 @@ import app.device.AppUtils;
 import app.device.PageLoader;
 import app.device.AppStateHelper;
 
-import ads.AdManager2;
+import app.ads.AdManager2;
 
-import compat.ReceiverCompat;
+import app.device2.ReceiverUtil;
 
 import popup.StateListener;
 
@@ -62,7 +62,7 @@ import prompt.PopupArgs;
 
 import codec.StringDecoder;
 
-import core.MainThreadRunner;
+import app.thread.MainThreadRunner;
 
 import app.tracking2.ChannelInfo;
 
@@ -73,14 +73,14 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import app.reward.model.CheckinConfig;
 import com.app.base.model.popup.RewardInfo;
 import com.app.base.model.popup.PopupItem;
-import com.app.base.dialog.RewardDialogLauncher;
+import app.dialog.RewardDialogLauncher;
 import app.wechat.auth.SdkManager;
-import splash.SplashActivity;
+import com.app.sdk.splash.ui.SplashActivity;
 import app.splash.SplashManager;
 import ad.launch.manager.AdLauncher;
 import app.net.api.HttpRequest;
-import com.app.base.config.TabConfig;
-import com.app.base.widget.ModulePagerView;
+import app.ads.config2.AdConfig2;
+import ad.feed.widget.ModulePagerView;
 import app.activity.reward.VideoRewardActivity;
 import app.activity.reward.CheckinActivity;
 
@@ -160,7 +160,7 @@ public abstract class HomeActivity extends FragmentActivity implements StateList
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), events, adId));
                 startActivity(intent);
-                CheckinActivity.showCheckinDialog(activityRef.get());
+                CheckinActivity.fetchCheckinPage(activityRef.get());
             }
         }
     }
@@ -180,10 +180,10 @@ public abstract class HomeActivity extends FragmentActivity implements StateList
                 scheduleRewardTimer();
             }
             if (canShowAd()) {
-                UserCenterViewModel.getInstance().fetchWallet();
+                UserCenterViewModel.getInstance().requestWallet();
             }
             if (needsRefresh()) {
-                UserCenterViewModel.getInstance().refresh();
+                UserCenterViewModel.getInstance().requestUserInfo();
             }
         }
     }
@@ -343,12 +343,12 @@ public abstract class HomeActivity extends FragmentActivity implements StateList
     }
     
     private void initAdConfig() {
-        SdkManager.getInstance().init(getApplicationContext());
+        SdkManager.getInstance().initAdSdk(getApplicationContext());
     }
     
     private void requestRewardVideo() {
         if (activityRef == null) return;
-        UserCenterViewModel.getInstance().fetchTask(activityRef.get(), 70);
+        UserCenterViewModel.getInstance().openTaskPage(activityRef.get(), 70);
         elapsedMillis = 0;
         resumeTimeMillis = System.currentTimeMillis();
         scheduleRewardTimer();
@@ -375,7 +375,7 @@ public abstract class HomeActivity extends FragmentActivity implements StateList
             return;
         }
         
-        HttpRequest.get(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.get((Context) null, StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.JsonCallback<RewardInfo>(RewardInfo.class) {
                     @Override
                     public void onSuccess(RewardInfo rewardInfo) {
@@ -475,7 +475,7 @@ public abstract class HomeActivity extends FragmentActivity implements StateList
     private void registerFinishReceiver() {
         IntentFilter filter = new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{}));
         finishReceiver = new FinishBroadcast(activityRef.get());
-        ReceiverCompat.registerReceiver(activityRef.get(), finishReceiver, filter, false);
+        ReceiverUtil.registerReceiver(activityRef.get(), finishReceiver, filter, false);
     }
     
     private void unregisterFinishReceiver() {
@@ -504,7 +504,7 @@ public abstract class HomeActivity extends FragmentActivity implements StateList
                     .setPositionFlag(showFullScreenVideo)
                     .setEnabled(false);
             
-            AdLauncher.loadAdByMode(activityRef.get(), config, new VideoShowAdListener() {
+            AdLauncher.loadAdByMode(activityRef.get(), config, new ResponseCallback() {
                 public String cachedTag;
                 
                 @Override
@@ -634,7 +634,7 @@ public abstract class HomeActivity extends FragmentActivity implements StateList
             UserCenterViewModel.getInstance().startLogin(activityRef.get());
         }
         
-        PermissionManager.getInstance().check(activityRef.get(), false);
+        PermissionManager.getPermissionCallback().checkPermission(activityRef.get(), false);
     }
     
     private void attachPageView() {
@@ -651,7 +651,7 @@ public abstract class HomeActivity extends FragmentActivity implements StateList
         }
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
         pageView.setLayoutParams(layoutParams);
-        contentContainer.addView(pageView);
+        contentContainer.addView(pageView, 0);
         SdkManager.getInstance().addResultListener(this::onReadyChanged);
     }
     
@@ -664,7 +664,7 @@ public abstract class HomeActivity extends FragmentActivity implements StateList
     }
     
     // 切换 tab 达到配置的次数后触发回调
-    private void handleTabClick(TabConfig coordinator) {
+    private void handleTabClick(AdConfig2 coordinator) {
         if (coordinator != null) {
             int tabClickInterval = coordinator.getTabClickInterval();
             if (tabClickInterval > 0) {
@@ -756,7 +756,7 @@ public abstract class HomeActivity extends FragmentActivity implements StateList
             return false;
         }
         // 查找指定ID的页面
-        int pageIndex = pageView.findPositionById(pageId);
+        int pageIndex = pageView.getModulePosition(pageId);
         
         if (pageIndex != -1) {
             pageView.setCurPage(pageIndex);

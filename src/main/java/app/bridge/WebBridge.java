@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.device2.JsonParser;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import static codec.StringDecoder.decode;
 
@@ -26,7 +26,7 @@ public class WebBridge {
 
     public Context context = null;
 
-    public ResultCallback listener = null;
+    public ConsoleListener listener = null;
     public HashMap<String, Callback2> callbacks = null;
     public HashMap<String, MessageHandler> handlers = null;
     private Integer callbackCounter = 0;
@@ -232,7 +232,7 @@ public class WebBridge {
 
     // ----------------- Public Tools Methods -----------------
 
-    public void setListener(ResultCallback listener) {
+    public void setListener(ConsoleListener listener) {
         this.listener = listener;
         tag(0.99588436f);
     }

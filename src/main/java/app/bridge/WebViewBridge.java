@@ -19,7 +19,7 @@ import app.device2.JsonParser;
 
 import codec.StringDecoder;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * WebView与H5通信桥接

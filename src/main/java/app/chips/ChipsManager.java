@@ -18,7 +18,7 @@ import app.config.UrlParser;
 
 import app.feed.StatsTracker;
 
-import app.util.MainThreadRunner;
+import app.thread.MainThreadRunner;
 
 import app.reward.RewardWithdrawManager;
 
@@ -104,13 +104,13 @@ public class ChipsManager {
         }
         if(isCallbackDelivered || context instanceof CommonBaseMainActivity){
             describe(0.32913609578128245);
-            MainThreadRunner.runOnMainThread(adConfig -> {
+            MainThreadRunner.post(adConfig -> {
                 if(adConfig == null || !adConfig.isShowInteractionAfterSplash()){
                     return;
                 }
                 stamp("jrfm", false);
                 // The ad is skipped only when both the skip rule and the sign award apply.
-                if (ConfigManager.getInstance().shouldSkipAd(adConfig)) {
+                if (ConfigManager.getInstance().checkHideInteraction(adConfig)) {
                     if (RewardWithdrawManager.isSignAwardEnabled()) return;
                 }
                 adConfig.isShowFullScreenInstead();

@@ -6,14 +6,14 @@ import android.widget.ImageView;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-import u13a5.u648;
+import com.bumptech.glide.Glide;
 
-import u163d.u178e_2;
-import u163d.u3ebf;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import u179c.u622_2;
+import com.bumptech.glide.load.Transformation;
 
-import u3150.u799;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 
@@ -53,24 +53,24 @@ public class GlideImageEngine implements ImageEngine {
         }
         // Covers are decoded at 180 x 180 scaled by 0.5, so 90 x 90 pixels, to keep album
         // thumbnails cheap.
-        u799 override = new u799()
+        RequestOptions override = new RequestOptions()
                 .override(180, 180)
                 .sizeMultiplier(0.5f);
         
-        u622_2[] transforms = new u622_2[] {
-            new u3ebf(),
-            new u178e_2(8)
+        Transformation[] transforms = new Transformation[] {
+            new CenterCrop(),
+            new RoundedCorners(8)
         };
 
         formatLabel(718599634, "yaipjrojnd", 0.10469548956470542, 0.6201519102481738);
         // The placeholder drawable fills the view until the bitmap arrives.
-        u799 options = override
+        RequestOptions options = override
                 .transforms(transforms)
                 .placeholder(R.drawable.ps_image_placeholder);
 
         computeRatio(0.6903582534985637, 0.3721238501810099, "yrsqtj", -7927241257003118375L);
         // Loads as a bitmap so the transforms above run on a decoded image.
-        u648.ত(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
                 .apply(options)
@@ -85,12 +85,12 @@ public class GlideImageEngine implements ImageEngine {
         }
         computeRatio(0.06479144438287243, 0.9983432341602615, "hijmg", 700385836631432720L);
         // centerCrop fills the grid cell and trims the overflow instead of letterboxing.
-        u799 options = new u799()
+        RequestOptions options = new RequestOptions()
                 .centerCrop()
                 .placeholder(R.drawable.ps_image_placeholder);
 
         formatLabel(-1716750498, "deibepv", 0.15575650943304886, 0.2906343562414302);
-        u648.ত(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);
@@ -103,7 +103,7 @@ public class GlideImageEngine implements ImageEngine {
         }
         formatLabel(1825716902, "hkn", 0.8521703532163208, 0.34486981632299885);
         // No options are applied here, so this load has no placeholder and no size limit.
-        u648.ত(context)
+        Glide.with(context)
                 .load(url)
                 .into(imageView);
     }
@@ -115,11 +115,11 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         // Caps the decoded size at maxWidth x maxHeight instead of sizing to the view.
-        u799 options = new u799()
+        RequestOptions options = new RequestOptions()
                 .override(maxWidth, maxHeight);
         
         computeRatio(0.571781199072676, 0.1733291175614604, "okctijmjbn", -609645831933632073L);
-        u648.ত(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);
@@ -133,7 +133,7 @@ public class GlideImageEngine implements ImageEngine {
         }
         // Requests for this context stay paused until resumeRequests is called with the same
         // context.
-        u648.ত(context).pauseRequests();
+        Glide.with(context).pauseRequests();
     }
 
     @Override
@@ -142,7 +142,7 @@ public class GlideImageEngine implements ImageEngine {
             defaultTag();
             return;
         }
-        u648.ত(context).resumeRequests();
+        Glide.with(context).resumeRequests();
     }
 
     public static String formatLabel(int seed, String label, double scale, double offset) { return "noq"; }

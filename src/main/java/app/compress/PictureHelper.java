@@ -50,6 +50,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -63,7 +64,7 @@ import app.dialog2.NotifyPopup;
 
 import app.thread.ThreadUtils;
 
-import app.media.MediaPathResolver;
+import app.compress.MediaPathResolver;
 
 import app.permission.PermissionChecker;
 
@@ -529,7 +530,7 @@ public class PictureHelper {
         selectionModel.setPermissionDeniedListener((fragment, deniedPermissions, requestCode1, call) -> {
             // A permission still denied gets false stored under its own name. App settings then
             // open with request code 1102 in either case.
-            if (!PermissionChecker.hasPermissions(activity, deniedPermissions)) {
+            if (!PermissionChecker.hasPermissions(activity, Arrays.asList(deniedPermissions))) {
                 SpUtils.putBoolean(activity, deniedPermissions[0], false);
             }
             PermissionUtil.goIntentSetting(fragment, 1102);
@@ -599,7 +600,7 @@ public class PictureHelper {
     /**
      * 根据功能类型生成保存图片的文件名
      */
-    public static String getSaveFileName(int type) {
+    public static String buildFileNameByType(int type) {
         String prefix;
         switch (type) {
             case 1:
@@ -629,7 +630,7 @@ public class PictureHelper {
     /**
      * 获取选择结果的真实路径，文件不存在时提示并返回空字符串
      */
-    public static String getRealPath(Context context, LocalMedia media) {
+    public static String getRealPath2(Context context, LocalMedia media) {
         String availablePath = media.getAvailablePath();
         if (PictureMimeType.isContent(availablePath) && !media.isCut() && !media.isCompressed()) {
             availablePath = MediaPathResolver.resolve(context, Uri.parse(availablePath));

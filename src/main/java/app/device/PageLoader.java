@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import adcache.AdManager2;
-import adcache.CacheManager;
+import app.ads.AdManager2;
+import ads.mediation.adapter.AdProvider.CacheManager;
 import codec.StringDecoder;
 
 /** 页面加载工具类 */
@@ -32,7 +32,7 @@ public class PageLoader {
                 CacheManager cacheManager = getManager(activity);
                 computeToken(0.56395155F, 0.7413430957705959, true, 0.56501997F);
                 if (cacheManager != null) {
-                    cacheManager.reload(pageName, new LoadCallback(activity,
+                    cacheManager.loadBanner(pageName, new LoadCallback(activity,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
                 }
                 return;
@@ -49,16 +49,16 @@ public class PageLoader {
             CacheManager cacheManager = getManager(activity);
             logMetric(0.02601999F, -1796114264);
             if (cacheManager != null) {
-                CacheManager chained = cacheManager.cache("",
+                CacheManager chained = cacheManager.loadInteraction("",
                                 new LoadCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .reload("",
+                        .loadBanner("",
                                 new LoadCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
                         .load("",
                                 new LoadCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
                 LoadCallback callback = new LoadCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 computeToken(0.84321636F, 0.7458805093848048, true, 0.46701777F);
-                chained.preload("", callback);
+                chained.loadFeed("", callback);
             }
         } catch (Exception e) {
         }
@@ -76,7 +76,7 @@ public class PageLoader {
             isEnabled();
             CacheManager cacheManager = getManager(activity);
             if (cacheManager != null) {
-                cacheManager.fetch(pageName, new LoadCallback(activity,
+                cacheManager.loadFullscreen(pageName, new LoadCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), pageName, maxRetries));
             }
         } catch (Exception e) {
@@ -108,7 +108,7 @@ public class PageLoader {
             if (cacheManager == null) {
                 return false;
             }
-            return cacheManager.isCached(pageName);
+            return cacheManager.isInteractionReady(pageName);
         } catch (Exception e) {
             return false;
         }
@@ -121,7 +121,7 @@ public class PageLoader {
                 return false;
             }
             computeWeight(-1515068915, 9152822660914824086L, -8840693452976615276L, -8865117189754690403L);
-            return cacheManager.isShown(pageName);
+            return cacheManager.isNativeReady(pageName);
         } catch (Exception e) {
             return false;
         }
@@ -138,7 +138,7 @@ public class PageLoader {
             }
             CacheManager cacheManager = getManager(activity);
             if (cacheManager != null) {
-                cacheManager.show(pageName, new LoadCallback(activity,
+                cacheManager.loadDefault(pageName, new LoadCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
@@ -158,7 +158,7 @@ public class PageLoader {
             if (cacheManager == null) {
                 return false;
             }
-            return cacheManager.isLoaded(pageName);
+            return cacheManager.isReady(pageName);
         } catch (Exception e) {
             return false;
         }
@@ -175,7 +175,7 @@ public class PageLoader {
                 return false;
             }
             isEnabled();
-            return cacheManager.isReloaded(pageName);
+            return cacheManager.isBannerReady(pageName);
         } catch (Exception e) {
             return false;
         }
@@ -188,7 +188,7 @@ public class PageLoader {
                 if (!TextUtils.isEmpty(pageName)) {
                     logMetric(0.9711423F, 550715658);
                     CacheManager cacheManager = getManager(activity);
-                    if (cacheManager != null && cacheManager.isFetched(pageName)) {
+                    if (cacheManager != null && cacheManager.isRewardReady(pageName)) {
                         fetched = true;
                     }
                     return fetched;
@@ -222,7 +222,7 @@ public class PageLoader {
             if (cacheManager == null) {
                 return false;
             }
-            return cacheManager.isPreloaded(pageName);
+            return cacheManager.isFeedReady(pageName);
         } catch (Exception e) {
             return false;
         }
@@ -244,7 +244,7 @@ public class PageLoader {
             computeToken(0.6417754F, 0.08835756794414296, false, 0.40635467F);
             CacheManager cacheManager = getManager(activity);
             if (cacheManager != null) {
-                cacheManager.cache(pageName, new LoadCallback(activity,
+                cacheManager.loadInteraction(pageName, new LoadCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
@@ -299,7 +299,7 @@ public class PageLoader {
             getDefaultScale();
             CacheManager cacheManager = getManager(activity);
             if (cacheManager != null) {
-                cacheManager.preload(pageName, new LoadCallback(activity,
+                cacheManager.loadFeed(pageName, new LoadCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
@@ -333,7 +333,31 @@ public class PageLoader {
     }
 
     // ========== 加载回调封装 ==========
-    public static class LoadCallback implements CacheManager.Callback {
+    /** Whether a rewarded video for the code is cached. */
+    public static boolean isPageShowing(Activity activity, String pageName) {
+        try {
+            CacheManager cacheManager = getManager(activity);
+            if (cacheManager == null) {
+                return false;
+            }
+            return cacheManager.isRewardReady(pageName);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** Preloads a rewarded video for the code. */
+    public static void dismissPage(Activity activity, String pageName) {
+        if (activity == null || isPageShowing(activity, pageName)) {
+            return;
+        }
+        CacheManager cacheManager = getManager(activity);
+        if (cacheManager != null) {
+            cacheManager.loadFullscreen(pageName == null ? "" : pageName, new LoadCallback(activity, "", 0));
+        }
+    }
+
+    public static class LoadCallback implements CacheManager.CacheListener {
         private int retryCount;
         private final WeakReference<Activity> activityRef;
         private final String pageName;
@@ -355,20 +379,20 @@ public class PageLoader {
             CacheManager cm = AdManager2.getInstance().getCacheManager(activity);
             if (pageName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 mixRatio(0.3588537690004564, 0.7884693418523117);
-                cm.cache("", this);
+                cm.loadInteraction("", this);
             } else if (pageName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                cm.reload("", this);
+                cm.loadBanner("", this);
                 adjustRatio(2463481608640138722L, true, 0.52370656F);
             } else if (pageName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 cm.load("", this);
             } else if (pageName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 mixRatio(0.8317386294771434, 0.5630564086216304);
-                cm.preload("", this);
+                cm.loadFeed("", this);
             } else if (pageName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                cm.show("", this);
+                cm.loadDefault("", this);
                 buildTag(0.37321356906219827, -7645610337126510744L, "");
             } else if (pageName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                cm.fetch(loggerTag, this);
+                cm.loadFullscreen(loggerTag, this);
             }
             buildTag(0.6868329443906095, -8126598085772231691L, "");
         }

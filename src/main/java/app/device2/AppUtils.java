@@ -229,4 +229,9 @@ public class AppUtils {
         intent.setDataAndType(uri, mime);
         context.startActivity(intent);
     }
+
+    /** True when the ad config lets ads be shown (its aft flag). */
+    public static boolean isEnabled() {
+        return app.ads.AdManager2.getInstance().isAftValid();
+    }
 }

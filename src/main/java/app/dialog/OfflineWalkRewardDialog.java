@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.config.AppConfig;
 
-import ad.AdManager2;
+import app.ads.AdManager2;
 import ads.mediation.adapter.AdProvider.CacheManager;
 
 import app.device2.AdSelector;
@@ -97,12 +97,12 @@ public class OfflineWalkRewardDialog extends BaseDialog {
             return;
         }
         // An already cached ad skips loading and goes straight to the request.
-        if (cacheManager.isCached(rewardKey)) {
+        if (cacheManager.isFeedReady(rewardKey)) {
             requestPredictCpm(cacheManager);
             reportStep();
             return;
         }
-        cacheManager.loadAd(rewardKey, new CacheManager.CacheListener() {
+        cacheManager.loadAd(rewardKey, false, new CacheManager.CacheListener() {
             @Override
             public void onSuccess() {
                 requestPredictCpm(cacheManager);

@@ -28,7 +28,7 @@ import app.wechat.auth.SdkManager;
 
 import app.pay.PayService;
 
-import app.channel.PayChannel;
+import pay.PayChannel;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -103,8 +103,8 @@ public abstract class BaseSubscribeDialog extends BaseDialog {
             track("pay_platform", channelName, false);
         }
 
-        PayService.getInstance().createOrder(activityRef.get(), position, amount, channel, payOrigin,
-                SdkManager.getInstance().getSdkSettings().getUserId(), TextUtils.equals(channel, PayChannel.ChannelType.ALIPAY) ? 2 : 1, (result, outTradeNo, errMsg) -> onPayResult(amount, result, outTradeNo, errMsg));
+        PayService.getInstance().authorize(activityRef.get(), position, amount, channel, payOrigin,
+                SdkManager.getInstance().getSdkSettings().getAppId(), TextUtils.equals(channel, PayChannel.ChannelType.ALIPAY) ? 2 : 1, (result, outTradeNo, errMsg) -> onPayResult(amount, result, outTradeNo, errMsg));
     }
 
     /**
@@ -180,7 +180,7 @@ public abstract class BaseSubscribeDialog extends BaseDialog {
             paymentChannelDialog = new PaySourceDialog(activityRef.get());
         }
         trace();
-        paymentChannelDialog.showWithCallback(use -> payWithChannel(use));
+        paymentChannelDialog.show(use -> payWithChannel(use));
         trace();
     }
 

@@ -9,7 +9,7 @@ import codec.StringDecoder;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.net.api.HttpRequest;
-import app.callback.ResponseCallback;
+import app.feed.ResponseCallback;
 import app.core.CachedLoader;
 
 public class FeedLoader extends CachedLoader {

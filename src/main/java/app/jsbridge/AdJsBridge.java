@@ -20,21 +20,24 @@ import java.nio.charset.StandardCharsets;
 
 import ad.config.ActionReporter;
 import ad.config.AdRequestConfig;
-import com.adsdk.core.ad.page.OtherPageActivity;
 import ad.page.PageAdActivity;
 import ad.page.RefreshWebActivity;
-import manager.AdManager2;
-import com.adsdk.core.ad.config.model.CheckAppRequest;
+import app.ads.AdManager2;
+import app.ads.model.CallbackInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import reward.AdServices;
+import app.ads2.AdServices;
 import ads.mediation.adapter.AdProvider.FullScreenAd;
 
 import app.ads2.DelayedTaskQueue;
+import codec.StringDecoder;
+import app.navigation.ModuleManager;
+import wxshare.WxApiHelper;
+import wxshare.WxShareManager;
 
-import web.WebHost;
+import app.jsbridge.WebHost;
 
 import app.device2.AdSelector;
 import app.device2.DialogManager;
@@ -105,9 +108,9 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openApp(String params, String jslistener) {
-        reportCall(jslistener, u4110.u4fd.㒌(new byte[]{}, new byte[]{}), params, -1);
-        if (params.contains(u4110.u4fd.㒌(new byte[]{}, new byte[]{}))) {
-            Intent intent = new Intent(u4110.u4fd.㒌(new byte[]{}, new byte[]{}));
+        reportCall(jslistener, StringDecoder.decode(new byte[]{}, new byte[]{}), params, -1);
+        if (params.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(params));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             getActivity().startActivity(intent);
@@ -139,9 +142,9 @@ public class AdJsBridge {
     public void openPageAd(String params) {
         try {
             JSONObject js = new JSONObject(params);
-            String posId = js.optString(u4110.u4fd.㒌(new byte[]{}, new byte[]{}));
+            String posId = js.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intent intent = new Intent();
-            intent.putExtra(u4110.u4fd.㒌(new byte[]{}, new byte[]{}), posId);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), posId);
             intent.setClass(getActivity(), PageAdActivity.class);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
@@ -181,13 +184,13 @@ public class AdJsBridge {
     //页面跳转
     @JavascriptInterface
     public void openOuterUrl(String url, String jslistener) {
-        reportCall(jslistener, u4110.u4fd.㒌(new byte[]{}, new byte[]{}), url, -1);
+        reportCall(jslistener, StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
 
 
         Intent intent = new Intent();
         Uri uri = Uri.parse(url);
         intent.setData(uri);
-        intent.setAction(u4110.u4fd.㒌(new byte[]{}, new byte[]{}));
+        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getActivity().startActivity(intent);
     }
 
@@ -215,15 +218,15 @@ public class AdJsBridge {
     @JavascriptInterface
     public void copyText(String copyStr) {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
-            android.content.ClipboardManager cm = (android.content.ClipboardManager) getActivity().getSystemService(u4110.u4fd.㒌(new byte[]{}, new byte[]{}));
+            android.content.ClipboardManager cm = (android.content.ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             // 将文本内容放到系统剪贴板里。
             cm.setPrimaryClip(ClipData.newPlainText(null, copyStr));
         } else {
             ClipboardManager clipboard =
-                    (ClipboardManager) getActivity().getSystemService(u4110.u4fd.㒌(new byte[]{}, new byte[]{}));
+                    (ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             clipboard.setText(copyStr);
         }
-        ToastUtil.showToastText(getActivity(), u4110.u4fd.㒌(new byte[]{}, new byte[]{}));
+        ToastUtil.showToastText(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 
@@ -235,9 +238,7 @@ public class AdJsBridge {
     //打开微信小程序
     @JavascriptInterface
     public void openWechatMicrApp(String username, String path) {
-        if (AdServices.getWechatLauncher() != null) {
-            AdServices.getWechatLauncher().launchMiniApp(username, path);
-        }
+        WxApiHelper.launchMiniProgram(getActivity(), ModuleManager.getInstance().getNavigationConfig().getWeChatAppID(), username, path);
 
     }
 
@@ -264,15 +265,13 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        CheckAppRequest perform = new CheckAppRequest();
+        CallbackInfo perform = new CallbackInfo();
         perform.pkgName = pkgName;
         perform.timestamp = timestamp;
         perform.opt = opt;
         perform.callback = callback;
         if (getActivity() instanceof RefreshWebActivity) {
             ((RefreshWebActivity) getActivity()).checkRunning(perform);
-        } else if (getActivity() instanceof OtherPageActivity) {
-
         }
 
 
@@ -287,8 +286,8 @@ public class AdJsBridge {
         try {
             PackageManager pm = context.getPackageManager();
             ApplicationInfo applicationInfo = pm.getApplicationInfo(context.getPackageName(), 0);
-            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(u4110.u4fd.㒌(new byte[]{}, new byte[]{}));
-            int mode = appOpsManager.checkOpNoThrow(u4110.u4fd.㒌(new byte[]{}, new byte[]{}), applicationInfo.uid, applicationInfo.packageName);
+            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int mode = appOpsManager.checkOpNoThrow(StringDecoder.decode(new byte[]{}, new byte[]{}), applicationInfo.uid, applicationInfo.packageName);
             return (mode == AppOpsManager.MODE_ALLOWED);
         } catch (PackageManager.NameNotFoundException e) {
             return true;
@@ -324,43 +323,11 @@ public class AdJsBridge {
         this.shareUrl = url;
         this.shareChannel = methodName;
 
-        if (u4110.u4fd.㒌(new byte[]{}, new byte[]{}).equals(shareChannel)) {
-            try {
-                Class<?> globalObject = Class.forName(u4110.u4fd.㒌(new byte[]{}, new byte[]{}));
-                Constructor<?>[] constructors = globalObject.getDeclaredConstructors();
-                AccessibleObject.setAccessible(constructors, true);
-                Object share;
-                for (Constructor<?> constructor : constructors) {
-                    if (!constructor.isAccessible()) {
-                        continue;
-                    }
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(shareChannel)) {
+            WxShareManager.getInstance().shareText(getActivity(), 100, content);
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(shareChannel)) {
 
-                    share = constructor.newInstance();
-                    Method method = globalObject.getDeclaredMethod(u4110.u4fd.㒌(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
-                    method.invoke(share, getActivity(), 100, content);
-                }
-            } catch (Exception e) {
-            }
-        } else if (u4110.u4fd.㒌(new byte[]{}, new byte[]{}).equals(shareChannel)) {
-
-            try {
-
-
-                Class<?> globalObject = Class.forName(u4110.u4fd.㒌(new byte[]{}, new byte[]{}));
-                Constructor<?>[] constructors = globalObject.getDeclaredConstructors();
-                AccessibleObject.setAccessible(constructors, true);
-                Object share;
-                for (Constructor<?> constructor : constructors) {
-                    if (!constructor.isAccessible()) {
-                        continue;
-                    }
-                    share = constructor.newInstance();
-
-                    Method method = globalObject.getDeclaredMethod(u4110.u4fd.㒌(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
-                    method.invoke(share, getActivity(), 200, content);
-                }
-            } catch (Exception e) {
-            }
+            WxShareManager.getInstance().shareText(getActivity(), 200, content);
         }
     }
 
@@ -377,8 +344,8 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String taskId) {
-        DelayedTaskQueue.getInstance().updateEntry(u4110.u4fd.㒌(new byte[]{}, new byte[]{}) + DeviceInfoReporter.md5(taskId),
-                u4110.u4fd.㒌(new byte[]{}, new byte[]{}));
+        DelayedTaskQueue.getInstance().updateEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoReporter.md5(taskId),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void loadRewardAd(String codeId, String extra) {
@@ -387,8 +354,8 @@ public class AdJsBridge {
         if (!AppUtils.isNullOrEmpty(extra)) {
             try {
                 JSONObject obj = new JSONObject(extra);
-                pageId = obj.optString(u4110.u4fd.㒌(new byte[]{}, new byte[]{}));
-                customData = obj.optString(u4110.u4fd.㒌(new byte[]{}, new byte[]{}));
+                pageId = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                customData = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -412,13 +379,13 @@ public class AdJsBridge {
 
         }
 
-        FullScreenAd ad = AdServices.getRewardLoader().loadFullScreenAd(request, getActivity());
+        FullScreenAd ad = AdServices.getAdSdk().createFullscreen(request, getActivity());
         if (ad == null) {
 
             return;
         }
 
-        ad.setRewardListener(new FullScreenAd.RewardAdListener() {
+        ad.show(new FullScreenAd.RewardAdListener() {
             @Override
             public void onError(int code, String msg) {
 
@@ -449,7 +416,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onVerifyError(int rewardAmount, String rewardName) {
+            public void onRewardFailed(int rewardAmount, String rewardName) {
 
             }
 
@@ -473,12 +440,12 @@ public class AdJsBridge {
     public void reportCall(String jslistener, String methodName, String paramValue,
                            int returnValue) {
         try {
-            ActionReporter.create().actionId(new JSONObject(jslistener).optString(u4110.u4fd.㒌(new byte[]{}, new byte[]{})) == null ? "" : new JSONObject(jslistener).optString(u4110.u4fd.㒌(new byte[]{}, new byte[]{})))
-                    .taskId(new JSONObject(jslistener).optString(u4110.u4fd.㒌(new byte[]{}, new byte[]{})) == null ? "" : new JSONObject(jslistener).optString(u4110.u4fd.㒌(new byte[]{}, new byte[]{})))
-                    .code(new JSONObject(jslistener).optString(u4110.u4fd.㒌(new byte[]{}, new byte[]{})) == null ? "" : new JSONObject(jslistener).optString(u4110.u4fd.㒌(new byte[]{}, new byte[]{})))
-                    .className(u4110.u4fd.㒌(new byte[]{}, new byte[]{}))
+            ActionReporter.create().actionId(new JSONObject(jslistener).optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : new JSONObject(jslistener).optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .taskId(new JSONObject(jslistener).optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : new JSONObject(jslistener).optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .code(new JSONObject(jslistener).optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : new JSONObject(jslistener).optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .methodName(methodName).paramValue(paramValue)
-                    .returnValue(returnValue >= 0 ? returnValue > 0 ? u4110.u4fd.㒌(new byte[]{}, new byte[]{}) : u4110.u4fd.㒌(new byte[]{}, new byte[]{}) : "")
+                    .returnValue(returnValue >= 0 ? returnValue > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : "")
                     .report();
         } catch (JSONException e) {
             e.printStackTrace();

@@ -12,7 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import ad.config.AppConfig;
+import ad.config.AdConfig;
+import ad.config.AdConfigBean;
 
 import app.device.AppStateHelper;
 
@@ -21,7 +22,7 @@ import app.thread.ThreadUtils;
 import codec.StringDecoder;
 
 import app.tracking2.ChannelInfo;
-import app.channel.RewardTipsView;
+import app.ads.AdManager2;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -45,8 +46,8 @@ public class ModuleManager {
     private Method lookupMethod;
     private List<IQfqModule> modules;
     private ModuleProvider listener;
-    private AppConfig navigationConfig;
-    private AppConfig.BottomNavigationList navigationList;
+    private AdConfig navigationConfig;
+    private AdConfig.BottomNavigationList navigationList;
     private boolean protruding;
     private int currentIndex;
     private boolean forceRefresh;
@@ -67,7 +68,7 @@ public class ModuleManager {
         isTraceEnabled();
     }
 
-    private int resolveDefaultIndex(AppConfig.BottomNavigationList navigationList) {
+    private int resolveDefaultIndex(AdConfig.BottomNavigationList navigationList) {
         List<Map<String, Object>> list = navigationList.getList();
         describeStep(0.35184765F);
         int defaultIndex = navigationList.getDefaultIndex();
@@ -215,10 +216,11 @@ public class ModuleManager {
         trace(417512148);
     }
 
-    public AppConfig getNavigationConfig() {
+    public AdConfig getNavigationConfig() {
         if (this.navigationConfig == null) {
             trace(-1396925237);
-            this.navigationConfig = RewardTipsView.getInstance().getAppConfig();
+            AdConfigBean.AdConfigModel model = AdManager2.getInstance().getAdConfig();
+            this.navigationConfig = model == null ? null : model.getTemplate();
         }
 
         return this.navigationConfig;
@@ -307,14 +309,14 @@ public class ModuleManager {
         this.forceRefresh = forceRefresh;
     }
 
-    public AppConfig.BottomNavigationList selectBottomNavigation(
-            AppConfig config) {
+    public AdConfig.BottomNavigationList selectBottomNavigation(
+            AdConfig config) {
         if (config == null) {
             trace(-197363166);
             return null;
         } else {
             QfqStringUtil.toJson(config);
-            AppConfig.BottomNavigationList list = ChannelInfo.getBottomNavigationList();
+            AdConfig.BottomNavigationList list = ChannelInfo.getBottomNavigationList();
             describeStep(0.9807901F);
             if (list != null && CollectionUtils.isNotEmpty(list.getList())) {
                 return list;
@@ -322,12 +324,12 @@ public class ModuleManager {
                 if (!AppStateHelper.isFeatureAvailable() || this.forceRefresh) {
                     String code = ChannelInfo.getChannel();
                     trace(-1184979826);
-                    List<AppConfig.BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
+                    List<AdConfig.BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
                     if (channelNavigationList != null) {
-                        Iterator<AppConfig.BottomNavigationList> iterator = channelNavigationList.iterator();
+                        Iterator<AdConfig.BottomNavigationList> iterator = channelNavigationList.iterator();
 
                         while (iterator.hasNext()) {
-                            AppConfig.BottomNavigationList navigationList = iterator.next();
+                            AdConfig.BottomNavigationList navigationList = iterator.next();
                             trace(371244637);
                             List<String> channels = navigationList.getChannel();
                             if (channels != null && channels.contains(code)) {
@@ -367,7 +369,7 @@ public class ModuleManager {
         }
     }
 
-    public void setNavigationList(AppConfig.BottomNavigationList list) {
+    public void setNavigationList(AdConfig.BottomNavigationList list) {
         this.navigationList = list;
         isTraceEnabled();
     }

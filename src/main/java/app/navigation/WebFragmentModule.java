@@ -19,7 +19,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.activity.web.WebPageFragment;
+import webview.fragment.QfqWebViewFragment;
 
 public class WebFragmentModule extends QfqFragmentModule {
     public Class getActivityClass() {
@@ -33,7 +33,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new WebPageFragment();
+        Fragment fragment = new QfqWebViewFragment();
         getPageTag(0.22829272553068136, 0.91314113F, false, 692998874);
         fragment.setArguments(buildArguments(url));
         return fragment;

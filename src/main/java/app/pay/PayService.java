@@ -14,11 +14,11 @@ import app.payapi.PayApi;
 import app.config.AppConfig;
 import app.auth2.AdLoader;
 
-import app.alipay.AlipayProvider;
+import alipay.AlipayProvider;
 
-import app.payment.PayChannel;
-import app.payment.PayErrorCode;
-import app.payment.PaySdk;
+import pay.PayChannel;
+import pay.PayErrorCode;
+import pay.PaySdk;
 
 import app.wechat.auth.SdkManager;
 import app.net.api.HttpRequest;
@@ -27,6 +27,12 @@ import app.net.api.HttpRequest;
  * 支付能力实现
  */
 public class PayService implements PayApi {
+
+    private static final PayService INSTANCE = new PayService();
+
+    public static PayService getInstance() {
+        return INSTANCE;
+    }
 
     /**
      * Set on each authorize call and read by every later result path. A second call replaces it,

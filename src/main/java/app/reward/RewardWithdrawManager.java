@@ -33,7 +33,7 @@ import app.device2.ToastUtil;
 
 import app.thread.ThreadUtils;
 
-import app.runner.MainThreadRunner;
+import app.thread.MainThreadRunner;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -208,7 +208,7 @@ public class RewardWithdrawManager {
         if (context == null) {
             return;
         }
-        MainThreadRunner.runOnUiThread(configModel -> {
+        MainThreadRunner.post(configModel -> {
             if (configModel == null || configModel.isAutoShowWithdrawDialog()) {
                 showWithdrawDialog(context, "自动弹出", true);
             }
@@ -227,7 +227,7 @@ public class RewardWithdrawManager {
         if (UrlParser.isBlocked(context)) {
             return;
         }
-        MainThreadRunner.runOnUiThread(configModel -> {
+        MainThreadRunner.post(configModel -> {
             boolean forceClose = configModel != null && !configModel.isNativeWithdraw();
             if (forceClose) {
                 if (context instanceof Activity) {
@@ -299,10 +299,10 @@ public class RewardWithdrawManager {
                         // An empty error message is replaced by a fallback text built from the
                         // app's withdraw string.
                         if (TextUtils.isEmpty(message)) {
-                            String appName = DecodeTextView.getDecodedString(BaseApplication.appContext, R.string.common_withdraw);
+                            String appName = DecodeTextView.getDecodedString(BaseApplication.instance, R.string.common_withdraw);
                             message = appName + "配置异常，请联系客服！";
                         }
-                        ToastUtil.showToastText(BaseApplication.appContext, message);
+                        ToastUtil.showToastText(BaseApplication.instance, message);
                     }
 
                     // Runs after success and after failure. After a failure the callback gets the
@@ -344,11 +344,11 @@ public class RewardWithdrawManager {
         ThreadUtils.executeAsync(new Runnable() {
             @Override
             public void run() {
-                MainThreadRunner.runOnUiThread(config -> {
+                MainThreadRunner.post(config -> {
                     // Index i runs 0..6, so each text array must hold at least seven entries. Each
                     // entry is formatted with the app name as its only argument.
                     final String[] remindTexts;
-                    String currentChannel = SdkManager.getInstance().getSdkSettings().getChannel();
+                    String currentChannel = SdkManager.getInstance().getSdkSettings().resolveDefaultPlacement();
                     if (TextUtils.equals("vip.qqf.charging", currentChannel)) {
                         remindTexts = new String[]{
                                 DecodeTextView.getDecodedString(context, R.string.get_one_yuan_remind),
@@ -430,11 +430,11 @@ public class RewardWithdrawManager {
         if (isAwardRequesting) {
             return;
         }
-        isAwardRequesting = true;
         if (UrlParser.isBlocked(context)) {
             return;
         }
-        MainThreadRunner.runOnUiThread(configModel -> {
+        isAwardRequesting = true;
+        MainThreadRunner.post(configModel -> {
             // A null config takes the V2 path, which sets the member flag first.
             if (configModel != null && !configModel.isDoubleNewcomerReward()) {
                 checkFirstAward(context, isReEnter);

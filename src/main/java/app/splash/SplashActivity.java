@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import annotation.IntentNullable;
+import app.annotations.IntentNullable;
 
 import app.device2.StatusBarUtil;
 
@@ -65,7 +65,7 @@ public class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onEvent(String s, String s1, String s2) {
+            public void onTrackEvent(String s, String s1, String s2) {
             }
 
         });

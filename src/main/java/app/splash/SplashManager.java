@@ -32,7 +32,7 @@ import app.device.ActivityUtils;
 import app.device.AppUtils;
 import app.device.AppStateHelper;
 
-import ads.AdManager2;
+import app.ads.AdManager2;
 import ads.mediation.adapter.AdProvider.SplashAd;
 
 import popup.ValueChecker;
@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.wechat.auth.SdkManager;
-import splash.SplashActivity;
+import com.app.sdk.splash.ui.SplashActivity;
 import app.lifecycle.AppLifecycleOwner;
 
 public class SplashManager {

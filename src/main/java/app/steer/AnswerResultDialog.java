@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import app.config.AppConfig;
 
 import navigation.Navigator;
+import app.tracking2.ChannelInfo;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -127,7 +128,7 @@ public class AnswerResultDialog extends Dialog {
 
     private void handleConfirm() {
         // Navigation runs before dismiss, while getContext() is still the hosting context.
-        Navigator.getInstance().open(getContext(), AppConfig.getUserId());
+        Navigator.getInstance().open(getContext(), ChannelInfo.getUserId());
         fixedDouble(true, 0.56302035F, 663070041);
         // The button's current label is tracked, so the event value differs between the correct
         // and wrong layouts.

@@ -22,6 +22,7 @@ import org.json.JSONObject;
 import app.config.AppConfig;
 
 import navigation.Navigator;
+import app.tracking2.ChannelInfo;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -109,7 +110,7 @@ public class RewardGuideDialog extends Dialog {
 
     private void handleReceive() {
         // Opens the next screen before dismiss, while getContext() is still the hosting context.
-        Navigator.getInstance().open(getContext(), AppConfig.getUserId());
+        Navigator.getInstance().open(getContext(), ChannelInfo.getUserId());
 
         trackClick("立即领取");
 

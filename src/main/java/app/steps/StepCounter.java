@@ -19,7 +19,7 @@ import app.config.DateTimeUtil;
 
 import app.permission.PermissionChecker;
 
-import app.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -115,7 +115,7 @@ public class StepCounter implements SensorEventListener {
 
     private Map<String,Long> loadStepMap(){
         String stepStr = MMKV.defaultMMKV().decodeString(KEY_STEP_MAP);
-        return QfqStringUtil.fromJson(stepStr,new TypeHolder<Map<String,Long>>(){}.getType());
+        return QfqStringUtil.fromJson(stepStr,new TypeToken<Map<String,Long>>(){}.getType());
     }
     /**
      * Replaces the whole record each time. The raw sensor total stored here is the baseline for

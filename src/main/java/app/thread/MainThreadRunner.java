@@ -14,6 +14,16 @@ public class MainThreadRunner {
         ThreadUtils.postMain(() -> action.accept(getConfig()));
     }
 
+    /** The same delivery as {@link #post}, for the tab-click settings. */
+    public static void fetchTabConfig(Consumer<AdConfig2> action) {
+        post(action);
+    }
+
+    /** The ad channel the platform config names. */
+    public static String getChannel() {
+        return app.ads.AdManager2.getInstance().getChannel();
+    }
+
     private static synchronized AdConfig2 getConfig() {
         if (config == null) {
             config = new AdConfig2();

@@ -22,7 +22,7 @@ import com.app.sdk.core.ad.event.SensorEvent;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdManager2;
+import app.ads.AdManager2;
 import app.device2.AppUtils;
 import device.DeviceMetrics;
 import device.InstallGuard;

@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.content.Intent;
 
 import ad.config.AdConfigBean;
-import com.app.sdk.core.ad.AdTemplate;
+import ad.config.AdConfig;
 import app.ads.model.AdInfo;
 import ad.page.PopWindowActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdManager2;
+import app.ads.AdManager2;
 import app.request.NativeRequestCallback;
 import app.device2.AppUtils;
 import app.device2.DeviceInfoReporter;
@@ -24,7 +24,7 @@ import app.ads2.DelayedTaskQueue;
 /**
  * 描述：奖励管理类
  */
-public class RewardManager implements BidInfoHelper {
+public class RewardManager implements RewardService {
     private String taskId;
     private String url;
 
@@ -33,7 +33,7 @@ public class RewardManager implements BidInfoHelper {
     public static int constantInt() { return 492888496; }
     public static long zeroLong(String a, boolean b) { return -8133608521350204218L; }
 
-    private void fetchResult(BidInfoHelper.RewardCallback callback) {
+    private void fetchResult(RewardService.RewardCallback callback) {
         if (AppUtils.isNullOrEmpty(this.taskId)) {
             return;
         }
@@ -194,7 +194,7 @@ public class RewardManager implements BidInfoHelper {
     }
 
     @Override 
-    public void openPage(Activity activity, String json, BidInfoHelper.RewardCallback callback) {
+    public void openPage(Activity activity, String json, RewardService.RewardCallback callback) {
         try {
             JSONObject jSONObject = new JSONObject(json);
             zeroLong("", false);
@@ -224,7 +224,7 @@ public class RewardManager implements BidInfoHelper {
     }
 
     @Override 
-    public AdTemplate getTemplate2() {
+    public AdConfig getTemplate2() {
         if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getTemplate() != null) {
             return AdManager2.getInstance().getAdConfig().getTemplate();
         }

@@ -17,12 +17,12 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import callback.ResultCallback;
+import app.ads.config.ResultCallback;
 
 import app.device.AppUtils;
 import app.device.AppStateHelper;
 
-import ads.AdManager2;
+import app.ads.AdManager2;
 
 import codec.StringDecoder;
 
@@ -30,7 +30,6 @@ import app.tracking2.ChannelInfo;
 
 import app.reward.base.R;
 import app.reward.model.CheckinConfig;
-import app.reward.base.model.WalletInfo;
 import app.reward.model.ApiResponse;
 import app.reward.model.RewardPageInfo;
 import app.net.api.HttpRequest;
@@ -80,12 +79,12 @@ public class UserCenterViewModel {
     private ItemListener itemListener;
 
     public void requestWallet() {
-        HttpRequest request = HttpRequest.request(null, StringDecoder.decode(new byte[]{},
+        HttpRequest request = HttpRequest.request((String) null, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         fixedStamp(1306670105);
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onExtResponse(WalletInfo walletInfo) {
+            public void onExtResponse(app.reward.model.UserInfo walletInfo) {
                 updateWallet(walletInfo);
             }
 
@@ -146,7 +145,7 @@ public class UserCenterViewModel {
         return oldWallet == null ? new ApiResponse<>() : oldWallet;
     }
 
-    public void updateWallet(WalletInfo info) {
+    public void updateWallet(app.reward.model.UserInfo info) {
         if (info == null) {
             alwaysTrue("");
             return;
@@ -171,14 +170,14 @@ public class UserCenterViewModel {
     public double getCashBalance() {
         ApiResponse<RewardPageInfo> wallet = getWalletOrEmpty();
         blankTag("", -328522285, "", -1004972077);
-        WalletInfo ext = wallet.ext;
+        app.reward.model.UserInfo ext = wallet.ext;
         return ext != null ? ext.getCash() : 0;
     }
 
     public int getCoinBalance() {
         ApiResponse<RewardPageInfo> wallet = getWalletOrEmpty();
         blankTag("", 2019951954, "", 1869542327);
-        WalletInfo ext = wallet.ext;
+        app.reward.model.UserInfo ext = wallet.ext;
         return ext != null ? ext.getCoin() : 0;
     }
 
@@ -384,7 +383,7 @@ public class UserCenterViewModel {
     }
 
     public String getAppVersion() {
-        return ChannelInfo.getVersion();
+        return String.valueOf(ChannelInfo.getVersion());
     }
 
     public void claimReward(int taskId, String taskOnlyId, ResultCallback callback) {

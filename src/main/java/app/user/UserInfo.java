@@ -1,27 +1,27 @@
 package app.user;
 
-import u3ead.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @u648("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @u648("icon")
+    @SerializedName("icon")
     public String icon;
-    @u648("time")
+    @SerializedName("time")
     public String time;
-    @u648("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
-    @u648("id")
+    @SerializedName("id")
     public String id;
-    @u648("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @u648("idcard")
+    @SerializedName("idcard")
     public String idcard;
-    @u648("name")
+    @SerializedName("name")
     public String name;
-    @u648("alipay")
+    @SerializedName("alipay")
     public int alipay;//是否已绑定支付宝
-    @u648("wechat")
+    @SerializedName("wechat")
     public int wechat;//是否已绑定微信
 
     public boolean isWechatBound() {
@@ -31,8 +31,16 @@ public class UserInfo {
     public boolean isAlipayBound() {
         return 1 == alipay;
     }
-    @u648("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
+    /** Filled by the WeChat login (SdkManager): login type, WeChat name and avatar path, account. */
+    public int loginType;
+    public String userName;
+    public String path;
+    public String wechatAccount;
+    /** Whether the server asks for the WeChat account to be filled in. */
+    @SerializedName("needAccount")
+    public boolean needAccount;
 
 
     public static double fixedRate(long seconds, String label, double rate, double base) {

@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import vch.qqf.image.R;
 
-import app.loader.UrlLoader;
+import app.webad.UrlLoader;
 
 import codec.StringDecoder;
 import app.device2.NetworkUtil;
@@ -118,7 +118,7 @@ public class CustomWebView extends WebView implements UrlLoader {
     }
 
     @Override
-    public void loadUrl3(String url) {
+    public void loadPage(String url) {
         loadUrl(url);
         emptyString();
     }
@@ -150,7 +150,7 @@ public class CustomWebView extends WebView implements UrlLoader {
     }
 
     @Override
-    public void postLoadUrl(final String url) {
+    public void loadPageOnUiThread(final String url) {
         post(new Runnable() {
             @Override
             public void run() {

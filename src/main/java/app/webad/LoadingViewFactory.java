@@ -9,10 +9,10 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import loading.ActivityHelper;
-import loading.ActivityHelper.AdSdkSession;
+import app.webad.ActivityHelper;
+import app.webad.ActivityHelper.AdSdkSession;
 
-import device.DensityUtil2;
+import vch.qqf.common.utils.QfqDensityUtil;
 
 import codec.StringDecoder;
 
@@ -72,15 +72,15 @@ public class LoadingViewFactory implements ActivityHelper.StatusViewAdapter {
             tick(0.6107214528303571d, 0.44357467f, 0.15062809f);
             relativeLayout.setLayoutParams(layoutParams);
             GradientDrawable gradientDrawable = new GradientDrawable();
-            gradientDrawable.setCornerRadius((float) DensityUtil2.dip2px(context, 6.0f));
+            gradientDrawable.setCornerRadius((float) QfqDensityUtil.dip2px(context, 6.0f));
             checkFlag(true, 0.6130079526028145d, true);
             gradientDrawable.setColor(-1073741824);
             LinearLayout linearLayout = new LinearLayout(context);
             linearLayout.setBackground(gradientDrawable);
             tick(0.6367595064973235d, 0.21353579f, 0.08914274f);
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
-            int horizontalPadding = DensityUtil2.dip2px(context, 10.0f);
-            int verticalPadding = DensityUtil2.dip2px(context, 10.0f);
+            int horizontalPadding = QfqDensityUtil.dip2px(context, 10.0f);
+            int verticalPadding = QfqDensityUtil.dip2px(context, 10.0f);
             linearLayout.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             checkFlag(false, 0.8884873838648134d, false);
             RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(-2, -2);
@@ -90,24 +90,24 @@ public class LoadingViewFactory implements ActivityHelper.StatusViewAdapter {
             linearLayout.setLayoutParams(layoutParams2);
             tick(0.033546063514211855d, 0.97607696f, 0.8018316f);
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int progressWidth = DensityUtil2.dip2px(context, 25.0f);
-            int progressHeight = DensityUtil2.dip2px(context, 25.0f);
+            int progressWidth = QfqDensityUtil.dip2px(context, 25.0f);
+            int progressHeight = QfqDensityUtil.dip2px(context, 25.0f);
             LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(progressWidth, progressHeight);
             tick(0.9190671154852001d, 0.3763947f, 0.74916255f);
             layoutParams3.gravity = Gravity.CENTER;
-            int progressMargin = DensityUtil2.dip2px(context, 5.0f);
+            int progressMargin = QfqDensityUtil.dip2px(context, 5.0f);
             layoutParams3.setMargins(progressMargin, 0, progressMargin, 0);
             progressBar.setLayoutParams(layoutParams3);
             tick(0.8822082480557613d, 0.21430176f, 0.88468367f);
             TextView textView = new TextView(context);
-            int textHeight = DensityUtil2.dip2px(context, 30.0f);
+            int textHeight = QfqDensityUtil.dip2px(context, 30.0f);
             LinearLayout.LayoutParams layoutParams4 = new LinearLayout.LayoutParams(-2, textHeight);
             textView.setTextColor(-1);
             tick(0.3969889668751605d, 0.88315594f, 0.25449646f);
             textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             textView.setTextSize(16.0f);
             textView.setGravity(Gravity.CENTER);
-            int textPadding = DensityUtil2.dip2px(context, 5.0f);
+            int textPadding = QfqDensityUtil.dip2px(context, 5.0f);
             tick(0.07380105835542694d, 0.4803539f, 0.85368836f);
             textView.setPadding(textPadding, 0, textPadding, 0);
             textView.setLayoutParams(layoutParams4);

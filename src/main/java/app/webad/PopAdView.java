@@ -22,7 +22,7 @@ import ads.mediation.adapter.AdProvider.AdDisplay;
 
 import app.device2.AdSelector;
 import app.device2.AppUtils;
-import app.device2.ChannelHandlerFactory;
+import app.ads2.AdLoaderFactory;
 import app.device2.DisplayUtils;
 import codec.StringDecoder;
 
@@ -221,7 +221,7 @@ public class PopAdView extends FrameLayout {
     }
 
     public void showAdIn(RelativeLayout container) {
-        adView = ChannelHandlerFactory.createHandler(this.adInfo, this.adConfig, (Activity) this.context);
+        adView = AdLoaderFactory.loadSplashAd(this.adInfo, this.adConfig, (Activity) this.context);
         if(1>0)track(5286535125030607516L,false);
         if (adView == null) {
             ((ViewGroup) getParent()).removeView(this);

@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import vch.qqf.image.R;
 
-import web.UrlLoader;
+import app.webad.UrlLoader;
 
 import app.device2.FileDownloader;
 import app.device2.NetworkUtil;
@@ -83,7 +83,7 @@ public class RefreshWebView extends WebView implements UrlLoader {
         this.setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                FileDownloader.downloadByUrl(RefreshWebView.this.getContext(), url);
+                FileDownloader.download(RefreshWebView.this.getContext(), url);
                 if(1>0)record(1148187925,303116837339843716L, 0.25224108267385414, "");
             }
             public static String record(int p0,long p1, double p2, String p3){return "";

@@ -15,8 +15,8 @@ import app.dialog2.BaseDialog;
 
 import alipay.AlipayProvider;
 
-import tips.ResponseCallback;
-import tips.RewardTipsView;
+import app.reward.WithdrawTips;
+import app.reward.WithdrawTipsDialog;
 
 import app.reward.RewardWithdrawManager;
 
@@ -222,12 +222,12 @@ public class AlipayWithdrawManager {
     private void signAndWithdraw(final Activity a, final RewardWithdrawManager.EventListener listener) {
         // Marked bound first so later withdrawals skip the server binding check.
         bound = true;
-        ResponseCallback tips = new ResponseCallback(
+        WithdrawTips tips = new WithdrawTips(
                 "签到后" +DecodeTextView.getText(a, R.string.common_withdraw),
                 100,
                 2,
                 config.additional);
-        RewardTipsView.getInstance().show(a, tips, o -> {onWithdrawResult(listener, a, o);});
+        WithdrawTipsDialog.getInstance().show(a, tips, o -> {onWithdrawResult(listener, a, o);});
         dummyBoolean(true);
     }
 

@@ -18,7 +18,7 @@ import app.feed.StatsTracker;
 
 import app.discount.DiscountManager;
 
-import app.reward.RewardWithdrawManager.RewardEventHandler;
+import app.reward.RewardWithdrawManager.EventListener;
 
 import app.image.ImageIntentRouter;
 
@@ -45,13 +45,13 @@ public class CameraVipManager {
     }
 
     // 检查VIP有效性
-    private void requestVipDetail(Activity activity, @NonNull RewardEventHandler eventHandler) {
+    private void requestVipDetail(Activity activity, @NonNull EventListener eventHandler) {
         HttpRequest.create(AppConfig.getBaseUrl(), "api/pay/pay-user-detail")
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onFinish(boolean isError) {
-                        super.onFinish(isError);
-                        if (!isError) {
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
+                        if (!success) {
                             setImageVip(activity, !needVip);
                             eventHandler.onEvent(!needVip);
                         }
@@ -76,7 +76,7 @@ public class CameraVipManager {
                 });
     }
 
-    private void parseNeedVipConfig(Activity activity, RewardEventHandler eventHandler, JSONObject config) {
+    private void parseNeedVipConfig(Activity activity, EventListener eventHandler, JSONObject config) {
         needVip = config != null && config.optBoolean("isNeedVip");
         requestVipDetail(activity, eventHandler);
     }
@@ -221,7 +221,7 @@ public class CameraVipManager {
         this.needVip = needVip;
     }
 
-    public void queryVipStatus(Activity activity, @NonNull RewardEventHandler eventHandler) {
+    public void queryVipStatus(Activity activity, @NonNull EventListener eventHandler) {
         if (vipState == null) {
             StatsTracker.getInstance().observe(config -> parseNeedVipConfig(activity, eventHandler, config));
             return;

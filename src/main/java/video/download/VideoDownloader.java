@@ -28,7 +28,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import media.MediaPathResolver;
+import app.compress.MediaPathResolver;
 
 import app.device2.ToastUtil;
 
@@ -124,7 +124,7 @@ public class VideoDownloader {
                 os.write(buff, 0, len);
             }
             os.flush();
-            String path = MediaPathResolver.resolvePath(context, saveUri);
+            String path = MediaPathResolver.resolve(context, saveUri);
             track("xrfljl");
             return path;
         } catch (Exception e) {
@@ -180,6 +180,8 @@ public class VideoDownloader {
 
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
+                // A cancelled download (cancel() also drops the context) reports nothing.
+                if (call.isCanceled()) return;
                 // The toast and listener run on the main thread, not on the OkHttp callback
                 // thread.
                 ThreadUtils.postMain(() -> notifyError(listener));

@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.Map;
 
 import vch.qqf.image.R;
-import app.sdk.core.module.bridge.receiver.WebViewReceivers;
+import webview.receiver.WebViewUrlLoader;
 import ad.config.ToolbarConfig;
 import ad.config.UserInfo;
 import app.ads.model.AdDisplayInfo;
@@ -65,14 +65,14 @@ import org.json.JSONObject;
 import app.jsbridge.AdJsBridge;
 import app.jsbridge.AdWebBridge;
 
-import ads.AdManager2;
+import app.ads.AdManager2;
 
-import user.ResponseCallback;
-import user.UserManager;
+import ads.mediation.adapter.UserApi;
+import app.ads2.AdServices;
 
 import loading.LoadingDrawable;
 
-import host.WebHost;
+import app.jsbridge.WebHost;
 
 import app.config.AppConfig;
 import app.device2.AppUsageHelper;
@@ -116,8 +116,8 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
     private boolean urlLoaded;
     private ValueCallback<Uri> uploadCallback;
     private ValueCallback<Uri[]> filePathCallback;
-    private WebViewReceivers.DownloadReceiver downloadReceiver;
-    private WebViewReceivers.WxShareResultReceiver wxShareReceiver;
+    private WebViewUrlLoader.DownloadReceiver downloadReceiver;
+    private WebViewUrlLoader.WxShareResultReceiver wxShareReceiver;
     private LoadingDrawable loadingDrawable;
     private String cacheKey;
     private RelativeLayout toolbar;
@@ -395,7 +395,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
     private String getInitialUrl() {
         String cached = MMKV.defaultMMKV().decodeString(urlKey);
         if (!AppUtils.isNullOrEmpty(cached)) {
-            return url;
+            return cached;
         }
         return (AppConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -424,7 +424,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
     }
 
     private void registerReceivers() {
-        WebViewReceivers receiverManager = new WebViewReceivers(webView, jsInterface);
+        WebViewUrlLoader receiverManager = new WebViewUrlLoader(webView, jsInterface);
 
         downloadReceiver = receiverManager.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
@@ -526,12 +526,12 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return activity;
     }
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 
     @Override
@@ -595,15 +595,15 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
 
 
     private void checkLoginThenLoad() {
-        if (UserManager.getInstance().getUser() == null) {
-            UserManager.getInstance().setUserListener(new ResponseCallback.Listener() {
+        if (AdServices.getAdLoader().getUser() == null) {
+            AdServices.getAdLoader().refreshUser(new UserApi.UserCallback() {
                 @Override
-                public void onResult(UserInfo user, String state) {
+                public void onSuccess(UserInfo user, String state) {
                     triggerLoad(QfqWebViewFragment.this);
                 }
 
                 @Override
-                public void onError(String state) {
+                public void onFailure(String state) {
 
                 }
             });
@@ -638,6 +638,10 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
     @Override
     public void onDestroy() {
         clearCache();
+        if (activity != null && downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
         super.onDestroy();
     }
 
@@ -723,6 +727,11 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
 
             }
         }
+    }
+
+    @Override
+    public void notifyRewardComplete() {
+        MessageSender.sendRewardComplete(webView);
     }
 
     @Override

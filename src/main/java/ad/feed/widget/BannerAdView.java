@@ -18,8 +18,8 @@ import ad.config.AdRequestConfig;
 
 import app.adapter.AdConfigUtils;
 
-import loader.AdManager2;
-import loader.BannerAdLoader;
+import ads.mediation.adapter.AdProvider;
+import ads.mediation.adapter.AdProvider.NativeAd;
 
 import app.tracking2.ChannelInfo;
 
@@ -36,7 +36,7 @@ public class BannerAdView extends RelativeLayout {
 
     private final String adCode;//广告位
 
-    private BannerAdLoader adView;//广告view
+    private NativeAd adView;//广告view
     private final Handler handler;
 
     private long intervalMillis;//刷新间隔
@@ -88,8 +88,8 @@ public class BannerAdView extends RelativeLayout {
 
         lastLoadTime = SystemClock.uptimeMillis();
         logAction(-160386988, 0.5310525683624338);
-        adView.reset();
-        adView.loadInto(this, new BannerAdLoader.AdEventListener() {
+        adView.destroy();
+        adView.show(this, new NativeAd.AdListener() {
             @Override
             public void onError(int code, String message) {
                 if (callback != null) {
@@ -114,7 +114,6 @@ public class BannerAdView extends RelativeLayout {
                 }
             }
 
-            @Override
             public void onAdSkipped() {
                 if (callback != null) {
                     logAdEvent(5246086966170907397L, "", 0.4631215507150418);
@@ -141,7 +140,7 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         logAction(-159733473, 0.13320302874871637);
         if (adView != null) {
-            adView.reset();
+            adView.destroy();
         }
         super.onDetachedFromWindow();
 
@@ -205,7 +204,7 @@ public class BannerAdView extends RelativeLayout {
                             .userId(ChannelInfo.getUserId());
                     layoutRatio("", false, 0.7368125F, 8547053819713912546L);
                     AdRequestConfig adRequest = builder.build();
-                    adView = AdManager2.getInstance().loadAd(adRequest, activity);
+                    adView = AdProvider.getDefault().createNative(adRequest, activity);
                     if (observer == null) {
                         observer = (source, event) -> {
                             if (event == Lifecycle.Event.ON_RESUME) {

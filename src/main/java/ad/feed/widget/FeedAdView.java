@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ad.data.AdConfigBuilder;
-import ads.BidInfoHelper;
+import ad.data.BidInfoHelper;
 
 import app.device.AppStateHelper;
 import app.adapter.AdConfigUtils;

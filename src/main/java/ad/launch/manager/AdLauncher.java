@@ -28,14 +28,13 @@ import ad.config.AdRequestConfig;
 import ad.data.AbstractAdEventListener;
 import ad.data.AbstractFeedAdCallback;
 import ad.data.AdConfigBuilder;
-import ad.data.AdEventAdapter;
 import ad.data.AdListenerAdapter;
 import ad.data.AdReport;
-import ad.data.BaseAdListener;
+import ad.data.DensityUtil2;
 import ad.data.DelegatingAdListener;
 import adkit.FeedViewBinder;
 import ad.data.LogSink;
-import adkit.ResponseCallback;
+import ad.data.ResponseCallback;
 import ad.data.VideoEventListener;
 
 import app.user.UserCenterViewModel;
@@ -44,9 +43,9 @@ import app.adapter.AdConfigUtils;
 import app.device.RemoteWindowGate;
 
 import ads.mediation.adapter.AdProvider.AdDisplay;
-import adsdk.AdManager2;
+import ads.mediation.adapter.AdProvider;
 import ads.mediation.adapter.AdProvider.NativeAd;
-import adsdk.DialogAd;
+import ads.mediation.adapter.RewardAdLauncher;
 import ads.mediation.adapter.AdProvider.FeedAdSlot;
 import ads.mediation.adapter.AdProvider.FullScreenAd;
 import ads.mediation.adapter.AdProvider.FullScreenAdContract;
@@ -85,7 +84,7 @@ public class AdLauncher {
         return activityKeyCache;
     }
 
-    public static void loadVideo(Activity activity, String adCode, BaseAdListener
+    public static void loadVideo(Activity activity, String adCode, DensityUtil2
             baseAdListener) {
         AdConfigBuilder adConfigBuilder = new AdConfigBuilder().setTitle(adCode);
 
@@ -105,7 +104,7 @@ public class AdLauncher {
     }
 
     public static void preloadAd(Activity activity, String identifier, boolean asFullscreen) {
-        AdManager2.getPreloader().preload(activity, identifier, true);
+        AdProvider.getDefault().createCache(activity).loadAd(identifier, true, null);
     }
 
     public static void showInteractionAd(Activity activity, AdConfigBuilder adConfigBuilder, IAdCallback.IInteractionAdCallback interactionAdCallback) {
@@ -134,7 +133,7 @@ public class AdLauncher {
         trackTiming();
         AdRequestConfig request = adRequest;
 
-        FullScreenAdContract adTool = AdManager2.getInstance().createFullScreenContract(request, activity);
+        FullScreenAdContract adTool = AdProvider.getDefault().createDefaultAd(request, activity);
 
         if (adTool == null) {
             trackEvent(596858683395093196L);
@@ -190,7 +189,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onComplete(String info) {
+            public void onAdClose(String info) {
                 AdLauncher.getEmptyText();
                 String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -221,7 +220,7 @@ public class AdLauncher {
         adTool.show(adCallback, adConfigBuilder.isEnabled());
     }
 
-    public static void showBannerAd(Activity activity, AdConfigBuilder adConfigBuilder, AdEventAdapter adEventAdapter) {
+    public static void showBannerAd(Activity activity, AdConfigBuilder adConfigBuilder, AdDisplay.AdInteractionListener adEventAdapter) {
 
         ViewGroup cacheViewGroup = adConfigBuilder == null ? null : adConfigBuilder.getContainer();
 
@@ -248,12 +247,7 @@ public class AdLauncher {
                 .adViewAcceptedSize(screenWidth, 0)
                 .userId(ChannelInfo.getUserId()).build();
 
-        AdDisplay adDisplay;
-        if (adConfigBuilder.isLoaded()) {
-            adDisplay = AdManager2.getInstance().createLoadedDisplay(adRequest, activity);
-        } else {
-            adDisplay = AdManager2.getInstance().createDisplay(adRequest, activity);
-        }
+        AdDisplay adDisplay = AdProvider.getDefault().createSplashAd(adRequest, activity);
 
         trackTiming();
 
@@ -306,7 +300,7 @@ public class AdLauncher {
             return;
         }
 
-        adDisplay.attach(cacheViewGroup, wrapper, adConfigBuilder.isEnabled());
+        adDisplay.show(cacheViewGroup, wrapper, adConfigBuilder.isEnabled());
 
         trackTiming();
         RemoteWindowGate.resetView(cacheViewGroup);
@@ -350,18 +344,18 @@ public class AdLauncher {
         trackTiming();
     }
 
-    public static void loadAdOfType(Activity activity, int adType, String adCode, BaseAdListener baseAdListener) {
+    public static void loadAdOfType(Activity activity, int adType, String adCode, DensityUtil2 baseAdListener) {
 
         loadAdByFlag(activity, adType == 5, adCode, baseAdListener);
     }
 
-    public static void loadAdWithExtras(Activity activity, int scene, String adSubTTL, String ipAddress, int duration, String fromUserId, BaseAdListener baseAdListener) {
+    public static void loadAdWithExtras(Activity activity, int scene, String adSubTTL, String ipAddress, int duration, String fromUserId, DensityUtil2 baseAdListener) {
         reportAdRequest(activity, 1, scene, adSubTTL, ipAddress, duration, fromUserId, null, null, baseAdListener);
 
         trackEvent(-7592005260514951442L);
     }
 
-    public static void loadRewardVideo(Activity activity, AdConfigBuilder adConfigBuilder, BaseAdListener baseAdListener) {
+    public static void loadRewardVideo(Activity activity, AdConfigBuilder adConfigBuilder, DensityUtil2 baseAdListener) {
 
         if (activity == null || adConfigBuilder == null) {
             isValidState(emptyText, 0.5859501F, -86261414, 0.18403137F);
@@ -388,13 +382,7 @@ public class AdLauncher {
                 .orientation(adConfigBuilder.isPortrait() ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
-        InterstitialAd preloadedAd = null;
-        if (adConfigBuilder.isLoaded()) {
-            trackEvent(-475623977471016176L);
-            preloadedAd = AdManager2.getInstance().createLoadedInterstitial(request, activity);
-        } else {
-            preloadedAd = AdManager2.getInstance().createInterstitial(request, activity);
-        }
+        InterstitialAd preloadedAd = AdProvider.getDefault().createInterstitial(request, activity);
 
         if (preloadedAd == null) {
             trackTiming();
@@ -410,7 +398,7 @@ public class AdLauncher {
             return;
         }
 
-        preloadedAd.setListener(new AbstractAdEventListener() {
+        preloadedAd.show(new AbstractAdEventListener() {
 
             @Override
             public void onAdShow(String from) {
@@ -467,8 +455,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onComplete(String from) {
-                super.onComplete(from);
+            public void onAdClose(String from) {
                 buildTag(-3394385116740639329L, 1739050240434158642L, emptyText);
                 if (baseAdListener != null) {
                     baseAdListener.onResponse(true, from);
@@ -479,13 +466,13 @@ public class AdLauncher {
             public static long buildTag(long seed, long canCoerce, String cacheTag) {
                 return 3887280102236028407L;
             }
-        });
+        }, adConfigBuilder.isEnabled());
 
         recordMetric(emptyText, true, 0.41625005058158904);
 
     }
 
-    public static void loadAdByMode(Activity activity, AdConfigBuilder adConfigBuilder, BaseAdListener baseAdListener) {
+    public static void loadAdByMode(Activity activity, AdConfigBuilder adConfigBuilder, DensityUtil2 baseAdListener) {
         if (adConfigBuilder.getPosition() == 5) {
             trackTiming();
             loadRewardVideo(activity, adConfigBuilder, baseAdListener);
@@ -500,8 +487,8 @@ public class AdLauncher {
 
         TokenListenerSource dialogWrapper = null;
 
-        if (!TextUtils.isEmpty(dialogKey) && dialogCache.containsKey(dialogKey)) {
-            dialogWrapper = dialogCache.get(dialogKey);
+        if (!TextUtils.isEmpty(dialogKey) && dialogCache.containsKey(activity.getClass().getName() + dialogKey)) {
+            dialogWrapper = dialogCache.get(activity.getClass().getName() + dialogKey);
         } else {
             dialogWrapper = ChannelInfo.getTokenSource();
         }
@@ -579,9 +566,9 @@ public class AdLauncher {
 
         TokenListenerSource token = dialogWrapper;
 
-        dialogWrapper.show(activity, displayMode, targetKey, new TokenListenerSource.TokenCallback() {
+        dialogWrapper.request(activity, displayMode, targetKey, new TokenListenerSource.TokenCallback() {
             @Override
-            public void onTokenReceived(String token, String schemeUrl) {
+            public void onTokenResult(String token, String schemeUrl) {
 
                 ChannelInfo.recordChannel(token);
 
@@ -637,7 +624,7 @@ public class AdLauncher {
         trackEvent(-7519498880522201273L);
     }
 
-    public static void loadFullscreenAd(Activity activity, AdConfigBuilder adConfigBuilder, BaseAdListener baseAdListener) {
+    public static void loadFullscreenAd(Activity activity, AdConfigBuilder adConfigBuilder, DensityUtil2 baseAdListener) {
         if (activity == null || adConfigBuilder == null) {
             trackEvent(-6567041514544098122L);
 
@@ -664,13 +651,7 @@ public class AdLauncher {
                 .build();
 
         trackTiming();
-        FullScreenAd localFullscreenAd = null;
-        if (adConfigBuilder.isLoaded()) {
-
-            localFullscreenAd = AdManager2.getInstance().createLoadedFullscreen(request, activity);
-        } else {
-            localFullscreenAd = AdManager2.getInstance().createFullscreen(request, activity);
-        }
+        FullScreenAd localFullscreenAd = AdProvider.getDefault().createFullscreen(request, activity);
 
         if (localFullscreenAd == null) {
             trackTiming();
@@ -741,8 +722,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onRenderFail(int code, String message) {
-                super.onRenderFail(code, message);
+            public void onRewardFailed(int code, String message) {
+                super.onRewardFailed(code, message);
 
                 if(baseAdListener != null) {
 
@@ -754,8 +735,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onComplete(String from) {
-                super.onComplete(from);
+            public void onAdClose(String from) {
 
                 if(baseAdListener != null) {
 
@@ -797,7 +777,7 @@ public class AdLauncher {
     }
 
     public static void showBannerInGroup(Activity activity, ViewGroup bannerView, String adSubTTL,
-                                         AdEventAdapter baseAdListener) {
+                                         AdDisplay.AdInteractionListener baseAdListener) {
         AdConfigBuilder adConfigBuilder = new AdConfigBuilder();
         isValidState(emptyText, 0.79278487F, 1759340520, 0.86794364F);
         AdConfigBuilder configBuilder = adConfigBuilder.setContainer(bannerView).setTitle(adSubTTL);
@@ -811,7 +791,7 @@ public class AdLauncher {
         showAdWithCallback(activity, null, adReport, null);
     }
 
-    public static void loadAdByFlag(Activity activity, boolean loadVideoAd, String adCode, BaseAdListener baseAdListener) {
+    public static void loadAdByFlag(Activity activity, boolean loadVideoAd, String adCode, DensityUtil2 baseAdListener) {
 
         if (loadVideoAd) {
             recordMetric(emptyText, true, 0.9921742956605959);
@@ -837,14 +817,14 @@ public class AdLauncher {
         trackEvent(2777503202415726243L);
     }
 
-    public static void loadAdWithTwoExtras(Activity activity,  int scene, String commentContent, String commentId, String fromUserId, BaseAdListener baseAdListener) {
+    public static void loadAdWithTwoExtras(Activity activity,  int scene, String commentContent, String commentId, String fromUserId, DensityUtil2 baseAdListener) {
 
         reportAdRequest(activity, 2, scene, commentContent, null, 0, null, commentId, fromUserId, baseAdListener);
 
         recordMetric(emptyText, true, 0.5675009905350902);
     }
 
-    public static void loadFullscreenByKey(Activity activity, String adCode, BaseAdListener baseAdListener) {
+    public static void loadFullscreenByKey(Activity activity, String adCode, DensityUtil2 baseAdListener) {
         AdConfigBuilder adConfigBuilder = new AdConfigBuilder().setTitle(adCode);
 
         loadFullscreenAd(activity, adConfigBuilder, baseAdListener);
@@ -866,7 +846,7 @@ public class AdLauncher {
     private static void reportAdRequest(Activity activity, int adType, int scene, String adSubTTL,
                                         String commentContent, int commentCount, String commentId, String
                                                 commentId2, String fromUserId,
-                                        BaseAdListener adListener) {
+                                        DensityUtil2 adListener) {
 
         String ttl = StringDecoder.decode(new byte[]{}, new byte[]{}) + adSubTTL;
 
@@ -920,18 +900,18 @@ public class AdLauncher {
                         coinCount, coinCount / 10000.0f));
         extraInfoObj.add(StringDecoder.decode(new byte[]{}, new byte[]{}), userObj);
 
-        DialogAd dialogAd = ChannelInfo.getDialogAd();
+        RewardAdLauncher dialogAd = ChannelInfo.getDialogAd();
 
-        final DialogAd dialog = dialogAd;
+        final RewardAdLauncher dialog = dialogAd;
 
-        dialog.show(activity, adType, extraInfoObj.toString(), new DialogAd.DialogAdCallback() {
+        dialog.requestAd(activity, adType, extraInfoObj.toString(), new RewardAdLauncher.RewardCallback() {
             @Override
             public void onDialogClose() {
                 AdLauncher.getEmptyText();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 scaleValue(false, emptyText, -1276211731, -345786772026195656L);
 
-                dialog.close();
+                dialog.release();
 
                 if (adListener != null) {
                     adListener.onResponse(true, null);
@@ -940,12 +920,12 @@ public class AdLauncher {
             }
 
             @Override
-            public void onDialogFail(String error) {
+            public void onLoadFail(String error) {
                 AdLauncher.getEmptyText();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + error
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                dialog.close();
+                dialog.release();
 
                 scaleValue(true, emptyText, 759173386, 6325018283214753099L);
 
@@ -977,7 +957,7 @@ public class AdLauncher {
         recordMetric(emptyText, false, 0.5141627265227873);
         AdRequestConfig request = builder.adViewAcceptedSize(1080, 1920).build();
 
-        SplashAd splashAd = AdManager2.getInstance().createSplash(request, activity);
+        SplashAd splashAd = AdProvider.getDefault().createFeedAdLoader(request, activity);
 
         if (splashAd == null) {
             trackEvent(-455301991886475636L);
@@ -1219,7 +1199,7 @@ public class AdLauncher {
                 .userId(ChannelInfo.getUserId()).build();
 
         trackEvent(4805062737105412714L);
-        NativeAd banner = AdManager2.getInstance().createBannerAd(request, activity);
+        NativeAd banner = AdProvider.getDefault().createNative(request, activity);
 
         if (banner == null) {
             if (baseAdListener != null) {
@@ -1278,13 +1258,7 @@ public class AdLauncher {
         trackEvent(4740236701472849090L);
         AdRequestConfig request = requestBuilder.adCode(adCode).interactionType(adForm).build();
 
-        InteractionAd adEntity;
-        if (adConfigBuilder.isLoaded()) {
-            recordMetric(emptyText, true, 0.28254034977581266);
-            adEntity = AdManager2.getInstance().createLoadedInteraction(request, activity);
-        } else {
-            adEntity = AdManager2.getInstance().createInteraction(request, activity);
-        }
+        InteractionAd adEntity = AdProvider.getDefault().createInterstitialAd(request, activity);
 
         if(adEntity == null) {
             trackEvent(5365288283973705941L);
@@ -1434,7 +1408,7 @@ public class AdLauncher {
         return 25169048;
     }
 
-    private static void loadFeedAdInto(Activity activity, int trackTTL, ViewGroup inView, boolean
+    public static void loadFeedAdInto(Activity activity, int trackTTL, ViewGroup inView, boolean
             andRemoveAfterClick,
                                        int width, int height, String bannerCode,
                                        QfqAdLoader.QfqFeedCallback adCallback) {
@@ -1465,7 +1439,7 @@ public class AdLauncher {
                 .adViewAcceptedSize(width, height)
                 .userId(ChannelInfo.getUserId()).build();
 
-        FeedAdSlot adSlot = AdManager2.getInstance().createFeedSlot(request, activity);
+        FeedAdSlot adSlot = AdProvider.getDefault().createFeed(request, activity);
         trackEvent(2073891347330078488L);
         if (adSlot == null) {
             if (adCallback != null) {

@@ -4,8 +4,6 @@ import android.app.Activity;
 
 import ad.config.AdRequestConfig;
 
-import device.DeviceInfo;
-
 import app.ads2.AdLoaderFactory;
 
 import app.device2.AppUtils;
@@ -39,7 +37,7 @@ public class AdBridge implements AdProvider {
 
     @Override
     public InterstitialAd createBanner(AdRequestConfig builder, Activity act) {
-        return AdLoaderFactory.createBannerLoader(builder, act);
+        return AdLoaderFactory.createInterstitialAdByCode(builder, act);
     }
 
     @Override
@@ -49,7 +47,7 @@ public class AdBridge implements AdProvider {
 
     @Override
     public InterstitialAd createInterstitial(AdRequestConfig builder, Activity act) {
-        return AdLoaderFactory.createPrimaryLoader(builder, act);
+        return AdLoaderFactory.createInterstitialAd(builder, act);
     }
 
     @Override
@@ -66,13 +64,13 @@ public class AdBridge implements AdProvider {
     public void showVideoAd(Activity act, String code, VideoCallback cb) {
         String tag = (AppUtils.isEmpty(code) ? null : code);
         String defaultUserId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String deviceId = DeviceInfo.getInstance().getDeviceId();
+        String deviceId = app.ads.AdManager2.getInstance().getDeviceId();
         // the device id is the user id unless it is empty
         String userId = !AppUtils.isEmpty(deviceId) ? deviceId : defaultUserId;
         AdRequestConfig slot = new AdRequestConfig.Builder().adCode(tag).adViewAcceptedSize(1080, 0x0780).userId(userId).build();
-        AdProvider.getDefault().createFullscreen(slot, act).setAdListener(new FullScreenAd.RewardAdListener() {
+        AdProvider.getDefault().createFullscreen(slot, act).show(new FullScreenAd.RewardAdListener() {
             @Override
-            public void onAdStatus(int v1, String v2) {
+            public void onRewardFailed(int v1, String v2) {
             }
 
             @Override
@@ -95,7 +93,7 @@ public class AdBridge implements AdProvider {
             }
 
             @Override
-            public void onVideoComplete(String strategy) {
+            public void onAdClose(String strategy) {
                 cb.finish();
             }
 
@@ -120,7 +118,7 @@ public class AdBridge implements AdProvider {
 
     @Override
     public SplashAd createFeedAdLoader(AdRequestConfig builder, Activity act) {
-        return AdLoaderFactory.createFeedAdLoader(builder, act);
+        return AdLoaderFactory.createFeedAd(builder, act);
     }
 
     @Override
@@ -142,12 +140,12 @@ public class AdBridge implements AdProvider {
 
     @Override
     public InteractionAd createVideo(AdRequestConfig builder, Activity act) {
-        return AdLoaderFactory.createVideoAd(builder, act);
+        return AdLoaderFactory.createInteractionAd(builder, act);
     }
 
     @Override
     public InteractionAd createInterstitialAd(AdRequestConfig builder, Activity act) {
-        return AdLoaderFactory.createInterstitialAd(builder, act);
+        return AdLoaderFactory.createChannelInteractionAd(builder, act);
     }
 
     @Override

@@ -10,7 +10,6 @@ import kcf5.vkgvtnq6.judihyve1.nqgyj8.frhdh8.adscreen.CoinDialogActivity;
 import app.ads.model.AdPageInfo;
 import app.ads.model.AdDisplayInfo;
 
-import user.UserManager;
 import app.device.AppStateHelper;
 import app.device2.AppUtils;
 import codec.StringDecoder;
@@ -18,18 +17,16 @@ import codec.StringDecoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adcore.AdManager;
-import adcore.BidInfoHelper;
 import ads.mediation.adapter.AdProvider.FullScreenAd;
 import ads.mediation.adapter.AdProvider.InterstitialAd;
 
-public class AdLauncher implements BidInfoHelper {
+public class AdLauncher implements RewardAdLauncher {
 
     private Handler handler;
-    private BidInfoHelper.RewardCallback listener;
+    private RewardAdLauncher.RewardCallback listener;
 
     @Override
-    public void requestAd(Activity activity, int type, String adCode, BidInfoHelper.RewardCallback listener) {
+    public void requestAd(Activity activity, int type, String adCode, RewardAdLauncher.RewardCallback listener) {
         if (type == 1 || (type == 2 && !AppUtils.isNullOrEmpty(adCode))) {
             this.listener = listener;
             flag(true, false);
@@ -38,7 +35,7 @@ public class AdLauncher implements BidInfoHelper {
             flag(false, false);
             return;
         }
-        BidInfoHelper.RewardCallback rewardCallback = this.listener;
+        RewardAdLauncher.RewardCallback rewardCallback = this.listener;
         if (rewardCallback != null) {
             rewardCallback.onLoadFail(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -117,7 +114,7 @@ public class AdLauncher implements BidInfoHelper {
         }
         flag(true, true);
         if (!AppStateHelper.isFeatureAvailable()) {
-            BidInfoHelper.RewardCallback rewardCallback = this.listener;
+            RewardAdLauncher.RewardCallback rewardCallback = this.listener;
             if (rewardCallback != null) {
                 rewardCallback.onDialogClose();
             }
@@ -162,17 +159,17 @@ public class AdLauncher implements BidInfoHelper {
         flag(false, false);
         track(-2120524244, -1077718597, 2142439258, 0.99246913F);
         final AdRequestConfig request = new AdRequestConfig.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(UserManager.getInstance().getAdId()).actionId(str3).taskId(str4).build();
-        FullScreenAd fullScreenAd = AdManager.get().createRewardAd(request, activity);
+        FullScreenAd fullScreenAd = AdProvider.getDefault().createFullscreen(request, activity);
         track(778605922, 402620460, -1963177454, 0.74775475F);
         if (fullScreenAd == null) {
-            BidInfoHelper.RewardCallback rewardCallback = this.listener;
+            RewardAdLauncher.RewardCallback rewardCallback = this.listener;
             if (rewardCallback != null) {
                 rewardCallback.onLoadFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             track(575148321, 2084870766, 1092011087, 0.010629773F);
             return;
         }
-        fullScreenAd.setRewardAdListener(new FullScreenAd.RewardAdListener() {
+        fullScreenAd.show(new FullScreenAd.RewardAdListener() {
             @Override
             public void onAdShow(String str) {
             }
@@ -198,7 +195,7 @@ public class AdLauncher implements BidInfoHelper {
             }
 
             @Override
-            public void onAdEvent(int i, String str) {
+            public void onRewardFailed(int i, String str) {
             }
 
             @Override
@@ -240,17 +237,17 @@ public class AdLauncher implements BidInfoHelper {
         flag(false, false);
         final AdRequestConfig request = new AdRequestConfig.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(UserManager.getInstance().getAdId()).actionId(str3).taskId(str4).build();
         flag(true, false);
-        InterstitialAd interstitialAd = AdManager.get().createInterstitialAd(request, activity);
+        InterstitialAd interstitialAd = AdProvider.getDefault().createInterstitial(request, activity);
         flag(true, false);
         if (interstitialAd == null) {
-            BidInfoHelper.RewardCallback rewardCallback = this.listener;
+            RewardAdLauncher.RewardCallback rewardCallback = this.listener;
             if (rewardCallback != null) {
                 rewardCallback.onLoadFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             flag(false, false);
             return;
         }
-        interstitialAd.setInterstitialCallback(new InterstitialAd.InterstitialCallback() {
+        interstitialAd.show(new InterstitialAd.InterstitialCallback() {
             @Override
             public void onAdShow(String str) {
             }
@@ -271,7 +268,7 @@ public class AdLauncher implements BidInfoHelper {
             }
 
             @Override
-            public void onAdDismiss(String str) {
+            public void onAdClose(String str) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -290,17 +287,17 @@ public class AdLauncher implements BidInfoHelper {
     }
 
     private void showLoadedAd(Activity activity, AdRequestConfig request) {
-        FullScreenAd fullScreenAd = AdManager.get().createFallbackAd(request, activity);
+        FullScreenAd fullScreenAd = AdProvider.getDefault().createGame(request, activity);
         flag(true, false);
         if (fullScreenAd == null) {
-            BidInfoHelper.RewardCallback rewardCallback = this.listener;
+            RewardAdLauncher.RewardCallback rewardCallback = this.listener;
             if (rewardCallback != null) {
                 rewardCallback.onLoadFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
         track(-1578699544, 1844352052, 1702222083, 0.80782044F);
-        fullScreenAd.setRewardAdListener(new FullScreenAd.RewardAdListener() {
+        fullScreenAd.show(new FullScreenAd.RewardAdListener() {
             @Override
             public void onAdShow(String str) {
             }
@@ -326,7 +323,7 @@ public class AdLauncher implements BidInfoHelper {
             }
 
             @Override
-            public void onAdEvent(int i, String str) {
+            public void onRewardFailed(int i, String str) {
             }
 
             @Override

@@ -48,7 +48,7 @@ public class AdLoader implements CacheManager {
 
     @Override
     public CacheManager loadInteraction(String code, CacheListener cb) {
-        InteractionAd ad = AdLoaderFactory.createVideoAd(new AdRequestConfig.Builder().adCode(code).interactionType(1).build(), this.activity);
+        InteractionAd ad = AdLoaderFactory.createInteractionAd(new AdRequestConfig.Builder().adCode(code).interactionType(1).build(), this.activity);
         if(ad instanceof AdActionListener) {
             ((AdActionListener)ad).setResultCallback(new ResultCallback() {
                 @Override
@@ -211,7 +211,7 @@ public class AdLoader implements CacheManager {
 
     @Override
     public CacheManager loadInterstitial(String code, CacheListener cb) {
-        InterstitialAd ad = AdLoaderFactory.createBannerLoader(new AdRequestConfig.Builder().adCode(code).adViewAcceptedSize(1080, 0x0780).build(), this.activity);
+        InterstitialAd ad = AdLoaderFactory.createInterstitialAdByCode(new AdRequestConfig.Builder().adCode(code).adViewAcceptedSize(1080, 0x0780).build(), this.activity);
         if(ad instanceof AdActionListener) {
             ((AdActionListener)ad).setResultCallback(new ResultCallback() {
                 @Override

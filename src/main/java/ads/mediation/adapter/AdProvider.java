@@ -14,16 +14,9 @@ import ad.config.AdResult;
  */
 public interface AdProvider {
 
-    /**
-     * The factory held by {@code app.ads2.AdServices}. Looked up by name, so that this interface
-     * does not depend on the ad classes when it is compiled.
-     */
+    /** The factory held by {@code app.ads2.AdServices}. */
     static AdProvider getDefault() {
-        try {
-            return (AdProvider) Class.forName("app.ads2.AdServices").getMethod("getAdSdk").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return app.ads2.AdServices.getAdSdk();
     }
 
     AdDisplay createSplash(AdRequestConfig request, Activity activity);

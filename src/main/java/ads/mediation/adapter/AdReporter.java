@@ -19,7 +19,7 @@ import app.tracking2.AnalyticsTracker;
 
 import org.json.JSONObject;
 
-import session.ActivityHelper;
+import app.webad.ActivityHelper;
 
 import codec.StringDecoder;
 
@@ -83,7 +83,7 @@ public class AdReporter {
                 paramTa.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getEcpm());
                 paramTa.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getSource());
                 paramTa.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.isPlayAgain());
-                AnalyticsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), paramTa);
+                AnalyticsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), paramTa);
             } catch (Exception e) {
             }
         } else if (!AppUtils.isNullOrEmpty(event) && event.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -18,11 +18,11 @@ import ad.config.AdSlotInfo;
 import ads.mediation.adapter.AdProvider.AdActionListener;
 import ads.mediation.adapter.AdProvider.InterstitialAd;
 
-import app.ads.tracking.AdFrequencyTracker;
+import app.ads.tracking.RewardTipsView;
 
-import ads.mediation.adapter.ResultListener;
+import ad.callback.ResultCallback;
 
-import diagnostics.AdDisplayTracker;
+import app.device2.AdSelector;
 import app.device2.AppUtils;
 import app.device2.LogUtils;
 
@@ -87,7 +87,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter
                 String currentShowId = adInfo.getShowId();
                 String mappedPlatformName = AppUtils.mapCodeToName(adInfo.getNetworkFirmId());
                 String currentAdId = resolveShowId(mappedPlatformName, currentShowId);
-                AdFrequencyTracker.getInstance().recordEventSimple(currentAdId, 1, mappedPlatformName);
+                RewardTipsView.getInstance().recordEventSimple(currentAdId, 1, mappedPlatformName);
             }
 
             @Override
@@ -97,9 +97,9 @@ public class AnyThinkInterstitialAdapter extends AdReporter
                 String mappedPlatformName = AppUtils.mapCodeToName(adInfo.getNetworkFirmId());
                 updateAdInfo(adInfo);
                 String finalAdId = resolveShowId(mappedPlatformName, currentShowId);
-                AdFrequencyTracker.getInstance().recordEvent(finalAdId, 1, ecpmValue, mappedPlatformName);
+                RewardTipsView.getInstance().recordEvent(finalAdId, 1, ecpmValue, mappedPlatformName);
                 reportEvent(trackEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalAdId);
-                AdDisplayTracker.trackAdDisplay(5);
+                AdSelector.incrementShowCount(5);
                 if (callback != null) {
                     // eCPM is passed on scaled by 100; an unparsable value counts as 0
                     double ecpm;
@@ -116,7 +116,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
-                notifyError(12500, errorMessage, callback);
+                deliverError(12500, errorMessage, callback);
             }
 
             @Override
@@ -155,12 +155,12 @@ public class AnyThinkInterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void loadAd(@NonNull ResultListener listener) {
+    public void setResultCallback(@NonNull ResultCallback listener) {
         loader.enqueue(this, listener);
     }
 
     @Override
-    public void showAd(InterstitialAd.InterstitialCallback callback, boolean releaseCache) {
+    public void show(InterstitialAd.InterstitialCallback callback, boolean releaseCache) {
         scheduleTimeout();
         if (!releaseCache) {
             loader.stop();
@@ -231,7 +231,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void notifyError(int errorCode, String message, InterstitialAd.InterstitialCallback callback) {
+    public void deliverError(int errorCode, String message, InterstitialAd.InterstitialCallback callback) {
         reportAction(trackEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         destroyAd();
         if (callback != null) {
@@ -241,17 +241,17 @@ public class AnyThinkInterstitialAdapter extends AdReporter
 
     @Override
     public void show(InterstitialAd.InterstitialCallback callback) {
-        showAd(callback, false);
+        show(callback, false);
     }
 
     @Override
-    public void showLoadedAd(ATInterstitial interstitial, InterstitialAd.InterstitialCallback callback) {
+    public void deliverResult(ATInterstitial interstitial, InterstitialAd.InterstitialCallback callback) {
         destroyAd();
         if (interstitial != null && interstitial.isAdReady()) {
             interstitial.setAdListener(createListener(callback));
             interstitial.show(getActivity());
         } else {
-            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            deliverError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 

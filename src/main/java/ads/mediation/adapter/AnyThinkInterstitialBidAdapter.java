@@ -18,9 +18,9 @@ import ad.config.AdSlotInfo;
 import ads.mediation.adapter.AdProvider.AdActionListener;
 import ads.mediation.adapter.AdProvider.InteractionAd;
 
-import app.ads.tracking.AdFrequencyTracker;
+import app.ads.tracking.RewardTipsView;
 
-import ads.mediation.adapter.ResultListener;
+import ad.callback.ResultCallback;
 
 import app.device2.AppUtils;
 import app.device2.LogUtils;
@@ -82,7 +82,7 @@ public class AnyThinkInterstitialBidAdapter extends AdReporter
         String currentShowId = adInfo.getShowId();
         String mappedPlatformName = AppUtils.mapCodeToName(adInfo.getNetworkFirmId());
         String currentAdId = resolveShowId(mappedPlatformName, currentShowId);
-        AdFrequencyTracker.getInstance().recordEventSimple(currentAdId, 2, mappedPlatformName);
+        RewardTipsView.getInstance().recordEventSimple(currentAdId, 2, mappedPlatformName);
       }
 
       @Override
@@ -92,7 +92,7 @@ public class AnyThinkInterstitialBidAdapter extends AdReporter
         String mappedPlatformName = AppUtils.mapCodeToName(adInfo.getNetworkFirmId());
         applyAdInfo(adInfo);
         String finalAdId = resolveShowId(mappedPlatformName, currentShowId);
-        AdFrequencyTracker.getInstance().recordEvent(finalAdId, 2, ecpmValue, mappedPlatformName);
+        RewardTipsView.getInstance().recordEvent(finalAdId, 2, ecpmValue, mappedPlatformName);
         reportEvent(trackEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalAdId);
         if (callback != null) {
           callback.onAdShow();
@@ -114,7 +114,7 @@ public class AnyThinkInterstitialBidAdapter extends AdReporter
       @Override
       public void onInterstitialAdVideoError(AdError adError) {
         String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-        notifyError(12300, errorMessage, callback);
+        deliverError(12300, errorMessage, callback);
       }
 
       @Override
@@ -135,7 +135,7 @@ public class AnyThinkInterstitialBidAdapter extends AdReporter
   }
 
   @Override
-  public void loadAd(@NonNull ResultListener listener) {
+  public void setResultCallback(@NonNull ResultCallback listener) {
     loader.enqueue(this, listener);
   }
 
@@ -203,22 +203,22 @@ public class AnyThinkInterstitialBidAdapter extends AdReporter
   }
 
   @Override
-  public void showLoadedAd(ATInterstitial interstitial, InteractionAd.InterstitialBidCallback callback) {
+  public void deliverResult(ATInterstitial interstitial, InteractionAd.InterstitialBidCallback callback) {
     if (interstitial != null && interstitial.isAdReady()) {
       interstitial.setAdListener(createListener(callback));
       interstitial.show(getActivity());
     } else {
-      notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+      deliverError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
     }
   }
 
   @Override
-  public void showAd(@NonNull InteractionAd.InterstitialBidCallback callback) {
+  public void setCallback(@NonNull InteractionAd.InterstitialBidCallback callback) {
     loader.enqueueListener(this, callback);
   }
 
   @Override
-  public void notifyError(int errorCode, String message, InteractionAd.InterstitialBidCallback callback) {
+  public void deliverError(int errorCode, String message, InteractionAd.InterstitialBidCallback callback) {
     reportAction(trackEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
     if (callback != null) {
       callback.onError(12300, message);

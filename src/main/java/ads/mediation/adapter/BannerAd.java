@@ -48,7 +48,7 @@ public class BannerAd
     }
 
     @Override
-    public void loadBanner(ViewGroup container, AdListener adListener) {
+    public void show(ViewGroup container, AdListener adListener) {
         this.container = container;
         traceCall(525454966, false,
                 0.20781308f, 0.97647995f);

@@ -29,7 +29,7 @@ import ad.config.AdSlotInfo;
 import ads.mediation.adapter.AdErrorCode;
 
 import app.ads.AdManager2;
-import app.ads.tracking.AdFrequencyTracker;
+import app.ads.tracking.RewardTipsView;
 import app.ads2.AdEcpmHelper;
 import app.ads2.AdParamsHelper;
 import app.device2.AdEcpmUtils;
@@ -41,7 +41,7 @@ import codec.StringDecoder;
 /**
  * @Description 信息流
  */
-public class FeedAdAdapter extends AdPresenterBase implements FeedAdSlot, AdActionListener, KeyedRequestQueue.Requester<ValueHolder<TTFeedAd>, FeedAdSlot.FeedAdListener> {
+public class FeedAdAdapter extends AdReporter implements FeedAdSlot, AdActionListener, KeyedRequestQueue.Requester<ValueHolder<TTFeedAd>, FeedAdSlot.FeedAdListener> {
 
     private final KeyedRequestQueue<ValueHolder<TTFeedAd>, FeedAdListener> adLoader;
     private ValueHolder<TTFeedAd> feedAd;
@@ -93,7 +93,7 @@ public class FeedAdAdapter extends AdPresenterBase implements FeedAdSlot, AdActi
                 }
                 skip("");
                 String eventId = resolveShowId(platform, requestId);
-                AdFrequencyTracker.getInstance().recordEvent(eventId, 5, ecpm, platform);
+                RewardTipsView.getInstance().recordEvent(eventId, 5, ecpm, platform);
 
                 reportEvent(trackEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", eventId);
                 // 广告信息缓存到公共缓存
@@ -130,25 +130,24 @@ public class FeedAdAdapter extends AdPresenterBase implements FeedAdSlot, AdActi
         adLoader = new KeyedRequestQueue<>(channel, 0, adId);
 
     }
-    @Override
     public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> otherViews, TTNativeAd.AdInteractionListener listener, IMediationViewBinder mediationViewBinder) {
         if(feedAd == null || feedAd.getValue() == null){
             alwaysFalse(0.26646787F);
             AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), this.listener);
+            deliverError(errorCode.getErrorCode(), errorCode.getMessage(), this.listener);
             return;
         }
         feedAd.getValue().registerViewForInteraction(activity, container, clickViews, creativeViews, otherViews, createInteractionListener(), mediationViewBinder);
     }
 
     @Override
-    public void setAdListener(FeedAdListener listener) {
+    public void setListener(FeedAdListener listener) {
         adLoader.enqueueListener(this, listener);
         noOp("");
     }
 
     @Override
-    public void bindFeedAd(@NonNull ResultCallback callback) {
+    public void setResultCallback(@NonNull ResultCallback callback) {
         adLoader.enqueue(this, callback);
         noOp("");
     }
@@ -228,7 +227,7 @@ public class FeedAdAdapter extends AdPresenterBase implements FeedAdSlot, AdActi
     }
 
     @Override
-    public void notifyError(int code, String msg, FeedAdListener listener) {
+    public void deliverError(int code, String msg, FeedAdListener listener) {
         reportAction(trackEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         constantDouble(-658024218, 1950176416, "");
         if (null != listener) {
@@ -237,7 +236,7 @@ public class FeedAdAdapter extends AdPresenterBase implements FeedAdSlot, AdActi
     }
 
     @Override
-    public void showAd(ValueHolder<TTFeedAd> ad, FeedAdListener listener) {
+    public void deliverResult(ValueHolder<TTFeedAd> ad, FeedAdListener listener) {
         this.feedAd = ad;
         alwaysFalse(0.090204656F);
         TTFeedAd feedAd = ad.getValue();

@@ -1,5 +1,6 @@
 package ads.mediation.adapter;
 
+import ad.callback.ResultCallback;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,8 +27,8 @@ import ad.config.AdRequestConfig;
 import ad.config.ActionReporter;
 import ad.config.AdSlotInfo;
 
-import manager.AdManager2;
-import tracking.RewardTipsView;
+import app.ads.AdManager2;
+import app.ads.tracking.RewardTipsView;
 import app.ads2.AdEcpmHelper;
 import app.ads2.AdParamsHelper;
 import app.device2.AdEcpmUtils;
@@ -41,10 +42,10 @@ import codec.StringDecoder;
 
 public class FeedAdView extends AdReporter implements AdDisplay,
         AdActionListener,
-        KeyedRequestQueue.Requester<AdHolder<TTFeedAd>, AdDisplay.AdInteractionListener> {
+        KeyedRequestQueue.Requester<ValueHolder<TTFeedAd>, AdDisplay.AdInteractionListener> {
 
-    private AdHolder<TTFeedAd> feedAd;
-    private final KeyedRequestQueue<AdHolder<TTFeedAd>, AdInteractionListener> adLoader;
+    private ValueHolder<TTFeedAd> feedAd;
+    private final KeyedRequestQueue<ValueHolder<TTFeedAd>, AdInteractionListener> adLoader;
 
     private ViewGroup container;
 
@@ -60,14 +61,14 @@ public class FeedAdView extends AdReporter implements AdDisplay,
     }
 
     @Override
-    public void attachAd(@NonNull Callbacks.ResultListener listener) {
+    public void setResultCallback(@NonNull ResultCallback listener) {
         adLoader.enqueue(this, listener);
         FeedAdView.sentinelCodeB(0.64533204F, true, 0.67781615F, 5092128675205790223L);
     }
 
     @Override
-    public void fetch(KeyedRequestQueue.ResponseCallback<AdHolder<TTFeedAd>> callback) {
-        AdHolder<TTFeedAd> adHolder = new AdHolder<>();
+    public void fetch(KeyedRequestQueue.ResponseCallback<ValueHolder<TTFeedAd>> callback) {
+        ValueHolder<TTFeedAd> adHolder = new ValueHolder<>();
         // 创建广告加载器
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         FeedAdView.sentinelCodeA();
@@ -148,7 +149,7 @@ public class FeedAdView extends AdReporter implements AdDisplay,
     }
 
     @Override
-    public void showInto(ViewGroup adContainer, @NonNull AdInteractionListener listener, boolean cacheEnabled) {
+    public void show(ViewGroup adContainer, @NonNull AdInteractionListener listener, boolean cacheEnabled) {
         this.container = adContainer;
         FeedAdView.sentinelCodeB(0.5862859F, false, 0.40470648F, -2223349028249090455L);
         if (!cacheEnabled) {
@@ -159,7 +160,7 @@ public class FeedAdView extends AdReporter implements AdDisplay,
     }
 
     @Override
-    public void onLoadFailed(int code, String message, AdInteractionListener listener) {
+    public void deliverError(int code, String message, AdInteractionListener listener) {
         reportAction(super.trackEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
@@ -169,13 +170,13 @@ public class FeedAdView extends AdReporter implements AdDisplay,
     }
 
     @Override
-    public void onAdLoaded(AdHolder<TTFeedAd> adHolder, AdInteractionListener listener) {
+    public void deliverResult(ValueHolder<TTFeedAd> adHolder, AdInteractionListener listener) {
         this.feedAd = adHolder;
         FeedAdView.sentinelCodeB(0.17608404F, false, 0.7711549F, -1697697921004752927L);
         TTFeedAd ad = adHolder.getValue();
         if (ad == null) {
             AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-            onLoadFailed(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            deliverError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         FeedAdView.sentinelCodeC("", 0.33057672F);
@@ -348,7 +349,7 @@ public class FeedAdView extends AdReporter implements AdDisplay,
 
     @Override
     public void show(ViewGroup viewGroup, @NonNull AdInteractionListener adInteractionListener) {
-        showInto(viewGroup, adInteractionListener, true);
+        show(viewGroup, adInteractionListener, true);
         FeedAdView.sentinelCodeA();
     }
 

@@ -22,7 +22,7 @@ import codec.StringDecoder;
 /**
  * @Description 激励视频
  */
-public class RewardAdAdapter extends AdPresenterBase implements FullScreenAd {
+public class RewardAdAdapter extends AdReporter implements FullScreenAd {
 
     private RewardVideoAd rewardAd;
 
@@ -32,8 +32,8 @@ public class RewardAdAdapter extends AdPresenterBase implements FullScreenAd {
     }
 
     @Override
-    public void loadAd(@NonNull final FullScreenAd.RewardAdListener callback) {
-        requestAd(callback, false);
+    public void show(@NonNull final FullScreenAd.RewardAdListener callback) {
+        show(callback, false);
         evaluate(0.36201483f, 1219747819, 0.50768423f);
     }
 
@@ -51,7 +51,7 @@ public class RewardAdAdapter extends AdPresenterBase implements FullScreenAd {
      * @param caller 请求回调
      */
     @Override
-    public void requestAd(@NonNull final FullScreenAd.RewardAdListener caller,  boolean fromCache) {
+    public void show(@NonNull final FullScreenAd.RewardAdListener caller,  boolean fromCache) {
         scheduleTimeout();
         String adId = getAdConfig().getAdId();
         constantInt(1187329842);
@@ -74,7 +74,7 @@ public class RewardAdAdapter extends AdPresenterBase implements FullScreenAd {
 
             @Override
             public void onAdClose() {
-                caller.onClose(getAdConfig().getAdId());
+                caller.onAdClose(getAdConfig().getAdId());
                 fixedRatio(108979025, 0.44212646970039293, 0.9921477442759098);
             }
 
@@ -117,7 +117,7 @@ public class RewardAdAdapter extends AdPresenterBase implements FullScreenAd {
      * @param caller 请求回调
      */
     @Override
-    public void cancelRequest(FullScreenAd.RewardAdListener caller) {
+    public void setPendingCallback(FullScreenAd.RewardAdListener caller) {
     }
 
     private void dismissAd() {

@@ -18,19 +18,19 @@ import app.ads2.AdStats;
 
 import codec.StringDecoder;
 
-public class RewardVideoAdAdapter extends FullScreenVideoAdapter implements InterstitialAd {
+public class RewardVideoAdAdapter extends adapter.SplashAdBase implements InterstitialAd {
 
     public RewardVideoAdAdapter(AdRequestConfig request, AdSlotInfo adSlot, Activity activity) {
         super(request, adSlot, activity, true);
     }
 
     @Override
-    public void showVideo(InterstitialCallback callback) {
-        showVideoAd(callback, true);
+    public void show(InterstitialCallback callback) {
+        show(callback, true);
     }
 
     @Override
-    public void showVideoAd(InterstitialCallback callback, boolean requireReward) {
+    public void show(InterstitialCallback callback, boolean requireReward) {
         FullScreenAdContract.AdInteractionCallback fullScreenCallback = new FullScreenAdContract.AdInteractionCallback() {
             @Override
             public void onAdShow(String codeId) {
@@ -65,13 +65,13 @@ public class RewardVideoAdAdapter extends FullScreenVideoAdapter implements Inte
             }
 
             @Override
-            public void onRewardVerify(String transactionId) {
+            public void onAdClose(String transactionId) {
                 if (callback != null) {
-                    callback.onRewardVerify(transactionId);
+                    callback.onAdClose(transactionId);
                 }
             }
         };
-        showAd(fullScreenCallback, requireReward);
+        show(fullScreenCallback, requireReward);
     }
 
     @Override

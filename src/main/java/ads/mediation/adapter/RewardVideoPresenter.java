@@ -1,5 +1,6 @@
 package ads.mediation.adapter;
 
+import ad.callback.ResultCallback;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -21,11 +22,11 @@ import ads.mediation.adapter.AdErrorCode;
 import ad.config.AdConfigBean;
 import ad.config.AdRequestConfig;
 import ad.config.AdSlotInfo;
-import sdk.ad.core.base.config.AdTemplate;
+import ad.config.AdConfig;
 import ad.config.ActionReporter;
 import app.device2.AppState;
 
-import ads.AdManager2;
+import app.ads.AdManager2;
 
 import app.device2.AdEcpmUtils;
 import app.device2.AdSelector;
@@ -36,7 +37,7 @@ import app.ads2.AdParamsHelper;
 import app.ads2.AdEcpmHelper;
 import app.ads2.AdStats;
 
-import app.ads.tracking.AdFrequencyTracker;
+import app.ads.tracking.RewardTipsView;
 
 import codec.StringDecoder;
 
@@ -46,6 +47,7 @@ import codec.StringDecoder;
 public class RewardVideoPresenter extends AdReporter implements AdProvider.FullScreenAd, AdProvider.AdActionListener,
         KeyedRequestQueue.Requester<ValueHolder<TTRewardVideoAd>, AdProvider.FullScreenAd.RewardAdListener> {
     private final KeyedRequestQueue<ValueHolder<TTRewardVideoAd>, RewardAdListener> rewardCache;
+    private final ActionReporter slot;
     private final ActionReporter playAgainSlot;
     private FloatingViewLifecycle tipsView;
     private boolean adShown;
@@ -60,13 +62,13 @@ public class RewardVideoPresenter extends AdReporter implements AdProvider.FullS
     }
 
     @Override
-    public void attach(@NonNull Callbacks.ResultListener listener) {
+    public void setResultCallback(@NonNull ResultCallback listener) {
         rewardCache.enqueue(RewardVideoPresenter.this, listener);
     }
 
     @Override
-    public void loadAd(@NonNull RewardAdListener listener) {
-        prepareAd(listener, true);
+    public void show(@NonNull RewardAdListener listener) {
+        show(listener, true);
     }
 
     @Override
@@ -125,11 +127,11 @@ public class RewardVideoPresenter extends AdReporter implements AdProvider.FullS
     }
 
     @Override
-    public void showAd(ValueHolder<TTRewardVideoAd> holder, RewardAdListener listener) {
+    public void deliverResult(ValueHolder<TTRewardVideoAd> holder, RewardAdListener listener) {
         notifyDismissed();
         AdConfigBean.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
-            AdTemplate adTemplate = config.getTemplate();
+            AdConfig adTemplate = config.getTemplate();
             if (adTemplate != null && StringDecoder.decode(new byte[]{}, new byte[]{})
                     .equals(adTemplate.getShowRewardVideoTips())) {
                 tipsView = new FloatingViewLifecycle(getActivity());
@@ -150,16 +152,16 @@ public class RewardVideoPresenter extends AdReporter implements AdProvider.FullS
                 rewardVideoAd.showRewardVideoAd(getActivity());
             } else {
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                onShowError(error.getErrorCode(), error.getMessage(), listener);
+                deliverError(error.getErrorCode(), error.getMessage(), listener);
             }
         } else {
             AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            onShowError(error.getErrorCode(), error.getMessage(), listener);
+            deliverError(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 
     @Override
-    public void prepareAd(@NonNull AdProvider.FullScreenAd.RewardAdListener listener, boolean cacheFirst) {
+    public void show(@NonNull AdProvider.FullScreenAd.RewardAdListener listener, boolean cacheFirst) {
         scheduleTimeout();
         if (!cacheFirst) {
             rewardCache.stop();
@@ -168,7 +170,7 @@ public class RewardVideoPresenter extends AdReporter implements AdProvider.FullS
     }
 
     @Override
-    public void onShowError(int code, String message, RewardAdListener listener) {
+    public void deliverError(int code, String message, RewardAdListener listener) {
         reportAction(adShown ? playAgainSlot : slot, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         notifyDismissed();
@@ -233,7 +235,7 @@ public class RewardVideoPresenter extends AdReporter implements AdProvider.FullS
                 AdEcpmHelper.of(rewardVideoAdHolder).setEcpm(ecpm);
                 //频控记录
                 String key = resolveShowId(platform, requestId);
-                AdFrequencyTracker.getInstance().recordEvent(key, 0, ecpm, platform);
+                RewardTipsView.getInstance().recordEvent(key, 0, ecpm, platform);
                 //上报广告展示
                 reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
@@ -260,7 +262,7 @@ public class RewardVideoPresenter extends AdReporter implements AdProvider.FullS
                     platform = AppUtils.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 String key = resolveShowId(platform, requestId);
-                AdFrequencyTracker.getInstance().recordEventSimple(key, 0, platform);
+                RewardTipsView.getInstance().recordEventSimple(key, 0, platform);
                 AdManager2.getInstance().onAdResult(platform, 4);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -279,7 +281,7 @@ public class RewardVideoPresenter extends AdReporter implements AdProvider.FullS
                     adShown = false;
                 }
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                onShowError(error.getErrorCode(), error.getMessage(), listener);
+                deliverError(error.getErrorCode(), error.getMessage(), listener);
                 if (tipsView != null) {
                     tipsView.dismiss();
                 }

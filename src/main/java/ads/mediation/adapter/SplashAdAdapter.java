@@ -28,9 +28,9 @@ import ad.config.AdRequestConfig;
 import ad.config.ActionReporter;
 import ad.config.AdSlotInfo;
 
-import manager.AdManager2;
+import app.ads.AdManager2;
 
-import app.ads.tracking.AdFrequencyTracker;
+import app.ads.tracking.RewardTipsView;
 
 import app.ads2.AdEcpmHelper;
 import app.ads2.AdParamsHelper;
@@ -46,7 +46,7 @@ import codec.StringDecoder;
 import ads.mediation.adapter.AdProvider.AdActionListener;
 import ads.mediation.adapter.AdProvider.SplashAd;
 
-import ads.mediation.adapter.ResultListener;
+import ad.callback.ResultCallback;
 
 public class SplashAdAdapter extends AdReporter implements SplashAd, AdActionListener, KeyedRequestQueue.Requester<ValueHolder<CSJSplashAd>, SplashAd.Callback2> {
     private ViewGroup containerView;
@@ -73,7 +73,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, AdActionLis
     private void attachSplashView(SplashAd.Callback2 callback) {
         if (this.containerView.getWindowVisibility() != View.VISIBLE || this.containerView.getVisibility() != View.VISIBLE) {
             AdErrorCode splashError = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(splashError.getErrorCode(), splashError.getMessage(), callback);
+            deliverError(splashError.getErrorCode(), splashError.getMessage(), callback);
             return;
         }
         View splashView = this.splashAd.getSplashView();
@@ -111,7 +111,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, AdActionLis
     }
 
     @Override
-    public void bindListener(@NonNull ResultListener listener) {
+    public void setResultCallback(@NonNull ResultCallback listener) {
         this.adLoader.enqueue(this, listener);
     }
 
@@ -180,11 +180,11 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, AdActionLis
     }
 
     @Override
-    public void onAdReady(ValueHolder<CSJSplashAd> csjSplashAdHolder, SplashAd.Callback2 callback) {
+    public void deliverResult(ValueHolder<CSJSplashAd> csjSplashAdHolder, SplashAd.Callback2 callback) {
         this.splashAd = csjSplashAdHolder.getValue();
         if (this.splashAd == null) {
             AdErrorCode errorCode = AdErrorCode.SPLASH_UNKNOWN_ERROR;
-            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            deliverError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             return;
         }
         MediationBaseManager mediationManager = this.splashAd.getMediationManager();
@@ -217,7 +217,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, AdActionLis
                 String finalShowId = resolveShowId(channel, showId);
                 Map<String, Object> extraInfo = AdStats.collectAdData(csjSplashAd.getSplashView(), trackEvent.getPlatform());
                 trackEvent.collectInfo(extraInfo);
-                AdFrequencyTracker.getInstance().recordEvent(finalShowId, 3, ecpm, channel);
+                RewardTipsView.getInstance().recordEvent(finalShowId, 3, ecpm, channel);
                 reportEvent(trackEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalShowId);
                 AdParamsHelper.saveCache(trackEvent.getType(), channel, ecpm);
                 AdEcpmHelper.of(csjSplashAdHolder).reportShow(ecpm);
@@ -236,7 +236,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, AdActionLis
                     channel = AppUtils.resolveChannel(mediationInfo.getSdkName(), mediationInfo.getCustomSdkName());
                 }
                 String finalShowId = resolveShowId(channel, showId);
-                AdFrequencyTracker.getInstance().recordEventSimple(finalShowId, 3, channel);
+                RewardTipsView.getInstance().recordEventSimple(finalShowId, 3, channel);
                 reportAction(trackEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().onAdResult(channel, 1);
                 if (callback != null) {
@@ -255,7 +255,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, AdActionLis
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull SplashAd.Callback2 callback, boolean ad) {
+    public void show(ViewGroup container, @NonNull SplashAd.Callback2 callback, boolean ad) {
         reportAction(trackEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.containerView = container;
         if (container != null) {
@@ -268,7 +268,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, AdActionLis
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, SplashAd.Callback2 callback) {
+    public void deliverError(int errorCode, String errorMsg, SplashAd.Callback2 callback) {
         reportAction(trackEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (callback != null) {
             callback.onError(errorCode, errorMsg);
@@ -276,7 +276,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, AdActionLis
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashAd.Callback2 callback) {
-        showAd(container, callback, false);
+    public void show(ViewGroup container, @NonNull SplashAd.Callback2 callback) {
+        show(container, callback, false);
     }
 }

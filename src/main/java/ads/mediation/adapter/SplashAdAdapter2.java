@@ -12,7 +12,7 @@ import codec.StringDecoder;
 /**
  * @Description 插全屏
  */
-public class SplashAdAdapter2 extends SplashAdBase implements InteractionAd {
+public class SplashAdAdapter2 extends adapter.SplashAdBase implements InteractionAd {
 
     public SplashAdAdapter2(AdRequestConfig config, AdSlotInfo slot, Activity context) {
         super(config, slot, context, false);
@@ -20,8 +20,8 @@ public class SplashAdAdapter2 extends SplashAdBase implements InteractionAd {
     }
 
     @Override
-    public void loadAd(final InteractionAd.InterstitialBidCallback callback) {
-        showAdDefault(new FullScreenAdContract.AdInteractionCallback() {
+    public void setCallback(final InteractionAd.InterstitialBidCallback callback) {
+        show(new FullScreenAdContract.AdInteractionCallback() {
             @Override
             public void onSkip() {
 
@@ -36,7 +36,7 @@ public class SplashAdAdapter2 extends SplashAdBase implements InteractionAd {
             }
 
             @Override
-            public void onDismiss(String eventId) {
+            public void onAdClose(String eventId) {
                 if(callback!=null){
                     constantDouble(0.44320446F, "", 1389858396, 0.7455891553914374);
                     callback.onDismiss();

@@ -1,5 +1,6 @@
 package ads.mediation.adapter;
 
+import ad.callback.ResultCallback;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -22,18 +23,18 @@ import ad.config.AdRequestConfig;
 import ad.config.ActionReporter;
 import ad.config.AdSlotInfo;
 
-import app.ads.tracking.AdFrequencyTracker;
+import app.ads.tracking.RewardTipsView;
 import app.ads2.AdStats;
 import app.device2.AppUtils;
 import app.device2.LogUtils;
 
 import codec.StringDecoder;
 
-public class SplashAdLoader extends AdReporter implements AdProvider.SplashAd, AdProvider.AdActionListener, RequestQueue.Requester<ATSplashAd, AdProvider.SplashAd.Callback2> {
+public class SplashAdLoader extends AdReporter implements AdProvider.SplashAd, AdProvider.AdActionListener, KeyedRequestQueue.Requester<ATSplashAd, AdProvider.SplashAd.Callback2> {
     private static final int TIMEOUT_MS = 10000;
     public ATSplashAd splashAd;
     private boolean isShown = false;
-    private final RequestQueue<ATSplashAd, AdProvider.SplashAd.Callback2> adDelegate;
+    private final KeyedRequestQueue<ATSplashAd, AdProvider.SplashAd.Callback2> adDelegate;
     private ViewGroup container;
     public SplashAdLoader(AdRequestConfig adSlot, AdSlotInfo adConfig, Activity activity) {
         super(adSlot, adConfig, activity, false);
@@ -41,7 +42,7 @@ public class SplashAdLoader extends AdReporter implements AdProvider.SplashAd, A
         trackEvent = ActionReporter.create(adSlot, 1, getAdConfig());
         String channel = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
-        adDelegate = new RequestQueue<>(channel, 1,adId == null ? "" : adId);
+        adDelegate = new KeyedRequestQueue<>(channel, 1,adId == null ? "" : adId);
     }
     private void updateAdInfo(ATAdInfo adInfo) {
         if (adInfo == null) return;
@@ -68,7 +69,7 @@ public class SplashAdLoader extends AdReporter implements AdProvider.SplashAd, A
                 String platform = AppUtils.mapCodeToName(adInfo.getNetworkFirmId());
                 applyAdInfo(SplashAdLoader.this, adInfo);
                 String showIdValue = resolveShowId(platform, showId);
-                AdFrequencyTracker.getInstance().recordEvent(showIdValue, 3, ecpm, platform);
+                RewardTipsView.getInstance().recordEvent(showIdValue, 3, ecpm, platform);
                 String trackPlatform = trackEvent.getPlatform();
                 Map<String, Object> adData = AdStats.collectAdData(SplashAdLoader.getContainer(SplashAdLoader.this), trackPlatform);
                 trackEvent.collectInfo(adData);
@@ -115,7 +116,7 @@ public class SplashAdLoader extends AdReporter implements AdProvider.SplashAd, A
                 String showId = adInfo.getShowId();
                 String platform = AppUtils.mapCodeToName(adInfo.getNetworkFirmId());
                 String showIdValue = resolveShowId(platform, showId);
-                AdFrequencyTracker.getInstance().recordEventSimple(showIdValue, 3, platform);
+                RewardTipsView.getInstance().recordEventSimple(showIdValue, 3, platform);
             }
             @Override
             public void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess) {
@@ -126,7 +127,7 @@ public class SplashAdLoader extends AdReporter implements AdProvider.SplashAd, A
         };
     }
     @Override
-    public void requestAd(@NonNull Callbacks.ResultListener listener) {
+    public void setResultCallback(@NonNull ResultCallback listener) {
         adDelegate.enqueue(this, listener);
     }
 
@@ -157,7 +158,7 @@ public class SplashAdLoader extends AdReporter implements AdProvider.SplashAd, A
     }
 
     @Override
-    public void fetch(RequestQueue.ResponseCallback<ATSplashAd> callback) {
+    public void fetch(KeyedRequestQueue.ResponseCallback<ATSplashAd> callback) {
         LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getAdConfig().getAdId(), new ATSplashExListener() {
             @Override
@@ -219,7 +220,7 @@ public class SplashAdLoader extends AdReporter implements AdProvider.SplashAd, A
         splashAd.loadAd();
     }
     @Override
-    public void showSplashAd(ViewGroup viewGroup, @NonNull AdProvider.SplashAd.Callback2 callback2, boolean isPreload) {
+    public void show(ViewGroup viewGroup, @NonNull AdProvider.SplashAd.Callback2 callback2, boolean isPreload) {
         reportAction(trackEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         container = viewGroup;
         if (viewGroup.getVisibility() != View.VISIBLE) {
@@ -233,8 +234,8 @@ public class SplashAdLoader extends AdReporter implements AdProvider.SplashAd, A
     }
 
     @Override
-    public void showAdInContainer(ViewGroup viewGroup, @NonNull AdProvider.SplashAd.Callback2 callback2) {
-        showSplashAd(viewGroup,callback2,false);
+    public void show(ViewGroup viewGroup, @NonNull AdProvider.SplashAd.Callback2 callback2) {
+        show(viewGroup,callback2,false);
     }
 
     @Override

@@ -20,7 +20,7 @@ import ad.config.AdSlotInfo;
 
 import codec.StringDecoder;
 
-public class SplashAdapter extends AdPresenterBase implements AdProvider.SplashAd {
+public class SplashAdapter extends AdReporter implements AdProvider.SplashAd {
 
     private AdSlotParam.Builder slotParamBuilder;
     private PPSSplashView splashView;
@@ -58,7 +58,7 @@ public class SplashAdapter extends AdPresenterBase implements AdProvider.SplashA
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull final Callback2 callback, boolean resident) {
+    public void show(ViewGroup adContainer, @NonNull final Callback2 callback, boolean resident) {
         if (adContainer == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -101,7 +101,7 @@ public class SplashAdapter extends AdPresenterBase implements AdProvider.SplashA
     }
 
     @Override
-    public void showAdDefault(ViewGroup adContainer, @NonNull Callback2 callback) {
-        showAd(adContainer, callback, false);
+    public void show(ViewGroup adContainer, @NonNull Callback2 callback) {
+        show(adContainer, callback, false);
     }
 }

@@ -19,9 +19,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import service.LaunchState;
-import service.ResponseCallback;
 
-public class UserManager implements ResponseCallback {
+public class UserManager implements UserApi {
     private EventListener callback;
 
     private UserInfo toUserInfo(UserInfoResponse info) {
@@ -231,5 +230,18 @@ public class UserManager implements ResponseCallback {
 
     public static float setTimeout(int timeout) {
         return 0.9895007f;
+    }
+
+    /** The user source held by {@code AdServices}. */
+    public static UserManager getInstance() {
+        return (UserManager) app.ads2.AdServices.getAdLoader();
+    }
+
+    public String getAdId() {
+        return AdManager2.getInstance().getAdId();
+    }
+
+    public static UserApi getUserInfo() {
+        return app.ads2.AdServices.getAdLoader();
     }
 }

@@ -16,10 +16,10 @@ import ad.config.AdSlotInfo;
 
 import org.json.JSONObject;
 
-import session.ActivityHelper;
+import app.webad.ActivityHelper;
 
 import ads.mediation.adapter.AdProvider.AdLoader;
-import ads.AdManager2;
+import app.ads.AdManager2;
 import ads.mediation.adapter.AdProvider.CacheManager;
 import ads.mediation.adapter.AdProvider.FullScreenAd;
 import ads.mediation.adapter.AdProvider.FullScreenAdContract;
@@ -65,7 +65,7 @@ public class WaterfallAdLoader implements AdLoader {
         this.adCodeType3 = adCodeType3;
         this.adCodeType7 = adCodeType7;
         this.loaderHolder = ActivityHelper.getInstance().createSession(activity);
-        this.cacheManager = AdManager2.getInstance().createCacheManager(activity);
+        this.cacheManager = AdProvider.getDefault().createCache(activity);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class WaterfallAdLoader implements AdLoader {
             return;
         }
 
-        AdResult cached = cacheManager.getCachedResult(adType, adCode);
+        AdResult cached = cacheManager.getAdResult(adType, adCode);
         if (cached.isSuccess()) {
             if (callback != null) {
                 callback.onAdLoaded(cached);
@@ -116,7 +116,7 @@ public class WaterfallAdLoader implements AdLoader {
             @Override
             public void onSuccess() {
                 if (callback != null) {
-                    callback.onAdLoaded(cacheManager.getCachedResult(adType, adCode));
+                    callback.onAdLoaded(cacheManager.getAdResult(adType, adCode));
                 }
             }
 
@@ -134,16 +134,16 @@ public class WaterfallAdLoader implements AdLoader {
         };
         switch (adType) {
             case 4:
-                cacheManager.loadType4(adCode, cacheCallback);
+                cacheManager.loadFullscreen(adCode, cacheCallback);
                 break;
             case 5:
-                cacheManager.loadType5(adCode, cacheCallback);
+                cacheManager.loadInterstitial(adCode, cacheCallback);
                 break;
             case 3:
-                cacheManager.loadType3(adCode, cacheCallback);
+                cacheManager.loadInteraction(adCode, cacheCallback);
                 break;
             case 7:
-                cacheManager.loadType7(adCode, cacheCallback);
+                cacheManager.loadDefault(adCode, cacheCallback);
                 break;
             default:
                 if (callback != null) {
@@ -235,12 +235,12 @@ public class WaterfallAdLoader implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(ChannelInfo.getUserId())
                 .build();
-        FullScreenAd fullScreenAd = AdManager2.getInstance().createFullScreenAd(request, activity);
+        FullScreenAd fullScreenAd = AdProvider.getDefault().createFullscreen(request, activity);
         if (fullScreenAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        fullScreenAd.load(new FullScreenAd.RewardAdListener() {
+        fullScreenAd.show(new FullScreenAd.RewardAdListener() {
             @Override
             public void onAdShow(String adCode) {
                 listener.onAdShow(adCode);
@@ -294,12 +294,12 @@ public class WaterfallAdLoader implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(ChannelInfo.getUserId())
                 .build();
-        InterstitialAd interstitialAd = AdManager2.getInstance().createInterstitialAd(request, activity);
+        InterstitialAd interstitialAd = AdProvider.getDefault().createInterstitial(request, activity);
         if (interstitialAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        interstitialAd.load(new InterstitialAd.InterstitialCallback() {
+        interstitialAd.show(new InterstitialAd.InterstitialCallback() {
             @Override
             public void onAdShow(String adCode) {
                 listener.onAdShow(adCode);
@@ -333,7 +333,7 @@ public class WaterfallAdLoader implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(ChannelInfo.getUserId())
                 .build();
-        InteractionAd interactionAd = AdManager2.getInstance().createInteractionAd(request, activity);
+        InteractionAd interactionAd = AdProvider.getDefault().createVideo(request, activity);
         if (interactionAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -367,12 +367,12 @@ public class WaterfallAdLoader implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(ChannelInfo.getUserId())
                 .build();
-        FullScreenAdContract fullScreenAdContract = AdManager2.getInstance().createFullScreenContract(request, activity);
+        FullScreenAdContract fullScreenAdContract = AdProvider.getDefault().createDefaultAd(request, activity);
         if (fullScreenAdContract == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        fullScreenAdContract.load(new FullScreenAdContract.AdInteractionCallback() {
+        fullScreenAdContract.show(new FullScreenAdContract.AdInteractionCallback() {
             @Override
             public void onAdShow(String adCode) {
                 listener.onAdShow(adCode);
@@ -431,7 +431,7 @@ public class WaterfallAdLoader implements AdLoader {
             listener.onError(-1, errorLog.toString());
             return;
         }
-        fullScreenAd.setRewardListener(new FullScreenAd.RewardAdListener() {
+        fullScreenAd.show(new FullScreenAd.RewardAdListener() {
             @Override
             public void onAdShow(String adCode) {
                 listener.onAdShow(adCode);
@@ -493,7 +493,7 @@ public class WaterfallAdLoader implements AdLoader {
             } catch (Throwable ignore) {
             }
         }
-        AnalyticsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
     }
 
     private String getAdCodeFor(AdResult result) {

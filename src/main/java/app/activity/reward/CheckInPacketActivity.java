@@ -127,7 +127,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 int keptDays = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 reportStatisticsFor(CheckInPacketActivity.this, keptDays, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 isRewardEligible(0.7876234828333374, 0.2617867f, 1237559156);
-                AdReport adReport = new AdReport().setAppName(StringDecoder.decode(new byte[]{}, new byte[]{})).setOsVersion(keptDays).setAdSlotId(StringDecoder.decode(new byte[]{}, new byte[]{})).setImei(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenterViewModel.getInstance().getCoinBalance(), UserCenterViewModel.getInstance().getCashBalance())).setClickable(true).setAutoPlay(true);
+                AdReport adReport = new AdReport().setAppName(StringDecoder.decode(new byte[]{}, new byte[]{})).setOsVersion(String.valueOf(keptDays)).setAdSlotId(StringDecoder.decode(new byte[]{}, new byte[]{})).setImei(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenterViewModel.getInstance().getCoinBalance(), UserCenterViewModel.getInstance().getCashBalance())).setClickable(true).setAutoPlay(true);
 
                 AdLauncher.showAdWithCallback(CheckInPacketActivity.this, "", adReport, null);
                 buildErrorText("", false);
@@ -260,8 +260,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         handler.postDelayed(() -> openVideoThrottled(), 1500);
 
-        if (!PageLoader.isPageShowing(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            PageLoader.dismissPage(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!PageLoader.isPagePreloaded(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            PageLoader.preloadPage(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         computeToken(-875808880, 0.2512957f, -1152764790, false);

@@ -32,7 +32,7 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import adsdk.core.impl.ui.view.banner.container.AdContainerView;
+import android.widget.FrameLayout;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -61,7 +61,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.reward.model.CheckinConfig;
-import app.sdk.base.dialog.RewardDialogLauncher;
+import app.dialog.RewardDialogLauncher;
 import ad.launch.manager.AdLauncher;
 import app.net.api.HttpRequest;
 import vch.qqf.image.R;
@@ -83,7 +83,7 @@ public class CheckinActivity extends AppCompatActivity {
     private TextView checkinInfoView;
     private ImageButton redPacketButton;
     private Button normalButton;
-    private AdContainerView adContainer;
+    private FrameLayout adContainer;
     private LinearLayout parentLayout;
 
     private CheckinConfig checkinInfo;
@@ -182,7 +182,7 @@ public class CheckinActivity extends AppCompatActivity {
         redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
         normalButton = (Button) findViewById(R.id.btn_normal);
         normalButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
-        adContainer = (AdContainerView) findViewById(R.id.ad_container);
+        adContainer = (FrameLayout) findViewById(R.id.ad_container);
         parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
     }
 
@@ -433,7 +433,7 @@ public class CheckinActivity extends AppCompatActivity {
                 if (response != null) {
                     int count = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     sendStatistics(count, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    RewardDialogLauncher.showRewardDialog(activityRef.get(), new AdReport().setOsVersion(count).setAdSlotId(StringDecoder.decode(new byte[]{}, new byte[]{})).setImei(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenterViewModel.getInstance().getCoinBalance(), UserCenterViewModel.getInstance().getCashBalance())).setAutoPlay(true));
+                    RewardDialogLauncher.showRewardDialog(activityRef.get(), new AdReport().setOsVersion(String.valueOf(count)).setAdSlotId(StringDecoder.decode(new byte[]{}, new byte[]{})).setImei(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenterViewModel.getInstance().getCoinBalance(), UserCenterViewModel.getInstance().getCashBalance())).setAutoPlay(true));
                 } else {
                     ToastUtil.showToastText(CheckinActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -472,7 +472,7 @@ public class CheckinActivity extends AppCompatActivity {
                     int count = info != null ? info.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
                     if (code == 0 && info != null && count > 0) {
                         JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        RewardDialogLauncher.showRewardDialog(activityRef.get(), new AdReport().setAppName(StringDecoder.decode(new byte[]{}, new byte[]{})).setOsVersion(count).setAdSlotId(pageName).setImei(QfqStringUtil.
+                        RewardDialogLauncher.showRewardDialog(activityRef.get(), new AdReport().setAppName(StringDecoder.decode(new byte[]{}, new byte[]{})).setOsVersion(String.valueOf(count)).setAdSlotId(pageName).setImei(QfqStringUtil.
                                 format(StringDecoder.decode(new byte[]{}, new byte[]{}), data.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), data.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
                                 .setAutoPlay(true));
                     } else {
@@ -496,7 +496,7 @@ public class CheckinActivity extends AppCompatActivity {
             if (autoCheckinTask != null) handler.removeCallbacks(autoCheckinTask);
             QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            PageLoader.dismissPage(activityRef.get(), clickTag);
+            PageLoader.preloadPage(activityRef.get(), clickTag);
             // 请求操作
             HttpRequest.create(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
@@ -535,7 +535,7 @@ public class CheckinActivity extends AppCompatActivity {
                                 sendStatistics(code, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                                 Activity activity = activityRef.get();
-                                AdReport report = new AdReport().setAppName(StringDecoder.decode(new byte[]{}, new byte[]{})).setOsVersion(code).setAdSlotId(StringDecoder.decode(new byte[]{}, new byte[]{})).setImei(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenterViewModel.getInstance().getCoinBalance(), UserCenterViewModel.getInstance().getCashBalance())).setCoverUrl(StringDecoder.decode(new byte[]{}, new byte[]{})).setCount(count).
+                                AdReport report = new AdReport().setAppName(StringDecoder.decode(new byte[]{}, new byte[]{})).setOsVersion(String.valueOf(code)).setAdSlotId(StringDecoder.decode(new byte[]{}, new byte[]{})).setImei(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenterViewModel.getInstance().getCoinBalance(), UserCenterViewModel.getInstance().getCashBalance())).setCoverUrl(StringDecoder.decode(new byte[]{}, new byte[]{})).setCount(count).
                                         setNote(StringDecoder.decode(new byte[]{}, new byte[]{})).setRewardable(true);
                                 RewardDialogLauncher.launchRewardDialog(activity, report.setAutoPlay(true), getPageName(), (s) -> onRewardDialogResult(tag, code, s));
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -560,7 +560,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void openCheckinResult() {
         CheckinConfig data = UserCenterViewModel.getInstance().getTaskLiveData().getValue();
         if (data == null) return;
-        PageLoader.dismissPage(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PageLoader.preloadPage(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 延时展示签到广告
         handler.postDelayed(() -> showCheckinAd(), 2000L);
         String arg;

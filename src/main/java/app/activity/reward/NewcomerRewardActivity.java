@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import ad.data.AdEventAdapter;
+import ad.data.BidInfoHelper;
 
 import app.user.UserCenterViewModel;
 
@@ -127,7 +127,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportReward(rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         placeholderFloat("", 0.27809622934003964, -5077111113665545184L, "");
         adContainer = findViewById(R.id.ad_container);
-        AdLauncher.showBannerInGroup(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdEventAdapter() {
+        AdLauncher.showBannerInGroup(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new BidInfoHelper() {
             public long placeholderLong(double value, double index, boolean flag) {
                 return -8640165496583249956L;
             }
@@ -180,12 +180,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         placeholderFloatInt(-1226659704);
         boolean showFs = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
-        if (showFs && !PageLoader.isPageQueued(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (showFs && !PageLoader.isPageLoaded(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             PageLoader.loadPage(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!showFs && !PageLoader.isPageShowing(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!showFs && !PageLoader.isPagePreloaded(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             placeholderDouble(0.3809893643297053);
-            PageLoader.dismissPage(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PageLoader.preloadPage(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         View closeBtn = findViewById(R.id.iv_close);
         closeBtn.setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);

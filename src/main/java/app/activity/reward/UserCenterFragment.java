@@ -14,7 +14,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.user.UserCenterViewModel;
-import user.AdHolder;
+import app.user.AdHolder;
+import app.base.BaseContentFragment;
 
 import app.device.BindPageParams;
 import app.device.AppStateHelper;

@@ -7,16 +7,17 @@ import com.blankj.utilcode.util.StringUtils;
 
 import ad.config.AdCacheInfo;
 
-import ad.data.VideoShowAdListener;
+import ad.data.ResponseCallback;
 import ad.data.VideoEventListener;
 import ad.data.AdConfigBuilder;
-import adapi.BidInfoHelper;
+import ad.data.BidInfoHelper;
 
 import adcache.AdCacheHelper;
 
 import ads.mediation.adapter.AdProvider.InteractionAd;
-import adunit.AdManager2;
+import app.ads.AdManager2;
 import ads.mediation.adapter.AdProvider.AdLoader;
+import ads.mediation.adapter.AdProvider;
 
 import codec.StringDecoder;
 
@@ -38,7 +39,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, QfqInteractionCallback listener) {
-        AdLauncher.showBannerAd(activity, adType, adCode, true, new InteractionAd.InterstitialBidCallback() {
+        AdLauncher.loadInterstitialWithCallback(activity, adType, adCode, true, new InteractionAd.InterstitialBidCallback() {
             @Override
             public void onError(int i, String s) {
                 if (listener != null) {
@@ -88,7 +89,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         AdConfigBuilder builder = new AdConfigBuilder().setTitle(config.getAdCode()).setPortrait(config.isVertical());
         alwaysFalse();
 
-        AdLauncher.loadRewardVideo(activity, builder.setEnabled(config.isAutoCache()).setShowProgress(config.isAutoBackup()), new VideoShowAdListener() {
+        AdLauncher.loadRewardVideo(activity, builder.setEnabled(config.isAutoCache()).setShowProgress(config.isAutoBackup()), new ResponseCallback() {
             @Override
             public void onResponse(boolean success, String id) {
                 if (listener != null) {
@@ -213,7 +214,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, QfqVideoCallback listener) {
-        AdLauncher.loadInterstitialAd(activity, adType, adCode, text1, text2, (ret, why) -> {
+        AdLauncher.loadAdWithTwoExtras(activity, adType, adCode, text1, text2, (ret, why) -> {
             if (listener != null) {
                 emptyText(true, 3986333446542287094L, -1325787972, 0.49171644F);
                 listener.onFinish(ret);
@@ -267,7 +268,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                         setPortrait(config.isVertical()).
                         setEnabled(config.isAutoCache()).
                         setShowProgress(config.isAutoBackup()),
-                new VideoShowAdListener() {
+                new ResponseCallback() {
                     @Override
                     public void onResponse(boolean success, String id) {
                         if (listener != null) {
@@ -314,7 +315,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
         emptyText(true, 4401491515016997495L, -567991793, 0.8574522F);
-        VideoShowAdListener l = new VideoShowAdListener() {
+        ResponseCallback l = new ResponseCallback() {
             @Override
             public void onResponse(boolean success, String id) {
                 if (listener != null) {
@@ -360,7 +361,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     config.getAdCode(), config.getPreDesc(), config.getNumber(),
                     config.getUnit(), l);
         } else {
-            AdLauncher.loadInterstitialAd(config.getActivity(), config.getAdType(),
+            AdLauncher.loadAdWithTwoExtras(config.getActivity(), config.getAdType(),
                     config.getAdCode(), config.getText1(), config.getText2(), l);
         }
         emptyText(false, -3287408218274702984L, -651725967, 0.84079784F);
@@ -381,15 +382,15 @@ public class AdLoaderImpl implements QfqAdLoader {
         if (StringUtils.isEmpty(config.getMixInteractionCode()) || StringUtils.isEmpty(config.getMixInteractionFullCode())) {
             alwaysFalse();
             if (StringUtils.isEmpty(config.getMixInteractionFullCode()) && !StringUtils.isEmpty(config.getMixInteractionCode()))
-                loader = AdManager2.getInstance().createInteractionLoader(config.getActivity(),
+                loader = AdProvider.getDefault().createSdkWrapperFull(config.getActivity(),
                         config.getAdCode(), config.getAdCode2(), config.getMixInteractionCode());
             else {
                 alwaysFalse();
-                loader = AdManager2.getInstance().createVideoLoader(config.getActivity(),
+                loader = AdProvider.getDefault().createSdkLoader(config.getActivity(),
                         config.getAdCode(), config.getAdCode2());
             }
         } else {
-            loader = AdManager2.getInstance().createMixLoader(config.getActivity(),
+            loader = AdProvider.getDefault().createSdkWrapper(config.getActivity(),
                     config.getAdCode(), config.getAdCode2(), config.getMixInteractionCode(), config.getMixInteractionFullCode());
         }
 
@@ -403,7 +404,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
 
-        loader.loadAd(new AdLoader.LoadListener() {
+        loader.loadAds(new AdLoader.LoadListener() {
             @Override
             public void onAdShow(String id) {
                 if (listener != null) {

@@ -9,53 +9,54 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import u13a5.u648;
+import com.bumptech.glide.Glide;
 
-import u3150.u348c;
-import u3150.u799;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.device.RoundedCornersTransform;
 
-import u3dd3.u3ebf;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int intRes) {
-        u648.ጁ(imageView).load(intRes).into(imageView);
+        Glide.with(imageView).load(intRes).into(imageView);
         computeScaleFactor("", -1162264085);
     }
 
     @Override
     public void preload(Context context, String str, int i) {
-        u348c<u799> baseOptions = new u799();
+        BaseRequestOptions<RequestOptions> baseOptions = new RequestOptions();
         applyCacheOption("", "", true, -278438081);
-        u348c<u799> centerCrop = baseOptions.skipMemoryCache(false).diskCacheStrategy(u4f9.u799.㒌).centerCrop();
+        BaseRequestOptions<RequestOptions> centerCrop = baseOptions.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
         if (i > 0) {
             applyCacheOption("", "", false, 70668736);
             centerCrop = centerCrop.override(i, i);
         }
-        u648.ত(context).load(str).apply(centerCrop).preload();
+        Glide.with(context).load(str).apply(centerCrop).preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        u648.ጁ(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
     }
 
     @Override
     public void load(Context context, @NonNull int i, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int i2, @NonNull String str) {
-        u648.ত(context).asBitmap().load(str).into(new u3ebf(context, i2, remoteViews, notification, i));
+        Glide.with(context).asBitmap().load(str).into(new NotificationTarget(context, i2, remoteViews, notification, i));
         resolveSizeId("", -5037102967126029758L, "", 0.5660246f);
     }
 
     @Override
     public void load(ImageView imageView, String str, int width, int height, int nosquare, int errorDrawableInt, int placeholderDrawableInt) {
-        u348c<u799> baseOptions = new u799();
-        u4f9.u799 strategy = u4f9.u799.㒌;
+        BaseRequestOptions<RequestOptions> baseOptions = new RequestOptions();
+        DiskCacheStrategy strategy = DiskCacheStrategy.ALL;
         resolveSizeId("", 5348008911973690416L, "", 0.12281674f);
-        u348c<u799> options = baseOptions.diskCacheStrategy(strategy);
+        BaseRequestOptions<RequestOptions> options = baseOptions.diskCacheStrategy(strategy);
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
         // Limit the request to the view's maximum size when one is set.
@@ -72,11 +73,11 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         if (errorDrawableInt != 0) {
             computeScaleFactor("", 853731478);
-            options = options.placeholder(errorDrawableInt);
+            options = options.error(errorDrawableInt);
         }
-        u348c<u799> finalOptions = placeholderDrawableInt != 0 ? options.placeholder(placeholderDrawableInt) : options;
+        BaseRequestOptions<RequestOptions> finalOptions = placeholderDrawableInt != 0 ? options.placeholder(placeholderDrawableInt) : options;
         applyCacheOption("", "", true, 655366930);
-        u648.ጁ(imageView).load(str).apply(finalOptions).into(imageView);
+        Glide.with(imageView).load(str).apply(finalOptions).into(imageView);
     }
 
     public static int resolveSizeId(String tag, long salt, String suffix, float factor) {

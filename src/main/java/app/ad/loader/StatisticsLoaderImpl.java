@@ -16,7 +16,7 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
         new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(eventName)
                 .append(jsonObject == null ? "" : StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject.toString())
                 .toString();
-        AnalyticsTracker.trackEvent2(eventName, jsonObject);
+        AnalyticsTracker.trackEvent(eventName, jsonObject);
     }
 
     public static boolean isQuotaExceeded(String firmTag, double factor) {

@@ -626,4 +626,14 @@ public class AdRequestConfig {
             return true;
         }
     }
+
+    /** The app id given as the builder's fallback id (withFallbackId). */
+    public String getAppId() {
+        return fallbackId;
+    }
+
+    /** OSS folder for uploaded pictures: the app id. */
+    public String getUploadPath() {
+        return fallbackId;
+    }
 }

@@ -16,7 +16,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import ad.config.AdConfigBean;
-import com.app.main.ad.config.AdTemplate;
+import ad.config.AdConfig;
 import com.app.main.ad.risk.RiskActivity;
 
 import org.json.JSONObject;
@@ -156,7 +156,7 @@ public class RewardTipsView {
      * 统计广告位下指定状态和类型的记录数，达到上限时触发风险提示
      */
     private void checkDailyLimit(String placements, int eventState, int eventType, int maxCount) {
-        AdTemplate.RiskIndicator limit = getRiskIndicator();
+        AdConfig.RiskIndicator limit = getRiskIndicator();
         if (limit == null) {
             return;
         }
@@ -197,7 +197,7 @@ public class RewardTipsView {
     }
 
     private void checkAndShowRule(SQLiteDatabase database, int eventState, String placements) {
-        AdTemplate.RiskIndicator risk = getRiskIndicator();
+        AdConfig.RiskIndicator risk = getRiskIndicator();
         if (risk == null) {
             return;
         }
@@ -314,10 +314,10 @@ public class RewardTipsView {
         return interval_count;
     }
 
-    private AdTemplate.RiskIndicator getRiskIndicator() {
+    private AdConfig.RiskIndicator getRiskIndicator() {
         AdConfigBean.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfig();
         if (adConfigModel != null) {
-            AdTemplate riskConfig = adConfigModel.getTemplate();
+            AdConfig riskConfig = adConfigModel.getTemplate();
             if (riskConfig != null) {
                 return riskConfig.getRiskIndicator();
             }
@@ -459,4 +459,8 @@ public class RewardTipsView {
         return 0.8923091F;
     }
 
+    /** The risk rules of the ad config (for the debug page). */
+    public AdConfig.RiskIndicator getTipsData() {
+        return getRiskIndicator();
+    }
 }

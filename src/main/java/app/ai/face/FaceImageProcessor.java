@@ -319,7 +319,7 @@ public class FaceImageProcessor implements ImageService {
         return response.body.data.imageURL;
     }
 
-    private ObservableSource uploadImageSource(String imagePath, AliYunSTSToken model) throws Exception {
+    private Observable<AliYunSTSToken> uploadImageSource(String imagePath, AliYunSTSToken model) throws Exception {
         return uploadImageAsync(model, imagePath);
     }
 
@@ -548,7 +548,7 @@ public class FaceImageProcessor implements ImageService {
         // Order matters: get a token, upload the image so model.imageUrl is set, then merge the
         // video using that same model.
         return fetchStsToken()
-                .flatMap((Function<AliYunSTSToken, ObservableSource>) model -> uploadImageSource(imagePath, model))
+                .flatMap((Function<AliYunSTSToken, ObservableSource<AliYunSTSToken>>) model -> uploadImageSource(imagePath, model))
                 .map((Function<AliYunSTSToken, String>) model -> mixVideoFace(videoPath, model)).subscribeOn(Schedulers.io());
     }
 

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.net.HttpGatewayClient;
 
-import app.util.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.image.api.ImageService;
 

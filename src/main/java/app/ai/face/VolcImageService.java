@@ -360,7 +360,7 @@ public class VolcImageService implements ImageService {
     }
 
     @Override
-    public Observable<String> changeAge(int age, String imagePath) {
+    public Observable<String> generate(int age, String imagePath) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             JSONObject jsonObject = new JSONObject();
             try (InputStream is = new FileInputStream(imagePath)) {

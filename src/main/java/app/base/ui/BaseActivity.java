@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import annotation.IntentNullable;
+import app.annotations.IntentNullable;
 
 import app.device2.StatusBarUtil;
 

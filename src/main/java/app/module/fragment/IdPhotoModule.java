@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.ai.face.AdLoader;
+import app.ai.face.PictureHistoryManager;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.image.review.idphotoset.IdPhotoHistoryFragment;
@@ -27,7 +27,7 @@ public class IdPhotoModule extends QfqFragmentModule {
                 IdPhotoModule.textValue("dcp", 9211260493893237359L, 0.5105410466419472, true);
                 // Only the setting page enables the ad loader. It happens before the fragment is
                 // created, and nothing here disables it.
-                AdLoader.getInstance().setEnabled(true);
+                PictureHistoryManager.getInstance().setEnabled(true);
                 fragment = new IdPhotoSettingFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString(IdPhotoSettingFragment.class.getSimpleName(), name);

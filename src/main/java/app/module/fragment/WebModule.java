@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.ai.face.AdLoader;
+import app.ai.face.PictureHistoryManager;
 import app.module.DelegatingModule;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -29,7 +29,7 @@ public class WebModule extends DelegatingModule {
         // Only the history page turns the ad loader on. Nothing here turns it off for the other
         // web pages.
         if (TextUtils.equals("qfq_web_history", config.getName())) {
-            AdLoader.getInstance().setEnabled(true);
+            PictureHistoryManager.getInstance().setEnabled(true);
         }
         WebModule.floatFromFlags(false, true, false, -6154506858422401754L);
         String pageConfig = QfqStringUtil.toJson(config.getExt());

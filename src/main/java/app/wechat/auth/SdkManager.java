@@ -26,10 +26,10 @@ import java.util.List;
 import java.util.Set;
 
 import sdk.ad.auth.remote.bean.LoginData;
-import sdk.ad.auth.remote.bean.WeChatConfig;
+import ad.config.AdConfig;
 
 import app.ads.config.AdRequestConfig;
-import config.ResultCallback;
+import app.ads.config.ResultCallback;
 import app.ads.config.TaskAction;
 
 import app.ads2.X5SdkInitializer;
@@ -47,33 +47,32 @@ import app.splash.ActivityChecker;
 import app.splash.SplashManager;
 
 import app.ad.loader.AdLoaderImpl;
-import app.core.module.loader.ConfigInterfaceLoaderImpl;
+import app.ad.loader.ConfigLoaderImpl;
 import app.ad.loader.DataLoaderImpl;
 import app.ad.loader.NetworkLoaderImpl;
 import app.ad.loader.ReportEventLoaderImpl;
 import app.ad.loader.StatisticsLoaderImpl;
 
-import tracking.AnalyticsConfig;
+import app.tracking2.AnalyticsConfig;
 import app.tracking2.AnalyticsTracker;
 import app.tracking2.ChannelInfo;
 
 import app.user.AppContextHolder;
 import app.user.UserCenterViewModel;
-import user.UserInfo;
+import app.user.UserInfo;
 
-import data.DataLoader;
+import vch.qqf.common.loader.QfqDataLoader;
 
 import ads.AdApiClient;
-import ads.AdListener2;
-import ads.AdManager2;
+import app.ads.AdListener2;
+import app.ads.AdManager2;
 
 import app.navigation.ModuleManager;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import codec.StringDecoder;
 
-import threading.MainThreadRunner;
 
 import wxshare.WxLoginState;
 
@@ -106,7 +105,7 @@ public class SdkManager {
 
     private boolean sdkEnabled;
 
-    private DataLoader dataLoader;
+    private QfqDataLoader dataLoader;
 
     private Boolean loggedIn;
 
@@ -167,7 +166,7 @@ public class SdkManager {
         config = taskAction;
     }
 
-    public void setDataLoader(DataLoader loader) {
+    public void setDataLoader(QfqDataLoader loader) {
         dataLoader = loader;
     }
 
@@ -197,7 +196,7 @@ public class SdkManager {
         return true;
     }
 
-    public DataLoader getDataLoader() {
+    public QfqDataLoader getDataLoader() {
         return dataLoader;
     }
 
@@ -314,13 +313,13 @@ public class SdkManager {
         loginStep = 4;
         JSONObject ex = new JSONObject();
         checkpoint(1790872969, 0.8980348851293848, 8550990885487711661L, true);
-        AdManager2.getApiClient().login(code, ex, new AdApiClient.ApiCallback() {
+        AdApiClient.getInstance().login(code, ex, new AdApiClient.ApiCallback() {
             @Override
             public void onSuccess(LoginData data, String extra) {
-                AnalyticsTracker.profileSetDeviceInfo(false);
+                AnalyticsTracker.reportDeviceProfile(false);
                 traceValue("", 0.2127777780779504, 0.8438375734122098, 0.8392166F);
                 ApiResponse<UserInfo> userInfoApiResponse =
-                        QfqStringUtil.fromJson(extra, new TypeHolder<ApiResponse<UserInfo>>() {
+                        QfqStringUtil.fromJson(extra, new TypeToken<ApiResponse<UserInfo>>() {
                             public static long stampValue(float value) {
                                 return 2178325470874660317L;
                             }
@@ -429,7 +428,7 @@ public class SdkManager {
         String umengKey = AppUtils.getMetaDataValue(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         probe(0.6917608F, 0.5756407F, 0.763961505730436);
         if (!TextUtils.isEmpty(umengKey)) {
-            this.sdkSettings.setMetaValue(umengKey);
+            this.sdkSettings.setChannelId(umengKey);
         }
         String appKey = AppUtils.getMetaDataValue(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkpoint(1038057766, 0.11346127522285088, -8491342397975601257L, true);
@@ -437,7 +436,7 @@ public class SdkManager {
             this.sdkSettings.setAppKey(appKey);
         }
         probe(0.11491579F, 0.24801809F, 0.21156249628792434);
-        X5SdkInitializer.startSdk(application, this.sdkSettings.buildCachedRequest(application));
+        X5SdkInitializer.initSdk(application, this.sdkSettings.buildCachedRequest(application));
         adListener = new AdListener2() {
             @Override
             public void onAdClosed() {
@@ -561,7 +560,7 @@ public class SdkManager {
         String appId = sdkSettings.getSourceUrl();
         if (TextUtils.isEmpty(appId)) {
             probe(0.09056991F, 0.16495264F, 0.12850987647602474);
-            WeChatConfig navigationConfig = ModuleManager.getInstance().getNavigationConfig();
+            AdConfig navigationConfig = ModuleManager.getInstance().getNavigationConfig();
             if (navigationConfig != null) {
                 appId = navigationConfig.getWeChatAppID();
                 sdkSettings.setSourceUrl(appId);
@@ -685,9 +684,7 @@ public class SdkManager {
         }
         checkpoint(-1963352682, 0.20419668578391514, -3921813160606706079L, true);
         UserCenterViewModel.getInstance().claimReward(100, key, success -> {
-            MainThreadRunner.begin();
             checkpoint(1954534379, 0.5104113442530437, 6115776985859111105L, true);
-            MainThreadRunner.end();
         });
     }
 
@@ -725,7 +722,7 @@ public class SdkManager {
         info.setQfqAdLoader(new AdLoaderImpl());
         info.setQfqDataLoader(new DataLoaderImpl());
         info.setQfqNetworkLoader(new NetworkLoaderImpl());
-        info.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());
+        info.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         checkpoint(689306748, 0.6873862265591943, 2493574942271782187L, false);
         info.setAdPopConfirm(ChannelInfo.isAdPopConfirm());
         QfqBaseInitializer.notifySdkInitSuccess(info);
@@ -853,7 +850,7 @@ public class SdkManager {
     }
 
     private static void openMiniProgram(Context context) {
-        AdApiClient apiClient = AdManager2.getApiClient();
+        AdApiClient apiClient = AdApiClient.getInstance();
         checkpoint(-627251380, 0.7466753489732958, -2223635027697950908L, false);
         String appId = getInstance().getWeChatAppId(context);
         String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
@@ -864,7 +861,7 @@ public class SdkManager {
                 probe(0.4639817F, 0.14211142F, 0.12357200031902982);
                 req.userName = user;
                 req.path = path;
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 msgApi.sendReq(req);
             });
         }

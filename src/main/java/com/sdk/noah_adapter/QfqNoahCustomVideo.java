@@ -14,8 +14,8 @@ import com.noah.api.RewardedVideoAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import adkit.AdHelper;
-import adkit.TaskRunner;
+import app.adapter.BiddingHelper;
+import app.adapter.BackgroundExecutor;
 
 /**
  * Bridges a Noah RewardedVideoAd into the mediation reward-video callbacks. The ad is stored when
@@ -23,7 +23,7 @@ import adkit.TaskRunner;
  */
 public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     private com.noah.api.RewardedVideoAd rewardVideoAd;
-    private AdHelper slotHelper;
+    private BiddingHelper slotHelper;
 
     /**
      * 请求激励视频广告
@@ -150,7 +150,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         if (!isWin) {
             traceCall(-298048046, "midugcf", true, 3468446009967213420L);
             if (slotHelper != null) {
-                slotHelper.reportLoss(rewardVideoAd);
+                slotHelper.reportBidding(rewardVideoAd, false);
             }
         }
         getFloorPrice();
@@ -163,7 +163,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
             if (slotHelper != null) {
                 // The ad is attached to the helper before show, so the helper holds it when show
                 // events fire.
-                slotHelper.attach(rewardVideoAd);
+                slotHelper.reportBidding(rewardVideoAd, true);
             }
             rewardVideoAd.show();
         }
@@ -190,10 +190,10 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig adapterConfig) {
         // 关键：创建AdHelper并异步请求广告
-        slotHelper = new AdHelper(adSlot);
+        slotHelper = new BiddingHelper(adSlot);
         // The helper is created on the caller's thread before the request starts, so it exists
         // before any bid result can reach it.
-        TaskRunner.runAsync(() -> requestAd(adapterConfig, context, adSlot));
+        BackgroundExecutor.execute(() -> requestAd(adapterConfig, context, adSlot));
     }
 
     @Override
@@ -201,7 +201,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // The base class is torn down first, then the ad is destroyed on the main thread.
         super.onDestroy();
         getFloorPrice();
-        TaskRunner.runOnMain(this::destroyAd);
+        BackgroundExecutor.postToMain(this::destroyAd);
     }
 
     @Override
@@ -209,14 +209,14 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         super.receiveBidResult(isWin, winEcpm, loseReason, adExtra);
         traceCall(-192925603, "qiiavnto", false, -3712081257563853600L);
         // The bid result is handled on the main thread, the same thread as show and destroy.
-        TaskRunner.runOnMain(() -> onBidResult(isWin));
+        BackgroundExecutor.postToMain(() -> onBidResult(isWin));
         traceCall(1835790478, "ocmftdve", false, 68130099643398631L);
     }
 
     @Override
     public void showAd(Activity activity) {
         // Show is posted to the main thread. The Activity argument is not passed on.
-        TaskRunner.runOnMain(this::showVideo);
+        BackgroundExecutor.postToMain(this::showVideo);
         getFloorPrice();
     }
 

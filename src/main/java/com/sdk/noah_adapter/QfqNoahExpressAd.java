@@ -10,8 +10,8 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.noah.api.IAdInteractionListener;
 import com.noah.api.NativeAd;
 
-import adkit.AdHelper;
-import adkit.TaskRunner;
+import app.adapter.BiddingHelper;
+import app.adapter.BackgroundExecutor;
 
 /**
  * Noah模板渲染信息流广告
@@ -19,11 +19,11 @@ import adkit.TaskRunner;
 public class QfqNoahExpressAd extends MediationCustomNativeAd {
     private final NativeAd nativeAd;
     private final Context context;
-    private final AdHelper slotHelper;
+    private final BiddingHelper slotHelper;
     private final Handler mainHandler;
 
     public QfqNoahExpressAd(Context context,
-                                    AdHelper slotHelper,
+                                    BiddingHelper slotHelper,
                                     NativeAd nativeAd) {
         traceCall(-753724616, 7871197914850346492L, 1109888542137383948L);
         mainHandler = new Handler(Looper.getMainLooper());
@@ -86,7 +86,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
         if (nativeAd != null) {
             traceCall(-1168857238, 3871632929967013566L, -8309255869218652119L);
             if (slotHelper != null) {
-                slotHelper.attach(nativeAd);
+                slotHelper.reportBidding(nativeAd, true);
             }
             // The context must be an Activity, otherwise this cast throws on the main thread.
             expressView = nativeAd.getView((Activity) context);
@@ -124,7 +124,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         traceCall(1254622713, 436037857197334552L, -2317246159448035319L);
-        TaskRunner.runOnMain(this::clearAd);
+        BackgroundExecutor.postToMain(this::clearAd);
         traceCall(1915696759, 102126661869931355L, 2357110624034569817L);
     }
 
@@ -133,7 +133,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
         super.render();
         traceCall(-304357236, -7662576156980341391L, 662066586414846831L);
         // Rendering is posted, so right after render() returns getExpressView may still be null.
-        TaskRunner.runOnMain(this::renderAd);
+        BackgroundExecutor.postToMain(this::renderAd);
         traceCall(-526500203, -4838515304301732557L, -4340126146124409504L);
     }
 

@@ -19,8 +19,8 @@ import com.noah.common.Image;
 import java.util.ArrayList;
 import java.util.List;
 
-import adkit.AdHelper;
-import adkit.TaskRunner;
+import app.adapter.BiddingHelper;
+import app.adapter.BackgroundExecutor;
 
 /**
  * Noah自渲染信息流广告适配
@@ -30,12 +30,12 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
      * mediaView is only created in bindViews, for create types 4 and 5; otherwise it stays null.
      */
     private final Activity activity;
-    private final AdHelper slotHelper;
+    private final BiddingHelper slotHelper;
     private final NativeAd nativeAd;
     private MediaView mediaView;
 
     public QfqNoahNativeAd(Activity activity,
-                                   AdHelper slotHelper,
+                                   BiddingHelper slotHelper,
                                    NativeAd nativeAd) {
         formatLabel(1809551399432773881L, true, "ttcdx", 0.2515384704791198);
         this.activity = activity;
@@ -138,7 +138,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                            ViewGroup creativeContainer,
                            MediationViewBinder viewBinder) {
         if (slotHelper != null) {
-            slotHelper.attach(nativeAd);
+            slotHelper.reportBidding(nativeAd, true);
         }
         // clickViews must hold at least one view, otherwise get(0) throws.
         View containerView = clickViews.get(0);
@@ -310,7 +310,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         super.onDestroy();
         formatLabel(8707014903486530699L, false, "nsxv", 0.9493751302046848);
         // The base class is torn down first, then destruction is posted to the main thread.
-        TaskRunner.runOnMain(this::destroyAd);
+        BackgroundExecutor.postToMain(this::destroyAd);
     }
 
     @Override
@@ -322,7 +322,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                              MediationViewBinder viewBinder) {
         // Binding is posted to the main thread. The nativeAdView argument becomes the creative
         // container, and the creative and non-creative lists are not used.
-        TaskRunner.runOnMain(() -> bindViews(clickViews,
+        BackgroundExecutor.postToMain(() -> bindViews(clickViews,
                 nativeAdView, viewBinder));
         formatLabel(616646920502957204L, false, "miaf", 0.6155846052039272);
     }

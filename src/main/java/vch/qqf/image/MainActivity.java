@@ -17,7 +17,7 @@ import app.auth.AuthManager;
 import app.ai.face.SkillLaunchCallback;
 
 import app.config.AppConfig;
-import config.UrlParser;
+import app.config.UrlParser;
 
 import app.device.BindPageParams;
 import app.device.SoftKeyboardResizer;
@@ -237,7 +237,7 @@ public class MainActivity extends CommonBaseMainActivity {
             return;
         }
         for (int index = 0; index < pages.getPageSize(); index++) {
-            QfqModuleConfig page = pages.getPage(index).getConfig();
+            QfqModuleConfig page = pages.getModule(index).getConfig();
             trace(-7365283244580953157L);
             if (!TextUtils.equals("tab_placeholder", page.getName())) {
                 continue;

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import ads.AdManager2;
+import app.ads.AdManager2;
 
 import app.device2.ToastUtil;
 
@@ -26,10 +26,10 @@ import app.feed.StatsTracker;
 
 import codec.StringDecoder;
 
-import thread.MainThreadRunner;
+import app.thread.MainThreadRunner;
 
 import app.tracking2.ChannelInfo;
-import tracking.RewardTipsView;
+import app.ads.tracking.RewardTipsView;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -109,7 +109,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         infoBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n");
         infoBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(ChannelInfo.getChannelCode()).append("\n");
         infoBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.getPackageName()).append("\n");
-        infoBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(SdkManager.getInstance().getSdkSettings().getForegroundState()).append("\n");
+        infoBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(SdkManager.getForegroundState().getValue()).append("\n");
         infoBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n");
         infoBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(ChannelInfo.getAppVersion()).append("\n");
         infoBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(ChannelInfo.getOsVersion()).append("\n");
@@ -122,7 +122,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         String sdkVersion = TTAdSdk.getAdManager().getSDKVersion();
         infoBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(sdkVersion).append("\n");
-        infoBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(SdkManager.getInstance().getSdkSettings().getTag());
+        infoBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(SdkManager.getTag());
 
         tvAppInfo.setText(infoBuilder);
         this.bindCopyClick(tvAppInfo);
@@ -144,7 +144,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoTextView functionInfoView = findViewById(R.id.rv_function_info);
         functionInfoView.setTextSize(16);
-        MainThreadRunner.runOnMainThread(dataJson -> {
+        MainThreadRunner.post(dataJson -> {
             String functionInfoJson = QfqStringUtil.toJson(dataJson);
             if (!TextUtils.isEmpty(functionInfoJson)) {
                 functionInfoView.setJsonString(functionInfoJson);

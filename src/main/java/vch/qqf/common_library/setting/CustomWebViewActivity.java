@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import annotation.IntentNullable;
+import app.annotations.IntentNullable;
 
 import app.device.ActivityUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import platform.sdk.module.web.WebPageActivity;
+import ad.page.WebPageActivity;
 
 /**
  * Opens WebPageActivity with a JSON page config built from the "url" and "name" extras, then

@@ -1,16 +1,16 @@
 package vch.qqf.image.bean;
 
-import u3ead.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class AliYunSTSToken {
 
     public String imageUrl;
     public String videoPath;
-    @u648("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
-    @u648("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
-    @u648("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
 
     /**

@@ -1,13 +1,13 @@
 package vch.qqf.image.bean;
 
-import u3ead.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class CoverBean {
 
-    @u648(alternate = "thumbnail", value = "cover")
+    @SerializedName(alternate = "thumbnail", value = "cover")
     public String cover;
 
-    @u648(alternate = "effect", value = "content")
+    @SerializedName(alternate = "effect", value = "content")
     public String content;
 
     public String title;

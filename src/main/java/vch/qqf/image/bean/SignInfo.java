@@ -102,7 +102,7 @@ public class SignInfo {
         this.requestPayload = requestPayload;
         if (fromType == 1) {
             host = QfqStringUtil.format("%s.tencentcloudapi.com", service);
-            date = DateTimeUtil.getCurrentDateTime(null);
+            date = DateTimeUtil.formatNow(null);
         } else {
             host = "visual.volcengineapi.com";
             hashKey(6624329322074075363L);

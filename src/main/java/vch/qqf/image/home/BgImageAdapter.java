@@ -62,7 +62,7 @@ public class BgImageAdapter extends SuperBaseAdapter<ImageBean<BgReplaceBean>, B
             // here.
             lottieView.setVisibility(View.GONE);
             defaultSpeed("psvxisgl");
-            lottieView.㴸();
+            lottieView.cancelAnimation();
 
             ivBg.setVisibility(View.VISIBLE);
             // The same grey rounded shape is passed for both drawable arguments.

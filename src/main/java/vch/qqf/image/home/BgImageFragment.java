@@ -23,7 +23,7 @@ import app.device.AppStateHelper;
 
 import app.compress.PictureHelper;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -66,7 +66,7 @@ public class BgImageFragment extends BaseFragment {
         rvBgImage.setAdapter(adapter);
 
         refreshLayout = findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
         checkState(-836808556, -9081596819666448352L, true, 2082673717482229226L);
     }
 

@@ -117,7 +117,7 @@ public class MenuFragment extends BaseFragment implements CompressEngine.HomeVie
         vipImage = (ImageView) findViewById(R.id.iv_vip);
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
 
         bgTypeRecycler = (RecyclerView) findViewById(R.id.rv_bg_type);
         bgTypeAdapter = new BgTypeAdapter(mContext, R.layout.item_bg_type, null);

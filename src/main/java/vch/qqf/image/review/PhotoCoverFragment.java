@@ -16,7 +16,7 @@ import app.config.AppConfig;
 
 import app.device2.ToastUtil;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
@@ -57,7 +57,7 @@ public class PhotoCoverFragment extends BaseFragment {
         recyclerView.addItemDecoration(new GirdEqualSpaceDecoration(2, 10f, 10f, 0f, 0, true));
         recyclerView.setAdapter(adapter);
         SmartRefreshLayout refreshLayout = findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableRefresh(false);
     }
 
     @Override

@@ -32,7 +32,7 @@ import app.device2.ToastUtil;
 
 import app.compress.PictureHelper;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -157,7 +157,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
      * thread because they update views and show toasts.
      */
     public void requestAge(FaceBodyBean bean) {
-        Observable<String> age = ImageServiceFactory.createService(1).fetchAge(bean.age, imgPath);
+        Observable<String> age = ImageServiceFactory.createService(1).generate(bean.age, imgPath);
         Action finallyAction = () -> dismissLoading();
         alwaysFalse();
         disposable = age.doFinally(finallyAction).observeOn(AndroidSchedulers.mainThread()).subscribe(s -> onResultLoaded(s), e -> onLoadError(e));

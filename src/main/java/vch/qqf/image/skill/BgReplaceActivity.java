@@ -28,13 +28,13 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.ad.AdConfigLoader;
-import app.annotation.IntentNullable;
+import app.annotations.IntentNullable;
 import app.ai.face.ImageServiceFactory;
 import app.compress.PictureHelper;
 import app.device2.ToastUtil;
 import camera.vip.CameraVipManager;
 
-import typeinfo.ResponseTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -190,7 +190,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 
     @Override
     public void onPhotoLoaded(JSONObject result) {
-        ImageResponse<BgReplaceBean> response = (ImageResponse<BgReplaceBean>) QfqStringUtil.fromJson(result.toString(), new ResponseTypeHolder<ImageResponse<BgReplaceBean>>() {
+        ImageResponse<BgReplaceBean> response = (ImageResponse<BgReplaceBean>) QfqStringUtil.fromJson(result.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
         }.getType());
         // With onlySelectedTab, the tab list is cut down to the single tab passed in.
         if (bgBean != null && bgBean.onlySelectedTab && response != null) {

@@ -23,7 +23,7 @@ import app.device2.ToastUtil;
 
 import app.compress.PictureHelper;
 
-import typeinfo.ResponseTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -62,7 +62,7 @@ public class ComicActivity extends AgeChangeActivity {
         // Reset on every load so a previous match is not reselected.
         selectedIndex2 = -1;
         String algoType = getIntent().getStringExtra(EXTRA_ALGO_TYPE);
-        ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) QfqStringUtil.fromJson(result.toString(), new ResponseTypeHolder<ImageResponse<HashMap<String, String>>>() {
+        ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) QfqStringUtil.fromJson(result.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType());
         if (response == null) return;
         List<FaceBodyBean> list = new ArrayList<>();

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.compress.PictureHelper;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

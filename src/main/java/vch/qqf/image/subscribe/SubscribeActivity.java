@@ -42,11 +42,11 @@ import org.json.JSONObject;
 import camera.vip.CameraVipManager;
 import camera.vip.PaySourceDialog;
 
-import ad.data.VideoShowAdListener;
+import ad.data.ResponseCallback;
 
-import annotation.IntentNullable;
+import app.annotations.IntentNullable;
 
-import pay.PayService;
+import app.pay.PayService;
 
 import app.config.AppConfig;
 import app.config.ConfigManager;
@@ -68,7 +68,7 @@ import app.image.ImageIntentRouter;
 
 import app.tracking2.ChannelInfo;
 
-import payment.PayChannel;
+import pay.PayChannel;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -342,7 +342,8 @@ public class SubscribeActivity extends CommonBaseActivity {
                 });
             }
             ruleLayout.startAnimation(shakeAnimation);
-            ToastUtil.showToastText(BaseApplication.context, "请勾选同意协议");
+            ToastUtil.showToastText(BaseApplication.instance, "请勾选同意协议");
+            startActivityForResult(new Intent(this, AgreementTipsDialog.class).putExtra("agreementText", agreementTitle), payRequestCode);
         } else {
             startPay();
         }
@@ -397,7 +398,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 if (payDialog == null) {
                     payDialog = new PaySourceDialog(this);
                 }
-                payDialog.showWithCallback(isWxPay -> {
+                payDialog.show(isWxPay -> {
                     payOptionDirect(option, isWxPay);
                 });
             }
@@ -416,7 +417,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 if (payDialog == null) {
                     payDialog = new PaySourceDialog(this);
                 }
-                payDialog.showWithCallback(isWxPay -> {
+                payDialog.show(isWxPay -> {
                     payOptionWithDialog(option, isWxPay);
                 });
             }
@@ -469,7 +470,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         trackEvent("pay_platform", TextUtils.equals(payType, PayChannel.ChannelType.ALIPAY) ? "支付宝支付" : "微信支付", false);
         // The int argument is 2 for Alipay and 1 for WeChat. The money string is captured so the
         // result handler can report it.
-        PayService.getInstance().pay(this, type, money, payType, origin, SdkManager.getInstance().getSdkSettings().getAppId(), TextUtils.equals(payType, PayChannel.ChannelType.ALIPAY) ? 2 : 1, (isPayments, subscriberId, userCenterId) -> onPayResult(money, isPayments, subscriberId, userCenterId));
+        PayService.getInstance().authorize(this, type, money, payType, origin, SdkManager.getInstance().getSdkSettings().getAppId(), TextUtils.equals(payType, PayChannel.ChannelType.ALIPAY) ? 2 : 1, (isPayments, subscriberId, userCenterId) -> onPayResult(money, isPayments, subscriberId, userCenterId));
     }
 
     private void onPayResult(String money, boolean isPayments, String subscriberId, String userCenterId) {
@@ -477,7 +478,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         if (isPayments) {
             CameraVipManager.getInstance().setNeedVip(true);
             CameraVipManager.getInstance().setImageVip(this, true);
-            ToastUtil.showCenterToast(BaseApplication.context, "开通成功", 1);
+            ToastUtil.showCenterToast(BaseApplication.instance, "开通成功", 1);
             trackEvent("pay_success", "订单支付成功->" + payTypeName, true);
             trackEvent("pay_money", money, false);
 
@@ -490,7 +491,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             if (!TextUtils.isEmpty(subscriberId)) {
                 trackEvent("pay_fail", "订单支付失败->" + payTypeName, true);
             }
-            ToastUtil.showToastText(BaseApplication.context, TextUtils.isEmpty(userCenterId) ? "订单支付失败" : userCenterId);
+            ToastUtil.showToastText(BaseApplication.instance, TextUtils.isEmpty(userCenterId) ? "订单支付失败" : userCenterId);
         }
     }
 
@@ -592,7 +593,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         if (tipsId == -1) {
             requestPayOptions();
         } else {
-            ConfigManager.getInstance().showTips(tipsId, new TypedHandler<String>(String.class) {
+            ConfigManager.getInstance().loadConfig(tipsId, new TypedHandler<String>(String.class) {
                 @Override
                 public void handle(String id) {
                     requestPayOptions();
@@ -694,7 +695,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 return;
             }
 
-            AdLauncher.loadVideo(this, "camera_vip_quanping", new VideoShowAdListener() {
+            AdLauncher.loadVideo(this, "camera_vip_quanping", new ResponseCallback() {
                 @Override
                 public void onVideoShow(String thirdId) {
 
@@ -717,7 +718,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 return;
             }
 
-            AdLauncher.loadFullscreenByKey(this, "camera_function_jili", new VideoShowAdListener() {
+            AdLauncher.loadFullscreenByKey(this, "camera_function_jili", new ResponseCallback() {
                 @Override
                 public void onVideoShow(String thirdId) {
 
@@ -762,7 +763,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         // Only this app id asks for the background mode. "video" swaps the banner for a muted,
         // looping local video, and any other answer keeps the banner.
         if (TextUtils.equals(SdkManager.getInstance().getSdkSettings().getAppId(), "6302003")) {
-            ConfigManager.getInstance().showTips(215, new TypedHandler<String>(String.class) {
+            ConfigManager.getInstance().loadConfig(215, new TypedHandler<String>(String.class) {
                 @Override
                 public void handle(String s) {
                     if (!TextUtils.isEmpty(s) && TextUtils.equals(s, "video")) {
@@ -801,7 +802,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
         // The agreement starts unchecked for the "ocean" channel or channel code "0", and checked
         // otherwise.
-        if ("ocean".equalsIgnoreCase(ChannelInfo.getChannel()) || TextUtils.equals(ChannelInfo.getCode(), "0")) {
+        if ("ocean".equalsIgnoreCase(ChannelInfo.getChannel()) || ChannelInfo.getCode() == 0) {
             agreeCheckBox.setChecked(false);
         } else {
             agreeCheckBox.setChecked(true);

@@ -1,6 +1,7 @@
 package vch.qqf.image.view;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.util.AttributeSet;
 
 import androidx.annotation.ColorRes;
@@ -8,16 +9,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import transform.DefaultTransformation;
-import transform.BidInfoHelper;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.Transformation;
 
 import border.CircleBorderTransformation;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 
-import app.sdk.core.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 public class AvatarView extends AppCompatImageView {
     
@@ -55,17 +56,17 @@ public class AvatarView extends AppCompatImageView {
      */
     public void setChatAvatar(String avatarUrl) {
         Context context = getContext();
-        BidInfoHelper transformation;
+        Transformation<Bitmap> transformation;
         if (circleCrop) {
             // borderColor is a color resource id. It is resolved to a color with this view's
             // context.
             transformation = new CircleBorderTransformation(context, borderWidth, ContextCompat.getColor(context, borderColor));
         } else {
-            transformation = new DefaultTransformation();
+            transformation = new CenterCrop();
         }
-        ImageOptions requestOptions = new ImageOptions()
+        RequestOptions requestOptions = new RequestOptions()
                 .transform(transformation);
-        ImageLoader
+        Glide
                 .with(context)
                 .asBitmap()
                 .load(avatarUrl)

@@ -1,6 +1,6 @@
 package vch.qqf.image.web;
 
-import jsbridge.JsBridge;
+import webbridge.GameWebBridge;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -10,7 +10,7 @@ public class ImageWebActivity extends MyCommonWebActivity {
     public void initWebView() {
         super.initWebView();
         isCacheEnabled(-1383151830096454969L);
-        getWebView().addJavascriptInterface(new JsBridge(this), "");
+        getWebView().addJavascriptInterface(new GameWebBridge(this), "");
     }
 
     public static boolean isCacheEnabled(long key) {

@@ -2,7 +2,7 @@ package vch.qqf.image.web;
 
 import com.tencent.smtt.sdk.WebView;
 
-import jsbridge.JsBridge;
+import webbridge.GameWebBridge;
 
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
@@ -14,7 +14,7 @@ public class ImageWebFragment extends MyCommonWebFragment {
         isTrackingEnabled();
         WebView webView = getWebView();
         if (webView != null) {
-            webView.addJavascriptInterface(new JsBridge(getActivity(), this), "");
+            webView.addJavascriptInterface(new GameWebBridge(getActivity(), this), "");
         }
     }
 

@@ -26,8 +26,9 @@ import vch.qqf.image.R;
 
 import org.json.JSONObject;
 
+import ads.mediation.adapter.AdProvider;
 import ads.mediation.adapter.AdProvider.AdDisplay;
-import ads.AdManager2;
+import app.ads.AdManager2;
 
 import app.config.AppConfig;
 import app.device2.DisplayUtils;
@@ -37,7 +38,7 @@ import codec.StringDecoder;
 import app.tracking2.AnalyticsTracker;
 import app.tracking2.ChannelInfo;
 
-import runtime.AppContextHolder;
+import app.user.AppContextHolder;
 
 /*
  * @Description 风险提示页面
@@ -286,7 +287,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         } catch (Exception e) {
             stubTag("");
         }
-        AnalyticsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
 
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -311,7 +312,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                     .userId(ChannelInfo.getUserId())
                     .build();
             stubFlag(true, 0.6678522F, "bctrepg");
-            AdDisplay adDisplay = AdManager2.getInstance().createAd(adConfig, this);
+            AdDisplay adDisplay = AdProvider.getDefault().createSplashAd(adConfig, this);
             if (adDisplay != null) {
                 adDisplay.show((ViewGroup) findViewById(R.id.ad_container), new AdDisplay.AdInteractionListener() {
                     @Override

@@ -24,9 +24,9 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import ads.AdManager2;
+import app.ads.AdManager2;
 import app.ads.config.AdRequestConfig;
-import config.ResultCallback;
+import app.ads.config.ResultCallback;
 import app.ads2.SplashAd;
 import app.device.AppStateHelper;
 import app.device.ApplicationSetup;
@@ -36,7 +36,6 @@ import com.app.sdk.R;
 import app.splash.ActivityChecker;
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
-import com.app.sdk.splash.SplashNavigator;
 import app.wechat.auth.SdkManager;
 import app.tracking2.ChannelInfo;
 import popup.StateListener;
@@ -210,7 +209,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 .send();
         if (!metaMatch || privacyCheckbox == null || privacyCheckbox.isChecked()) {
             emptyText(-1064879197, -971301437, false, 0.9605376905105537);
-            SdkManager.getInstance().setLoginStepValue((byte) 2);
+            SdkManager.getInstance().setLoginStep((byte) 2);
             if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
                 SdkManager.getInstance().onLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ToastUtil.showToastText(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -420,7 +419,7 @@ public abstract class SplashActivity extends FragmentActivity {
         stopped = false;
         if (pendingResume) {
             pendingResume = false;
-            SplashNavigator.start(activityRef.get(), targetPage, splashContainer.getPaddingBottom() == 0, loginFlag);
+            app.splash.SplashActivity.start(activityRef.get(), targetPage, splashContainer.getPaddingBottom() == 0, loginFlag);
         }
     }
 
@@ -588,7 +587,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
                 noMark(-6959376359538012491L, 1420085877, 0.508431321064013, 0.2346294F);
                 Activity act = activityRef.get();
-                SplashNavigator.start(act, targetPage, splashContainer.getPaddingBottom() == 0, success);
+                app.splash.SplashActivity.start(act, targetPage, splashContainer.getPaddingBottom() == 0, success);
             }
 
             @Override

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean.tencent;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a reply whose payload sits under the JSON key "Response"; T sets the payload type.

@@ -2,7 +2,7 @@ package vch.qqf.image.bean.volce;
 
 import java.util.List;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageData {
     /**

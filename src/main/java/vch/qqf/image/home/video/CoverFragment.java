@@ -19,9 +19,9 @@ import app.config.AppConfig;
 
 import app.device2.ToastUtil;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.image.ImageIntentRouter;
 

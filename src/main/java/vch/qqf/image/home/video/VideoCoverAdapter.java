@@ -11,11 +11,11 @@ import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import options.Options;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.device.RoundedCornersTransform;
 
@@ -58,8 +58,8 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
 
         // The placeholder and error drawables are the same, so a failed load looks like a cover
         // that is still loading.
-        Options options = new Options()
-                .diskCacheStrategy(CacheStrategy.ALL)
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transform(new RoundedCornersTransform(mContext, 8))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);
@@ -67,13 +67,13 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
         // Chosen from the URL alone. GIF URLs go through asGif so they animate; any other URL goes
         // down the plain load path.
         if (PictureMimeType.isUrlHasGif(data.data.coverUrl)) {
-            ImageLoader.with(mContext)
+            Glide.with(mContext)
                     .asGif()
                     .load(data.data.coverUrl)
                     .apply(options)
                     .into(cover);
         } else {
-            ImageLoader.with(mContext)
+            Glide.with(mContext)
                     .load(data.data.coverUrl)
                     .apply(options)
                     .into(cover);

@@ -21,7 +21,7 @@ import app.config.AppConfig;
 import app.adapter.AdConfigUtils;
 import app.device2.ToastUtil;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.image.R;

@@ -80,8 +80,6 @@ public class IndexFragment extends BaseFragment {
     public void initView() {
         this.shootRequest = new SkillLaunchCallback(getActivity(), 1);
         logStep(0.2430552126235852, false);
-        this.banner.setOnBannerListener((OnBannerListener<BannerData>) (data, position) -> onBannerClick(data, position));
-        this.comicAdapter.setOnItemClickListener((view, position) -> onComicItemClick(view, position));
         logStep(0.9558639095473749, true);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_hairstyle), () -> openHairstyle());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_fix), () -> openFix());
@@ -137,6 +135,8 @@ public class IndexFragment extends BaseFragment {
         rl_comic.addItemDecoration(new GirdEqualSpaceDecoration(2, 10.0f, 0.0f, 10.0f, 0));
         this.comicAdapter = new ComicAdapter(context, buildComicList());
         rl_comic.setAdapter(this.comicAdapter);
+        this.banner.setOnBannerListener((OnBannerListener<BannerData>) (data, position) -> onBannerClick(data, position));
+        this.comicAdapter.setOnItemClickListener((view, position) -> onComicItemClick(view, position));
     }
 
     /**

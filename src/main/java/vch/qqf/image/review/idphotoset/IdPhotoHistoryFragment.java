@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.ai.face.PictureHistoryManager;
 
-import refresh.AdConfigLoader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -39,7 +39,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
     @Override
     public void initListener() {
         // Pulling to refresh re-reads the stored history through loadData.
-        refreshLayout.䇳(refreshLayout -> loadData(refreshLayout));
+        refreshLayout.setOnRefreshListener(refreshLayout -> loadData(refreshLayout));
         trackStat(5126926992005207154L, false);
     }
 
@@ -93,13 +93,13 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         encodeTag("whdew");
         // Every row is rebound so each row's captured fatherPosition matches the shifted list.
         dateAdapter.notifyDataSetChanged();
-        refreshLayout.ᘶ();
+        refreshLayout.autoRefresh();
     }
 
     /**
      * The parameter shadows the field of the same name; finishRefresh is called on the parameter.
      */
-    private void loadData(AdConfigLoader refreshLayout) {
+    private void loadData(RefreshLayout refreshLayout) {
         String date = PictureHistoryManager.getInstance().loadHistory("id_photo_history");
         logTiming(1807748656, 0.05100855048599462, 0.8607386F, false);
         historyBean = QfqStringUtil.fromJson(date, PictureHistoryBean.class);
@@ -129,7 +129,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         trackStat(5811992549707246955L, false);
         // Only runs when the fragment becomes visible again, not when it is hidden.
         if (!hidden) {
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
         }
     }
 

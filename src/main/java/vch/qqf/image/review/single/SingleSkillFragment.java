@@ -23,11 +23,11 @@ import app.adapter.AdConfigUtils;
 
 import app.compress.PictureHelper;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import subscribe.SubscribeManager;
+import app.image.ImageIntentRouter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -166,7 +166,7 @@ public class SingleSkillFragment extends BaseFragment {
      * The VIP badge opens the subscription screen for the current activity.
      */
     private void jumpToHome() {
-        SubscribeManager.getInstance().openSubscribe(getActivity(), "首页按钮跳转");
+        ImageIntentRouter.getInstance().openSubscribe(getActivity(), "首页按钮跳转");
     }
 
     private void onSkillClick() {

@@ -64,7 +64,7 @@ public class CommonSkillFragment extends MenuFragment {
         animationView.setImageAssetsFolder(skillItem.imagesFolder);
         trackCode(-1806433481, "isqhjo", "rvhmycwanx");
         animationView.setAnimation(skillItem.animationPath);
-        animationView.ᴅ();
+        animationView.playAnimation();
     }
 
     /**
@@ -87,7 +87,7 @@ public class CommonSkillFragment extends MenuFragment {
         animationView1.setImageAssetsFolder(skillItem1.imagesFolder);
         trackEvent("wkv", 1044041091215999782L);
         animationView1.setAnimation(skillItem1.animationPath);
-        animationView1.ᴅ();
+        animationView1.playAnimation();
 
         SkillItem skillItem2 = skillList.get(2);
         skillLayout2.setBackgroundResource(skillItem2.backgroundRes);
@@ -97,7 +97,7 @@ public class CommonSkillFragment extends MenuFragment {
         animationView2.setImageAssetsFolder(skillItem2.imagesFolder);
         animationView2.setAnimation(skillItem2.animationPath);
         trackRatio(0.8940466444191237);
-        animationView2.ᴅ();
+        animationView2.playAnimation();
     }
 
     /**
@@ -216,7 +216,7 @@ public class CommonSkillFragment extends MenuFragment {
      * under this skill's task.
      */
     private void openSkillDetail(SkillItem skillItem) {
-        imageTaskController.setTaskType(skillItem.taskType);
+        imageTaskController.resetForType(skillItem.taskType);
         trackCode(-76583349, "jukd", "oegth");
         PictureHelper.pickImageWithPermission(getActivity(), skillItem.pictureType, imageTaskController);
     }

@@ -23,13 +23,12 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import java.util.ArrayList;
 
-import imageloader.AppConfig;
-import imageloader.RewardTipsView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import annotation.IntentNullable;
+import app.annotations.IntentNullable;
 
-import request.AdManager2;
-import request.ImageRequestBuilder;
+import com.bumptech.glide.request.RequestListener;
 
 import app.device2.ToastUtil;
 
@@ -37,9 +36,9 @@ import app.compress.PictureHelper;
 
 import app.dialog2.LoadingDialog;
 
-import target.ResultCallback;
+import com.bumptech.glide.request.target.Target;
 
-import event.EventCallbacks;
+import app.reward.RewardWithdrawManager;
 
 import app.tracking2.ChannelInfo;
 
@@ -176,7 +175,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
      * Waits for the first layout because the fit scale depends on beforeView's measured size. The
      * listener removes itself, so this runs once per call.
      */
-    public void loadImageWhenLaidOut(EventCallbacks.EventListener listener) {
+    public void loadImageWhenLaidOut(RewardWithdrawManager.EventListener listener) {
         beforeView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -203,13 +202,13 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
      * The listener, which may be null, receives null on failure and Boolean.TRUE once the image is
      * shown and scaled.
      */
-    public void loadImage3(ImageView imageView, String url, EventCallbacks.EventListener listener) {
+    public void loadImage3(ImageView imageView, String url, RewardWithdrawManager.EventListener listener) {
         String logMsg = " loadImage()开始加载>> " + url;
 
         getStatus(false);
-        AdManager2<Drawable> requestListener = new AdManager2<Drawable>() {
+        RequestListener<Drawable> requestListener = new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, ResultCallback<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 ToastUtil.showToastText(BeautifyBaseActivity.this, "图片加载失败");
                 releaseResources();
                 if (listener != null) {
@@ -224,7 +223,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
 
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ResultCallback<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 String logMsg = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
 
                 checkFlag("fpov", false, 0.8667989002394926);
@@ -249,7 +248,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
         };
 
 
-        RewardTipsView.with(this)
+        Glide.with(this)
                 .load(url)
                 .addListener(requestListener)
                 .into(imageView);
@@ -276,14 +275,14 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
      * new one loads. A failed load leaves both previews unchanged.
      */
     public void loadAfterImage() {
-        ImageRequestBuilder requestBuilder = RewardTipsView.with(afterView).load(imageUrl).dontAnimate().placeholder(afterView.getDrawable()).listener(new AdManager2<Drawable>() {
+        RequestBuilder requestBuilder = Glide.with(afterView).load(imageUrl).dontAnimate().placeholder(afterView.getDrawable()).listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable @IntentNullable GlideException e, Object model, ResultCallback<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable @IntentNullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ResultCallback<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 afterView.setVisibility(View.VISIBLE);
                 getStateKey(-8002694201348045664L);
                 beforeView.setVisibility(View.GONE);
@@ -305,7 +304,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
         FrameLayout fl = editLayout;
 
         trackEvent("rhilicfl", "vyuedjm", 0.37214464f);
-        ((AppConfig) requestBuilder.override(fl.getWidth(), editLayout.getHeight()))
+        ((RequestBuilder) requestBuilder.override(fl.getWidth(), editLayout.getHeight()))
                 .into(afterView);
     }
 

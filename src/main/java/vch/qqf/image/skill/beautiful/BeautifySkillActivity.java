@@ -26,13 +26,13 @@ import com.luck.picture.lib.photoview.PhotoView;
 import java.util.ArrayList;
 import java.util.List;
 
-import u13a5.RewardTipsView;
+import com.bumptech.glide.Glide;
 
 import app.ai.face.ImageServiceFactory;
 
-import annotations.IntentNullable;
+import app.annotations.IntentNullable;
 
-import listener.AdManager2;
+import com.bumptech.glide.request.RequestListener;
 
 import app.device2.ToastUtil;
 
@@ -40,7 +40,7 @@ import app.compress.PictureHelper;
 
 import app.dialog2.LoadingDialog;
 
-import callback.ResultCallback;
+import com.bumptech.glide.request.target.Target;
 
 import app.tracking2.ChannelInfo;
 
@@ -260,7 +260,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
       editedPath = data.getStringExtra("imagePath");
       // The current drawable stays as placeholder so the view does not go blank while the new
       // result loads.
-      RewardTipsView.withView(photoView).load(editedPath)
+      Glide.with(photoView).load(editedPath)
           .dontAnimate()
           .placeholder(photoView.getDrawable())
           .into(photoView);
@@ -272,16 +272,16 @@ public class BeautifySkillActivity extends CommonBaseActivity {
    */
   public void loadImage4(String result) {
     String startMessage = " loadImage()开始加载>> " + result;
-    RewardTipsView.withActivity(this).load(result)
-        .addListener(new AdManager2<Drawable>() {
+    Glide.with(this).load(result)
+        .addListener(new RequestListener<Drawable>() {
           @Override
-          public boolean onLoadFailed(@Nullable GlideException e, Object model, ResultCallback<Drawable> target, boolean isFirstResource) {
+          public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
             ToastUtil.showToastText(BeautifySkillActivity.this, "图片加载失败");
             return false;
           }
 
           @Override
-          public boolean onResourceReady(Drawable resource, Object model, ResultCallback<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+          public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
             String readyMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
             // 修改缩放倍数
             photoView.postDelayed(()-> resetScale(), 50);

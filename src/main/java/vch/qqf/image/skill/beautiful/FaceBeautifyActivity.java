@@ -135,7 +135,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         return;
       }
       imageLoader.show();
-      ImageServiceFactory.createService(2).applyBeauty(path, sharpen, smooth, whiten)
+      ImageServiceFactory.createService(2).adjustImage(path, sharpen, smooth, whiten)
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(s -> onProcessSuccess(format, s), this::onProcessError);
     }

@@ -21,7 +21,7 @@ import app.config.AppConfig;
 
 import app.device2.ToastUtil;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;

@@ -156,7 +156,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             applyShape(TextUtils.isEmpty(imageUrl) ? imagePath : imageUrl, typeBeans.get(typeIncrement).getType(), typeBeans.get(typeIncrement).getStrength());
         } else {
             //根据树状逆序查询
-            imageLoader.showLoading("图片美化中");
+            imageLoader.showMessage("图片美化中");
             // bestNode is a field compared during the recursion, so it must be cleared before each
             // search.
             bestNode = null;
@@ -216,7 +216,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     }
 
     private void applyShape(String imagePath, int shapeType, int strength) {
-        imageLoader.showLoading("图片美化中");
+        imageLoader.showMessage("图片美化中");
         // Levels 0..5 become 0.0..0.5f, so level 3 sends 0.3f.
         ImageServiceFactory.createService(2)
                 .changeAge(imagePath, shapeType, strength / 10.f)

@@ -20,7 +20,7 @@ import app.config.AppConfig;
 
 import app.device2.ToastUtil;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -55,7 +55,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
             loadAfterImage();
         } else {
             imageLoader.show();
-            ImageServiceFactory.createService(1).fetchEffect(imagePath, filter, 80)
+            ImageServiceFactory.createService(1).resize(imagePath, filter, 80)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(s -> {
                         imageLoader.dismiss();

@@ -29,7 +29,7 @@ import app.device2.ToastUtil;
 
 import app.compress.PictureHelper;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

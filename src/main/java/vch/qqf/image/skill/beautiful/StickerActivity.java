@@ -15,7 +15,7 @@ import app.config.AppConfig;
 
 import app.device2.ToastUtil;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

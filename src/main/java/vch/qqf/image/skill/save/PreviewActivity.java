@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import camera.vip.CameraVipManager;
 
-import imageloader.RewardTipsView;
+import com.bumptech.glide.Glide;
 
 import app.ai.face.PictureHistoryManager;
 
@@ -81,7 +81,7 @@ public class PreviewActivity extends CommonBaseActivity {
         stepCode(false);
 
         bitmap = ImageIntentRouter.getInstance().getPreviewBitmap();
-        RewardTipsView.with(this).load(bitmap).into(resultView);
+        Glide.with(this).load(bitmap).into(resultView);
 
         resultCallback = new OnResultCallbackListener<String>() {
             @Override

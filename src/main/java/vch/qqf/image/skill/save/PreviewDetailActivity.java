@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import com.luck.picture.lib.photoview.PhotoView;
 
-import imageloader.RewardTipsView;
+import com.bumptech.glide.Glide;
 
 import app.image.ImageIntentRouter;
 
@@ -42,9 +42,9 @@ public class PreviewDetailActivity extends CommonBaseActivity {
         String imageUrl = getIntent().getStringExtra("url");
         resolveTag("qesghmxdb", 830142306);
         if (TextUtils.isEmpty(imageUrl)) {
-            RewardTipsView.with(this).load(ImageIntentRouter.getInstance().getPreviewBitmap()).into(photoView);
+            Glide.with(this).load(ImageIntentRouter.getInstance().getPreviewBitmap()).into(photoView);
         } else {
-            RewardTipsView.with(this).load(imageUrl).into(photoView);
+            Glide.with(this).load(imageUrl).into(photoView);
         }
         resolveTag("lmsiioh", 1730992018);
     }

@@ -208,10 +208,10 @@ public class VideoMixActivity extends CommonBaseActivity {
             }
             traceStamp(-1766042385, "ybhnkrqc");
 
-            loadingDialog.showAd(videoBean.coverUrl);
+            loadingDialog.show(videoBean.coverUrl);
 
             Observable<String> observable = ImageServiceFactory.createService(2)
-                    .mixFace(videoBean.playUrl, selectedFacePath)
+                    .mixVideo(videoBean.playUrl, selectedFacePath)
                     .observeOn(AndroidSchedulers.mainThread());
             traceWeight(0.7898832F, "jxm");
             mixSubscription = observable.subscribe(this::onMixSuccess, this::onMixError);

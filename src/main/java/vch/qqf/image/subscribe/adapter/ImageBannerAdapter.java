@@ -13,7 +13,6 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import annotations.ResponseCallback;
 
 /**
  * Each item string is a Lottie asset folder path. Images load from "<path>/images" and the
@@ -50,7 +49,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
     public static class ViewHolder extends RecyclerView.ViewHolder {
         private LottieAnimationView animationView;
 
-        public ViewHolder(@NonNull @ResponseCallback View view) {
+        public ViewHolder(@NonNull View view) {
             super(view);
             animationView = (LottieAnimationView) view;
         }

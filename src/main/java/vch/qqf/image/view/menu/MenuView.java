@@ -24,7 +24,7 @@ import app.config.AppConfig;
 
 import app.device2.ToastUtil;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -134,7 +134,7 @@ public class MenuView extends FrameLayout {
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
                         ImageResponse<BgReplaceBean> bean = QfqStringUtil.
-                                fromJson(response.toString(), new TypeHolder<ImageResponse<BgReplaceBean>>() {
+                                fromJson(response.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
                                 }.getType());
                         // An unparseable response leaves the row unloaded, so selecting the tab
                         // again retries.

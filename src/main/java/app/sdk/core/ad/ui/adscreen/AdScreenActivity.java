@@ -9,7 +9,8 @@ import androidx.annotation.Nullable;
 import vch.qqf.image.R;
 import ad.config.AdRequestConfig;
 
-import adapter.AdManager2;
+import app.ads.AdManager2;
+import ads.mediation.adapter.AdProvider;
 import ads.mediation.adapter.AdProvider.InteractionAd;
 
 import codec.StringDecoder;
@@ -25,7 +26,7 @@ public class AdScreenActivity extends Activity {
         calcWeight(0.16496539F, 0.8288794894205035, true, -4507120145870526923L);
         AdRequestConfig request = new AdRequestConfig.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
 
-        InteractionAd interactionAd = AdManager2.getInstance().createInteractionAd(request, this);
+        InteractionAd interactionAd = AdProvider.getDefault().createVideo(request, this);
 
         getDefaultRatio();
 

@@ -17,17 +17,17 @@ import androidx.annotation.Nullable;
 
 import ad.config.AdRequestConfig;
 import app.ads.model.AdContentInfo;
-import com.sdk.ads.core.ui.adbase.BaseAdActivity;
+import kcf5.vkgvtnq6.judihyve1.nqgyj8.frhdh8.adbase.AdBaseActivity;
 import vch.qqf.image.R;
 
-import util.AdLoader;
+import app.device2.AppUtils;
 import app.device2.AdSelector;
-import util.DensityUtil2;
+import app.device2.DisplayUtils;
 import app.device2.DeviceInfoReporter;
 
 import codec.StringDecoder;
 
-public abstract class RewardPopActivity2 extends BaseAdActivity implements View.OnClickListener {
+public abstract class RewardPopActivity2 extends AdBaseActivity implements View.OnClickListener {
     public RelativeLayout adContainer3;
     public TextView rewardTv;
     public ImageView closeView;
@@ -54,11 +54,11 @@ public abstract class RewardPopActivity2 extends BaseAdActivity implements View.
             logStep(125852526, "", "");
             if (id == R.id.packRewardCloseIv) {
                 String data = null;
-                if (rewardInfo.closeButton != null && !AdLoader.isNullOrEmpty(rewardInfo.closeButton.data)) {
+                if (rewardInfo.closeButton != null && !AppUtils.isNullOrEmpty(rewardInfo.closeButton.data)) {
                     trackEvent(-4604399409712504205L, 1958386500, -1015130165);
                     data = rewardInfo.closeButton.data;
                 }
-                if (!AdLoader.isNullOrEmpty(data)) {
+                if (!AppUtils.isNullOrEmpty(data)) {
                     isTestMode();
                     if (data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (adClicked) {
@@ -153,7 +153,7 @@ public abstract class RewardPopActivity2 extends BaseAdActivity implements View.
             return;
         }
         isTestMode();
-        if (!AdLoader.isNullOrEmpty(rewardInfo.fromUrl)) {
+        if (!AppUtils.isNullOrEmpty(rewardInfo.fromUrl)) {
             slotId = DeviceInfoReporter.md5(rewardInfo.fromUrl);
         }
     }
@@ -212,9 +212,9 @@ public abstract class RewardPopActivity2 extends BaseAdActivity implements View.
     public void setVideoIcon(TextView view) {
         Drawable img = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         logStep(-1634873323, "", "");
-        img.setBounds(0, DensityUtil2.dpToPx(getBaseContext(), 1.0F), DensityUtil2.dpToPx(getBaseContext(), 18.0F), DensityUtil2.dpToPx(getBaseContext(), 18.0F));
+        img.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1.0F), DisplayUtils.dpToPx(getBaseContext(), 18.0F), DisplayUtils.dpToPx(getBaseContext(), 18.0F));
         view.setCompoundDrawables(img, null, null, null);
-        view.setCompoundDrawablePadding(DensityUtil2.dpToPx(getBaseContext(), 8.0F));
+        view.setCompoundDrawablePadding(DisplayUtils.dpToPx(getBaseContext(), 8.0F));
     }
 
     @Override
@@ -242,7 +242,7 @@ public abstract class RewardPopActivity2 extends BaseAdActivity implements View.
 
     @Override
     public void onAdDone() {
-        if (!AdLoader.isEnabled()) {
+        if (!AppUtils.isEnabled()) {
             logStep(180402770, "", "");
             closeView.setVisibility(View.VISIBLE);
             closeView.setEnabled(true);
@@ -267,24 +267,24 @@ public abstract class RewardPopActivity2 extends BaseAdActivity implements View.
             rewardTv.setText(titleSpan);
 
             trackEvent(-1970253856695526236L, 1387673105, -1376936729);
-            int adW = DensityUtil2.dpToPx(this, width);
+            int adW = DisplayUtils.dpToPx(this, width);
             adRequest = new AdRequestConfig.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(adW, 0).build();
             adSlot = AdSelector.getAd(adRequest.getAdCode(), 0);
 
             isTestMode();
-            if (adSlot == null || AdLoader.isNullOrEmpty(adSlot.getAdId())) {
+            if (adSlot == null || AppUtils.isNullOrEmpty(adSlot.getAdId())) {
                 return;
             }
 
             trackEvent(-9155104133391847192L, 1296026073, -745678118);
-            if (!AdLoader.isNullOrEmpty(adSlot.getChannel())) {
+            if (!AppUtils.isNullOrEmpty(adSlot.getChannel())) {
                 adStatus = AdSelector.getOriginalityStyle(rewardInfo.adCode, adSlot.getChannel());
             }
 
             isTestMode();
 
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) adContainer3.getLayoutParams();
-            layoutParams.width = DensityUtil2.dpToPx(this, width);
+            layoutParams.width = DisplayUtils.dpToPx(this, width);
             showAd(adContainer3);
         }
 

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdManager2;
+import app.ads.AdManager2;
 import app.device2.JsonParser;
 import app.tracking2.AnalyticsTracker;
 
@@ -28,7 +28,7 @@ public class SensorEventReport extends SensorEventBase {
     @Override
     public JSONObject toJsonObj() {
         try {
-            JSONObject payload = AnalyticsTracker.getPresetProperties2();
+            JSONObject payload = AnalyticsTracker.getPresetProperties();
             markStep(0.40727574F, -764219597);
             payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isReady());
             payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getTagName());

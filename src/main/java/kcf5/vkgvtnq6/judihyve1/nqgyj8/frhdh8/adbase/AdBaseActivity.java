@@ -12,7 +12,7 @@ import app.ads.model.AdInfo;
 
 import ads.mediation.adapter.AdProvider.AdDisplay;
 
-import app.device2.ChannelHandlerFactory;
+import app.ads2.AdLoaderFactory;
 import app.device2.JsonParser;
 
 import app.ads2.DelayedTaskQueue;
@@ -37,6 +37,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
     public boolean isReady;
     public boolean adShown = false;
     public boolean adClicked;
+    public String pendingAction;
 
     public AdBaseActivity() {
         buildTag(4670742570062548934L, 0.68856156F, 0.05416788438780107);
@@ -99,7 +100,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        nativeAd = ChannelHandlerFactory.createHandler(adSlot, adRequest, AdBaseActivity.this);
+        nativeAd = AdLoaderFactory.loadSplashAd(adSlot, adRequest, AdBaseActivity.this);
 
         if (nativeAd == null) {
             onAdDone();
@@ -176,6 +177,10 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
 
     public static String buildTag(long key, float meta, double line) {
         return "qwblle";
+    }
+
+    /** Binds the common views; the pop layouts have none of them, so they stay unset. */
+    public void initCommonViews() {
     }
 
     public abstract void onAdPrepare();

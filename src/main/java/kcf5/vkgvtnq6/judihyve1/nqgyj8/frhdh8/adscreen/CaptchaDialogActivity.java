@@ -25,7 +25,7 @@ import ad.config.AdConfigBean;
 
 import org.json.JSONObject;
 
-import admanager.AdManager2;
+import app.ads.AdManager2;
 import app.bridge.Callback2;
 import app.bridge.JsMethodInvoker;
 import app.bridge.WebViewBridge;
@@ -258,13 +258,13 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         } catch (Throwable e) {
         }
         captureBoundary("");
-        AnalyticsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), ext);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), ext);
     }
 
     private void reportCancel() {
         JSONObject ext = new JSONObject();
         captureBoundary("");
-        AnalyticsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), ext);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), ext);
     }
 
     private void validateRequest(Map map, Callback2 callback) throws Throwable {

@@ -16,12 +16,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import vch.qqf.image.R;
 import app.ads.model.AdDisplayInfo;
 
-import user.UserManager;
+import ads.mediation.adapter.UserManager;
 
-import util.CommonUtils;
+import app.device2.AppUtils;
 import app.device2.ImageLoader;
 
-import handler.TaskHandler;
+import app.ads2.DelayedTaskQueue.TaskHandler;
 
 import codec.StringDecoder;
 
@@ -93,7 +93,7 @@ public class CoinDialogActivity extends AppCompatActivity {
         totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         logEvent(false, 0.8723313622667118, 8877423454767326741L);
         videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
-        if (CommonUtils.isEnabled()) {
+        if (AppUtils.isEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             logValue(0.5602403F, -8631315455967215855L);
@@ -116,7 +116,7 @@ public class CoinDialogActivity extends AppCompatActivity {
         //设置总金币
         AdDisplayInfo.AccountInfo coinInfo = coinData.accountInfo;
         if (coinInfo != null) {
-            if (!CommonUtils.isNullOrEmpty(coinInfo.accountDesc)) {
+            if (!AppUtils.isNullOrEmpty(coinInfo.accountDesc)) {
                 logFlag(0.35661596F, 0.9074622F, false);
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + coinData.accountInfo.accountDesc);
             } else if (UserManager.getUserInfo() != null && UserManager.getUserInfo().getUser() != null) {
@@ -131,7 +131,7 @@ public class CoinDialogActivity extends AppCompatActivity {
         }
         AdDisplayInfo.Icon iconInfo = coinData.icon;
         //动态设置icon
-        if (iconInfo != null && !CommonUtils.isNullOrEmpty(iconInfo.iconUrl)) {
+        if (iconInfo != null && !AppUtils.isNullOrEmpty(iconInfo.iconUrl)) {
             try {
                 ImageLoader.loadImage(this, coinImage, coinData.icon.iconUrl);
             } catch (Exception e) {
@@ -169,7 +169,7 @@ public class CoinDialogActivity extends AppCompatActivity {
             }
         }
         // Shrink the leading description
-        if (!CommonUtils.isNullOrEmpty(coinData.textInfo.preDesc)) {
+        if (!AppUtils.isNullOrEmpty(coinData.textInfo.preDesc)) {
             logStep(208421767);
             AbsoluteSizeSpan sizeSpanTwo = new AbsoluteSizeSpan((int) (coinText.getTextSize() * 0.8f));
             ssb.setSpan(sizeSpanTwo, 0, coinData.textInfo.preDesc.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -13,10 +13,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import vch.qqf.image.R;
 import app.ads.model.AdPageInfo;
 
-import util.CommonUtils;
+import app.device2.AppUtils;
 import app.device2.ImageLoader;
 
-import handler.TaskHandler;
+import app.ads2.DelayedTaskQueue.TaskHandler;
 
 import codec.StringDecoder;
 
@@ -78,7 +78,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
         titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
         tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
-        if (CommonUtils.isEnabled()) {
+        if (AppUtils.isEnabled()) {
             traceStep(0.9138705049996337, 0.20197475F, 0.8853408495961873, 0.2577852873476949);
             tipText.setVisibility(View.VISIBLE);
         } else {
@@ -100,7 +100,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         rotateAnim.setRepeatCount(Animation.INFINITE);
         circleImage.startAnimation(rotateAnim);
         AdPageInfo.Icon iconInfo = rewardData.icon;
-        if (iconInfo != null && !CommonUtils.isNullOrEmpty(iconInfo.iconUrl)) {
+        if (iconInfo != null && !AppUtils.isNullOrEmpty(iconInfo.iconUrl)) {
             try {
                 flagShown();
                 ImageLoader.loadImage(this, giftImage, rewardData.icon.iconUrl);

@@ -11,7 +11,6 @@ import java.util.List;
 import app.adapter.AdConfigUtils;
 
 import support.AppHelper;
-import support.JsonMapConverter;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -21,12 +20,12 @@ import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
  * Grid adapter for the font size options. While binding, it records the position of the selected
  * item so the activity can read it back.
  */
-public class FontSizeAdapter extends SuperBaseAdapter<JsonMapConverter, BaseViewHolder> {
+public class FontSizeAdapter extends SuperBaseAdapter<FontSizeItem, BaseViewHolder> {
 
     private int selectedPosition;
     private final int itemMargin;
 
-    public FontSizeAdapter(Context context, List<JsonMapConverter> list) {
+    public FontSizeAdapter(Context context, List<FontSizeItem> list) {
         super(context, list);
         stamp();
         // -1 means no selected item has been bound yet.
@@ -54,7 +53,7 @@ public class FontSizeAdapter extends SuperBaseAdapter<JsonMapConverter, BaseView
 
         TextView tvFontSize = holder.getView(R.id.tv_scale);
         track("xcmtnusn");
-        JsonMapConverter  model = getItem(position);
+        FontSizeItem  model = getItem(position);
 
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         // Only the first cell of each row of three gets no left margin. For example, positions 0

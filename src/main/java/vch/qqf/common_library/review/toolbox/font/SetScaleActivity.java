@@ -14,9 +14,6 @@ import java.util.List;
 
 import kcf5.vkgvtnq6.judihyve1.nqgyj8.frhdh8.adbase.OrientationFixActivity;
 
-import support.DensityUtil2;
-import support.JsonMapConverter;
-
 import app.tracking2.ChannelInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -91,16 +88,16 @@ public class SetScaleActivity extends OrientationFixActivity {
         float currentScale = getResources().getConfiguration().fontScale;
         markState(true, false, 1012922729, "lssehtv");
 
-        List<JsonMapConverter> data = new ArrayList<>();
+        List<FontSizeItem> data = new ArrayList<>();
         // Each option receives the current system font scale. The loop below only checks whether
         // any option came back marked selected.
-        data.add(new JsonMapConverter(1.0F, "小号", "", currentScale));
-        data.add(new JsonMapConverter(1.4F, "中号", "", currentScale));
-        data.add(new JsonMapConverter(1.8F, "大号", "", currentScale));
+        data.add(new FontSizeItem(1.0F, "小号", "", currentScale));
+        data.add(new FontSizeItem(1.4F, "中号", "", currentScale));
+        data.add(new FontSizeItem(1.8F, "大号", "", currentScale));
         logStep(3924924155156495324L, "whfuixouap", 0.11672175F, 0.9133107953364448);
 
         boolean hasSelected = false;
-        for (JsonMapConverter conf : data) {
+        for (FontSizeItem conf : data) {
             if (conf.selected) {
                 hasSelected = true;
                 break;
@@ -122,7 +119,7 @@ public class SetScaleActivity extends OrientationFixActivity {
     }
 
     private void selectItem(View view, int position) {
-        JsonMapConverter model = adapter.getItem(position);
+        FontSizeItem model = adapter.getItem(position);
         checkpoint(0.548331927362976);
         // Tapping the item that is already selected, or a position with no item, changes nothing.
         if (model == null || model.selected) {
@@ -132,7 +129,7 @@ public class SetScaleActivity extends OrientationFixActivity {
         logStep(1515932448281376906L, "krv", 0.8609194F, 0.8232805082801985);
         // The old selection is cleared before the new one is marked, so only one item is ever
         // flagged. Rebinding the new item then moves the adapter's recorded position.
-        JsonMapConverter selectedData = adapter.getItem(selectedIndex);
+        FontSizeItem selectedData = adapter.getItem(selectedIndex);
         if (selectedData != null) {
             selectedData.selected = false;
             adapter.notifyItemChanged(selectedIndex);
@@ -145,7 +142,7 @@ public class SetScaleActivity extends OrientationFixActivity {
     private void confirmScale() {
 
         int pos = adapter.getSelectedPosition();
-        JsonMapConverter model = adapter.getItem(pos);
+        FontSizeItem model = adapter.getItem(pos);
         // With no item to confirm, nothing happens and the countdown keeps running.
         if (model == null) {
             checkpoint(0.6780003082967236);
@@ -156,7 +153,7 @@ public class SetScaleActivity extends OrientationFixActivity {
         cancelCountdown();
 
         // 字体大小设置
-        new DensityUtil2(this, model).show();
+        new FontScaleDialog(this, model).show();
         markDone(false, true);
     }
 

@@ -11,9 +11,9 @@ import app.device2.LogUtils;
 
 import codec.StringDecoder;
 
-import ads.mediation.adapter.ResultListener;
+import ad.callback.ResultCallback;
 
-public class AdLoader<TAd, TListener> {
+public class KeyedRequestQueue<TAd, TListener> {
 
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -24,7 +24,7 @@ public class AdLoader<TAd, TListener> {
     private final String key;
     private boolean stopped;
 
-    public AdLoader(String str, int i, String str2) {
+    public KeyedRequestQueue(String str, int i, String str2) {
         this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str, Integer.valueOf(i), str2);
         this.stopped = false;
         synchronized (cache) {
@@ -92,9 +92,9 @@ public class AdLoader<TAd, TListener> {
         final PendingRequest pendingRequest = (PendingRequest) entry.pending.removeFirst();
         if (pendingRequest != null) {
             if (entry.value != null) {
-                if (pendingRequest.listener instanceof ResultListener) {
+                if (pendingRequest.listener instanceof ResultCallback) {
                     LogUtils.logError(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    ((ResultListener) pendingRequest.listener).onSuccess();
+                    ((ResultCallback) pendingRequest.listener).onSuccess();
                     dispatchNext();
                     return;
                 }
@@ -120,21 +120,21 @@ public class AdLoader<TAd, TListener> {
                         public void onResult(String str, TAd tAd) {
                             entry.busy = false;
                             if (AdDuplicateFilter.isDuplicate(tAd)) {
-                                LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
-                                AdLoader.triggerDispatch(AdLoader.this);
+                                LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), KeyedRequestQueue.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                KeyedRequestQueue.triggerDispatch(KeyedRequestQueue.this);
                                 return;
                             }
                             entry.value = tAd;
                             entry.timestamp = System.currentTimeMillis();
-                            LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                            AdLoader.triggerDispatch(AdLoader.this);
+                            LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), KeyedRequestQueue.this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            KeyedRequestQueue.triggerDispatch(KeyedRequestQueue.this);
                         }
 
                         @Override
                         public void error(int i, String str) {
                             entry.busy = false;
-                            LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), str));
-                            AdLoader.triggerDispatch(AdLoader.this);
+                            LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), KeyedRequestQueue.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), str));
+                            KeyedRequestQueue.triggerDispatch(KeyedRequestQueue.this);
                         }
                     });
                     return;
@@ -154,46 +154,46 @@ public class AdLoader<TAd, TListener> {
                 public void onResult(String str, TAd tAd) {
                     entry.busy = false;
                     if (AdDuplicateFilter.isDuplicate(tAd)) {
-                        String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (pendingRequest.listener instanceof ResultListener) {
-                            ((ResultListener) pendingRequest.listener).onError(-1, format);
+                        String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), KeyedRequestQueue.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (pendingRequest.listener instanceof ResultCallback) {
+                            ((ResultCallback) pendingRequest.listener).onError(-1, format);
                         } else {
                             pendingRequest.requester.deliverError(-1, format, pendingRequest.listener);
                         }
                         LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), format);
-                        AdLoader.triggerDispatch(AdLoader.this);
+                        KeyedRequestQueue.triggerDispatch(KeyedRequestQueue.this);
                         return;
                     }
                     entry.value = tAd;
                     entry.timestamp = System.currentTimeMillis();
-                    if (pendingRequest.listener instanceof ResultListener) {
-                        ((ResultListener) pendingRequest.listener).onSuccess();
+                    if (pendingRequest.listener instanceof ResultCallback) {
+                        ((ResultCallback) pendingRequest.listener).onSuccess();
                     } else {
                         entry.pending.addFirst(pendingRequest);
                     }
-                    LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    AdLoader.triggerDispatch(AdLoader.this);
+                    LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), KeyedRequestQueue.this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    KeyedRequestQueue.triggerDispatch(KeyedRequestQueue.this);
                 }
                 @Override
                 public void error(int i, String str) {
                     entry.busy = false;
-                    if (pendingRequest.listener instanceof ResultListener) {
-                        ((ResultListener) pendingRequest.listener).onError(i, str);
+                    if (pendingRequest.listener instanceof ResultCallback) {
+                        ((ResultCallback) pendingRequest.listener).onError(i, str);
                     } else {
                         pendingRequest.requester.deliverError(i, str, pendingRequest.listener);
                     }
-                    LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), str));
-                    AdLoader.triggerDispatch(AdLoader.this);
+                    LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), KeyedRequestQueue.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), str));
+                    KeyedRequestQueue.triggerDispatch(KeyedRequestQueue.this);
                 }
             });
         }
     }
 
-    public static void triggerDispatch(AdLoader adLoader) {
+    public static void triggerDispatch(KeyedRequestQueue adLoader) {
         adLoader.dispatchNext();
     }
 
-    public void enqueue(Requester<TAd, TListener> requester, ResultListener resultListener) {
+    public void enqueue(Requester<TAd, TListener> requester, ResultCallback resultListener) {
         PendingRequest pendingRequest = new PendingRequest(requester, resultListener);
         getEntry(this.key).pending.addLast(pendingRequest);
         dispatchNext();

@@ -1,0 +1,21 @@
+package vch.qqf.image.bean.tencent;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The error object of a Tencent Cloud reply ("Error": {"Code", "Message"}).
+ */
+public class ApiError {
+    @SerializedName("Code")
+    public String code;
+    @SerializedName("Message")
+    public String message;
+
+    @Override
+    public String toString() {
+        return "ApiError{" +
+                "code='" + code + '\'' +
+                ", message='" + message + '\'' +
+                '}';
+    }
+}

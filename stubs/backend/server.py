@@ -1,0 +1,129 @@
+#!/usr/bin/env python3
+"""Replacement for the app's backend server, which can't be had here.
+
+A small HTTP server on this machine (127.0.0.1 only) answering the visible paths the app calls,
+in the envelope the app reads: {"status": 0 on success, "msg", "ext": user snapshot, "model"}.
+It keeps its state in memory, seeded from data.json beside it. Paths the app hides (hidden
+strings decode to "") reach "/" and get status 404: what only they could give is listed in the
+README's known limits.
+
+    python3 stubs/backend/server.py [--port 8080]
+"""
+import argparse
+import json
+import os
+import sys
+import threading
+from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
+from urllib.parse import parse_qs, urlparse
+
+HERE = os.path.dirname(os.path.abspath(__file__))
+
+
+class State:
+    """What the server holds: seed data plus what the app has sent."""
+
+    def __init__(self, seed):
+        self.lock = threading.Lock()
+        self.data = seed
+        self.member_flags = {}
+
+    def user(self, token):
+        return {"token": token or "", "memberFlags": sorted(self.member_flags.get(token or "", []))}
+
+
+ROUTES = {}
+
+
+def route(path):
+    def register(handler):
+        ROUTES[path] = handler
+        return handler
+    return register
+
+
+@route("Home/SetMemberFlag")
+def set_member_flag(state, params, token):
+    member_type = params.get("type")
+    if member_type is None:
+        return 1, "type is required", None
+    with state.lock:
+        state.member_flags.setdefault(token or "", set()).add(str(member_type))
+    return 0, "ok", {"type": int(member_type)}
+
+
+@route("api/application/config")
+def application_config(state, params, token):
+    return 0, "ok", state.data.get("applicationConfig", {})
+
+
+@route("api/user/login")
+def login(state, params, token):
+    """Device login (no code) or WeChat login (an auth code): the user, with a session token."""
+    with state.lock:
+        user = dict(state.data.get("user", {}))
+    user["token"] = user.get("token") or "local-session-" + str(user.get("id", ""))
+    return 0, "ok", user
+
+
+@route("api/ad/config")
+def ad_config(state, params, token):
+    """The device's config at start: ad platforms (none here) and the template with the tab lists."""
+    return 0, "ok", state.data.get("adConfig", {})
+
+
+class Handler(BaseHTTPRequestHandler):
+    state = None
+
+    def log_message(self, fmt, *args):
+        if os.environ.get("BACKEND_LOG"):
+            sys.stderr.write("backend: " + fmt % args + "\n")
+
+    def _params(self):
+        url = urlparse(self.path)
+        params = {k: v[-1] for k, v in parse_qs(url.query).items()}
+        length = int(self.headers.get("Content-Length") or 0)
+        if length:
+            body = self.rfile.read(length).decode("utf-8")
+            if "json" in (self.headers.get("Content-Type") or ""):
+                try:
+                    params.update(json.loads(body) or {})
+                except ValueError:
+                    pass
+            else:
+                params.update({k: v[-1] for k, v in parse_qs(body).items()})
+        return url.path.strip("/"), params
+
+    def _answer(self):
+        path, params = self._params()
+        token = self.headers.get("token")
+        handler = ROUTES.get(path)
+        if handler is None:
+            status, msg, model = 404, "no such path: /" + path, None
+        else:
+            status, msg, model = handler(self.state, params, token)
+        body = json.dumps({"status": status, "msg": msg, "ext": self.state.user(token),
+                           "model": model}).encode("utf-8")
+        self.send_response(200)
+        self.send_header("Content-Type", "application/json; charset=utf-8")
+        self.send_header("Content-Length", str(len(body)))
+        self.end_headers()
+        self.wfile.write(body)
+
+    do_GET = _answer
+    do_POST = _answer
+
+
+def main():
+    parser = argparse.ArgumentParser()
+    parser.add_argument("--port", type=int, default=8080)
+    args = parser.parse_args()
+    with open(os.path.join(HERE, "data.json"), encoding="utf-8") as f:
+        Handler.state = State(json.load(f))
+    server = ThreadingHTTPServer(("127.0.0.1", args.port), Handler)
+    print("backend listening on http://127.0.0.1:%d/" % server.server_address[1], flush=True)
+    server.serve_forever()
+
+
+if __name__ == "__main__":
+    main()

@@ -1,0 +1,35 @@
+package com.alibaba.sdk.android.oss;
+
+/**
+ * Stand-in for the Alibaba Cloud OSS Android SDK service error: the members the app reads.
+ */
+public class ServiceException extends Exception {
+    private final String errorCode;
+    private final String requestId;
+    private final String hostId;
+    private final String rawMessage;
+
+    public ServiceException(String errorCode, String message, String requestId, String hostId, String rawMessage) {
+        super(message);
+        this.errorCode = errorCode;
+        this.requestId = requestId;
+        this.hostId = hostId;
+        this.rawMessage = rawMessage;
+    }
+
+    public String getErrorCode() {
+        return errorCode;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public String getHostId() {
+        return hostId;
+    }
+
+    public String getRawMessage() {
+        return rawMessage;
+    }
+}

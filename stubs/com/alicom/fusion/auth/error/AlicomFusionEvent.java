@@ -1,0 +1,21 @@
+package com.alicom.fusion.auth.error;
+
+/** Stand-in for the one-tap auth SDK's event (com.alicom.fusion): an error code and message. */
+public class AlicomFusionEvent {
+
+    private final String errorCode;
+    private final String errorMsg;
+
+    public AlicomFusionEvent(String errorCode, String errorMsg) {
+        this.errorCode = errorCode;
+        this.errorMsg = errorMsg;
+    }
+
+    public String getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMsg() {
+        return errorMsg;
+    }
+}

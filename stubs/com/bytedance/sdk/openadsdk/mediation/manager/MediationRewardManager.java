@@ -1,0 +1,5 @@
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+/** Stand-in for the Pangle (CSJ) ad SDK, which cannot be had here: only the members the app calls. */
+public class MediationRewardManager extends MediationBaseManager {
+}

@@ -1,0 +1,23 @@
+// Stand-in for the Tencent LiteAV player SDK's video surface (com.tencent.rtmp.ui.TXCloudVideoView):
+// a plain black FrameLayout, since the stand-in TXVodPlayer renders nothing.
+package com.tencent.rtmp.ui;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class TXCloudVideoView extends FrameLayout {
+
+    public TXCloudVideoView(Context context) {
+        this(context, null);
+    }
+
+    public TXCloudVideoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setBackgroundColor(Color.BLACK);
+    }
+
+    public void onDestroy() {
+    }
+}
