@@ -112,7 +112,8 @@ public class SoftKeyboardResizer {
 	private static int getDimenByName(android.content.Context context, String name) {
 		int id = context.getResources().getIdentifier(name, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 		traceFlag(true, -310910963);
-		return context.getResources().getDimensionPixelSize(id);
+		// The dimen names are hidden strings here; a name that resolves to nothing measures 0.
+		return id == 0 ? 0 : context.getResources().getDimensionPixelSize(id);
 	}
 
 	private void onLayoutChanged(android.widget.FrameLayout content, Activity activity) {

@@ -19,16 +19,14 @@ import com.app.client.core.model.request.AdSubmitBody;
 
 import app.config.AppConfig;
 import app.net.api.ApiService;
-import app.net.api.DeviceInfoCollector;
 import app.net.api.HttpRequest;
 import app.net.api.ResponseCallback;
 import app.request.NativeRequestCallback;
 import app.reward.model.ApiResponse;
 
 /**
- * ApiService over HttpRequest, against the app's server (AppConfig). The params of every request
- * are completed with the device info and signed by DeviceInfoCollector, in key order. Data goes
- * out as a form; a string body goes out as JSON with the signed params in the query.
+ * ApiService over HttpRequest, against the app's server (AppConfig). Data goes out as a form; a
+ * string body goes out as JSON with the params in the query.
  * ResponseCallback and NativeRequestCallback get the whole reply, whatever its status, and the
  * request path as the error detail. The maker's endpoint paths are unknown: those below are this
  * build's own.
@@ -155,9 +153,8 @@ public class ApiServiceImpl implements ApiService {
         signed("POST", PATH_USER, fields(data)).execute(forward(callback, PATH_USER));
     }
 
-    /** A request to path with the given params plus the device info and the signature. */
+    /** A request to path with the given params (unsigned: the signing contract is not in the code). */
     private static HttpRequest signed(String method, String path, Map<String, Object> params) {
-        DeviceInfoCollector.collect(params);
         HttpRequest request = HttpRequest.create(AppConfig.getBaseUrl(), path).method(method);
         for (Map.Entry<String, Object> param : params.entrySet()) {
             request.param(param.getKey(), param.getValue());
@@ -165,7 +162,7 @@ public class ApiServiceImpl implements ApiService {
         return request;
     }
 
-    /** A signed request with no params of its own and body as its JSON body. */
+    /** A request with no params of its own and body as its JSON body. */
     private static HttpRequest withBody(String method, String path, String body) {
         return signed(method, path, new TreeMap<>()).setBody(body).method(method);
     }
