@@ -8,8 +8,14 @@ strings decode to "") reach "/" and get status 404: what only they could give is
 README's known limits.
 
     python3 stubs/backend/server.py [--port 8080]
+
+Each area of the app adds its paths in a routes_<area>.py beside this file (its handlers take
+(state, params, token) and return (status, msg, model); `route` is given to the module) and its
+seed data in data_<area>.json (top-level keys merged into state.data).
 """
 import argparse
+import glob
+import importlib.util
 import json
 import os
 import sys
@@ -27,6 +33,8 @@ class State:
         self.lock = threading.Lock()
         self.data = seed
         self.member_flags = {}
+        # Mutable state of the route modules, one entry per module as it chooses.
+        self.store = {}
 
     def user(self, token):
         return {"token": token or "", "memberFlags": sorted(self.member_flags.get(token or "", []))}
@@ -114,12 +122,28 @@ class Handler(BaseHTTPRequestHandler):
     do_POST = _answer
 
 
+def load_routes():
+    for path in sorted(glob.glob(os.path.join(HERE, "routes_*.py"))):
+        spec = importlib.util.spec_from_file_location(os.path.basename(path)[:-3], path)
+        module = importlib.util.module_from_spec(spec)
+        module.route = route
+        spec.loader.exec_module(module)
+
+
+def load_seed():
+    seed = {}
+    for path in [os.path.join(HERE, "data.json")] + sorted(glob.glob(os.path.join(HERE, "data_*.json"))):
+        with open(path, encoding="utf-8") as f:
+            seed.update(json.load(f))
+    return seed
+
+
 def main():
     parser = argparse.ArgumentParser()
     parser.add_argument("--port", type=int, default=8080)
     args = parser.parse_args()
-    with open(os.path.join(HERE, "data.json"), encoding="utf-8") as f:
-        Handler.state = State(json.load(f))
+    load_routes()
+    Handler.state = State(load_seed())
     server = ThreadingHTTPServer(("127.0.0.1", args.port), Handler)
     print("backend listening on http://127.0.0.1:%d/" % server.server_address[1], flush=True)
     server.serve_forever()
