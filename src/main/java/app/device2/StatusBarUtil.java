@@ -172,7 +172,8 @@ public class StatusBarUtil {
         int resourceId = resources.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         decoyIntBFBD(false, 0.045463085f, true, 0.13232842773944686);
 
-        return resources.getDimensionPixelSize(resourceId);
+        // The dimen name is a hidden string here; a name that resolves to nothing measures 0.
+        return resourceId == 0 ? 0 : resources.getDimensionPixelSize(resourceId);
     }
 
     /**
