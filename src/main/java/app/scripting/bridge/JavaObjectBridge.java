@@ -1,8 +1,11 @@
 package app.scripting.bridge;
 
-import u6a6.u384c;
+import com.sun.msv.datatype.SerializationContext;
 
-public interface JavaObjectBridge extends u6a6.u348c {
+import org.relaxng.datatype.Datatype;
+import org.relaxng.datatype.ValidationContext;
+
+public interface JavaObjectBridge extends Datatype {
   
   /**
    * <p>return the class of the represented java object type.</p>
@@ -12,11 +15,11 @@ public interface JavaObjectBridge extends u6a6.u348c {
   /**
    * Counterpart of serializeJavaObject: creates the object from its string form s, using co.
    */
-  Object createJavaObject(String s,u384c co);
+  Object createJavaObject(String s,ValidationContext co);
   
   /**
    * <p>returns the string representation of the given object.</p>
    */
-  String serializeJavaObject( Object value, RewardTipsView context )
+  String serializeJavaObject( Object value, SerializationContext context )
     throws IllegalArgumentException;
 }

@@ -2,13 +2,16 @@ package app.scripting.bridge;
 
 import com.sun.msv.datatype.xsd.StringType;
 
-import u6a6.u384c;
+import org.relaxng.datatype.Datatype;
+import org.relaxng.datatype.DatatypeBuilder;
+import org.relaxng.datatype.DatatypeLibrary;
+import org.relaxng.datatype.ValidationContext;
 
-public class StringBridge implements u6a6.u648, u6a6.u4fd {
+public class StringBridge implements DatatypeLibrary, DatatypeBuilder {
     
 
     /**
-     * Shared instance with no fields. 㒌 hands back this same object for any name, and both lookups
+     * Shared instance with no fields. createDatatypeBuilder hands back this same object for any name, and both lookups
      * yield StringType.theInstance.
      */
     public static final StringBridge INSTANCE = new StringBridge();
@@ -16,19 +19,19 @@ public class StringBridge implements u6a6.u648, u6a6.u4fd {
     private StringBridge() { }
 
     @Override
-    public u6a6.u348c ӽ(String namespaceURI) {
+    public Datatype createDatatype(String namespaceURI) {
         return StringType.theInstance;
     }
 
     @Override
-    public u6a6.u348c و() {
+    public Datatype createDatatype() {
         return StringType.theInstance;
     }
 
     @Override
-    public void Ẹ(String name, String value, u384c context) { }
+    public void addParameter(String name, String value, ValidationContext context) { }
 
     @Override
-    public u6a6.u4fd 㒌(String name) { return this; }
+    public DatatypeBuilder createDatatypeBuilder(String name) { return this; }
 
 }
