@@ -10,38 +10,15 @@ import popup.StateListener;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import vch.qqf.image.AppStarter;
-import vch.qqf.image.ImageApplication;
 import vch.qqf.image.MainActivity;
+import vch.qqf.image.StartedAppTest;
 
 /** The splash-ad cover ends when its ad cannot be had: the ad error closes it. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = ImageApplication.class)
-public class SplashEndTest {
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        AppStarter.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        AppStarter.stopBackend();
-    }
-
-    @After
-    public void allowTheNextApplicationToSetGlidesTagId() throws Exception {
-        AppStarter.allowTheNextApplicationToSetGlidesTagId();
-    }
+public class SplashEndTest extends StartedAppTest {
 
     @Test
     public void coverClosesOnAdError() {

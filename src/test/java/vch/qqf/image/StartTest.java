@@ -8,12 +8,7 @@ import android.view.View;
 
 import java.io.File;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -25,25 +20,9 @@ import vch.qqf.common.module.IQfqModule;
  * property app.start.report set to a file, it also prints what the main screen shows and draws
  * it there (the README's start command).
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = ImageApplication.class, qualifiers = "w360dp-h640dp")
+@Config(qualifiers = "w360dp-h640dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartTest {
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        AppStarter.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        AppStarter.stopBackend();
-    }
-
-    @After
-    public void allowTheNextApplicationToSetGlidesTagId() throws Exception {
-        AppStarter.allowTheNextApplicationToSetGlidesTagId();
-    }
+public class StartTest extends StartedAppTest {
 
     @Test
     public void launcherReachesTheMainScreenWithTabs() throws Exception {
