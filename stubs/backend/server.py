@@ -37,7 +37,10 @@ class State:
         self.store = {}
 
     def user(self, token):
-        return {"token": token or "", "memberFlags": sorted(self.member_flags.get(token or "", []))}
+        """The user snapshot ("ext") of every reply: the session and the wallet figures."""
+        wallet = self.store.get("rewards", {}).get(token or "", {})
+        return {"token": token or "", "memberFlags": sorted(self.member_flags.get(token or "", [])),
+                "coin": wallet.get("coin", 0), "cash": wallet.get("cash", 0.0)}
 
 
 ROUTES = {}

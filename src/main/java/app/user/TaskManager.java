@@ -7,6 +7,7 @@ import android.content.Intent;
 import androidx.lifecycle.MutableLiveData;
 
 import app.activity.reward.CheckinActivity;
+import app.activity.reward.NewcomerRewardActivity;
 import app.base.BaseApplication;
 import app.device.BindPageParams;
 import app.net.api.HttpRequest;
@@ -20,8 +21,10 @@ public class TaskManager {
     public final MutableLiveData<CheckinConfig> taskLiveData = new MutableLiveData<>();
 
     /**
-     * Fetches the task config and publishes it; with an activity, opens the check-in page for
-     * result {@code code} when check-in is open, pops up by itself and has days remaining.
+     * Fetches the task config and publishes it; with an activity, opens for result {@code code}
+     * the newcomer reward page when the config offers a first reward (its result goes to
+     * HomeActivity.onActivityResult), else the check-in page when check-in is open, pops up by
+     * itself and has days remaining.
      */
     public void openTask(Activity activity, int code) {
         HttpRequest.create(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -32,8 +35,12 @@ public class TaskManager {
                             return;
                         }
                         taskLiveData.setValue(config);
-                        if (activity != null && !activity.isFinishing() && config.isCheckinIsOpen()
-                                && config.isAutoEjectWindow() && config.getCheckinRemain() > 0) {
+                        if (activity == null || activity.isFinishing()) {
+                            return;
+                        }
+                        if (config.getFirstReward() > 0) {
+                            activity.startActivityForResult(new Intent(activity, NewcomerRewardActivity.class), code);
+                        } else if (config.isCheckinIsOpen() && config.isAutoEjectWindow() && config.getCheckinRemain() > 0) {
                             CheckinActivity.launch(activity, code);
                         }
                     }
