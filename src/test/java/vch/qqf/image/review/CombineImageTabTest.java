@@ -1,0 +1,126 @@
+package vch.qqf.image.review;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import vch.qqf.image.AppStarter;
+import vch.qqf.image.MainActivity;
+import vch.qqf.image.R;
+import vch.qqf.image.StartedAppTest;
+import vch.qqf.image.review.combine.DescActivity;
+import vch.qqf.image.review.combine.IndexFragment;
+import vch.qqf.image.skill.ComicActivity;
+import vch.qqf.image.skill.HairStyleChangeActivity;
+
+/**
+ * The combine-image tab (native_combine_image, second in the verify navigation): a shortcut row
+ * opens its skill intro, the intro opens the picker, and the picked photo starts the skill.
+ */
+@Config(qualifiers = "w360dp-h640dp")
+public class CombineImageTabTest extends StartedAppTest {
+
+    /**
+     * The picker ignores a second open within 600 ms of the last by a static clock reading, which
+     * a previous test in this JVM leaves ahead of this test's clock.
+     */
+    @Before
+    public void forgetThePickersLastOpening() throws Exception {
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+    }
+
+    @Test
+    public void hairstyleRowLeadsThroughIntroAndPickerToTheSkill() throws Exception {
+        MainActivity main = AppStarter.launchToMainScreen();
+        clickTab(main, "拼图");
+        AppStarter.idleUntil(() -> main.getCurrentFragment().getFragment() instanceof IndexFragment
+                && main.getCurrentFragment().getFragment().getView() != null, 5000);
+        assertTrue(main.getCurrentFragment().getFragment() instanceof IndexFragment);
+        View tab = main.getCurrentFragment().getFragment().getView();
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens the start opened before the test's clicks
+        }
+
+        tab.findViewById(R.id.rl_hairstyle).performClick();
+        Intent descIntent = shadowOf(main).getNextStartedActivity();
+        assertEquals(DescActivity.class.getName(), descIntent.getComponent().getClassName());
+        assertEquals(2, descIntent.getIntExtra("DescActivity", 0));
+
+        DescActivity desc = Robolectric.buildActivity(DescActivity.class, descIntent).setup().get();
+        assertTrue(desc.findViewById(R.id.tv_hair).isSelected());
+        desc.findViewById(R.id.tv_done).performClick();
+        Intent picker = shadowOf(desc).getNextStartedActivity();
+        assertNotNull(picker);
+
+        // The picker hands its choice to the listener kept in its selection config.
+        ArrayList<LocalMedia> picked = pickedPhoto();
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+
+        Intent skill = shadowOf(desc).getNextStartedActivity();
+        assertEquals(HairStyleChangeActivity.class.getName(), skill.getComponent().getClassName());
+        assertEquals(picked.get(0).getRealPath(), skill.getStringExtra("img_path"));
+    }
+
+    @Test
+    public void comicGridItemStartsTheComicSkillWithItsStyle() throws Exception {
+        MainActivity main = AppStarter.launchToMainScreen();
+        clickTab(main, "拼图");
+        AppStarter.idleUntil(() -> main.getCurrentFragment().getFragment() instanceof IndexFragment
+                && main.getCurrentFragment().getFragment().getView() != null, 5000);
+        RecyclerView grid = main.getCurrentFragment().getFragment().getView().findViewById(R.id.rl_comic);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens the start opened before the test's clicks
+        }
+
+        ArrayList<View> found = new ArrayList<>();
+        grid.findViewsWithText(found, "一秒照片转手绘🖍", View.FIND_VIEWS_WITH_TEXT);
+        grid.findContainingItemView(found.get(0)).performClick();
+        assertNotNull(shadowOf(main).getNextStartedActivity());
+
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(pickedPhoto());
+        Intent skill = shadowOf(main).getNextStartedActivity();
+        assertEquals(ComicActivity.class.getName(), skill.getComponent().getClassName());
+        assertEquals("handdrawn", skill.getStringExtra("algoType"));
+    }
+
+    /** A photo file as the picker hands it over. */
+    private static ArrayList<LocalMedia> pickedPhoto() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[] {1, 2, 3});
+        }
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), photo.getAbsolutePath()));
+        return picked;
+    }
+
+    /** Taps the bottom tab titled {@code title}: its click area is a sibling under the title. */
+    private static void clickTab(MainActivity main, String title) {
+        ArrayList<View> found = new ArrayList<>();
+        main.pageView.getBottomTabView().findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
+        ((View) found.get(0).getParent()).findViewById(app.ad.feed.R.id.content).performClick();
+    }
+}
