@@ -90,6 +90,16 @@ public final class AppStarter {
         return main;
     }
 
+    /** Taps the main screen's bottom tab titled {@code title}: its click area is a sibling under the title. */
+    public static void tapTab(MainActivity main, String title) {
+        ArrayList<View> found = new ArrayList<>();
+        main.pageView.getBottomTabView().findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
+        if (found.isEmpty()) {
+            throw new AssertionError("no tab titled " + title);
+        }
+        ((View) found.get(0).getParent()).findViewById(app.ad.feed.R.id.content).performClick();
+    }
+
     /** Runs the main looper until the condition holds or the time is up. */
     public static void idleUntil(BooleanSupplier condition, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;

@@ -24,7 +24,7 @@ public class BottomTabsTest extends StartedAppTest {
         IQfqModule first = main.getCurrentFragment();
         assertEquals(0, main.pageView.getCurPageIndex());
 
-        Tabs.tap(main, "拼图");
+        AppStarter.tapTab(main, "拼图");
         AppStarter.idleUntil(() -> main.getCurrentFragment().getFragment().isAdded(), 5000);
 
         assertEquals(1, main.pageView.getCurPageIndex());

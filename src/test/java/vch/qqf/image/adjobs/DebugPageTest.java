@@ -56,7 +56,7 @@ public class DebugPageTest extends StartedAppTest {
     }
 
     private static View coinIconOfTheMineTab(MainActivity main) {
-        Tabs.tap(main, "我的");
+        AppStarter.tapTab(main, "我的");
         AppStarter.idleUntil(() -> main.getCurrentFragment().getFragment().getView() != null, 5000);
         while (shadowOf(main.getApplication()).getNextStartedActivity() != null) {
             // Screens the start opened on its way are not this test's.

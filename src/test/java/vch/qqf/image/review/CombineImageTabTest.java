@@ -55,7 +55,7 @@ public class CombineImageTabTest extends StartedAppTest {
     @Test
     public void hairstyleRowLeadsThroughIntroAndPickerToTheSkill() throws Exception {
         MainActivity main = AppStarter.launchToMainScreen();
-        clickTab(main, "拼图");
+        AppStarter.tapTab(main, "拼图");
         AppStarter.idleUntil(() -> main.getCurrentFragment().getFragment() instanceof IndexFragment
                 && main.getCurrentFragment().getFragment().getView() != null, 5000);
         assertTrue(main.getCurrentFragment().getFragment() instanceof IndexFragment);
@@ -87,7 +87,7 @@ public class CombineImageTabTest extends StartedAppTest {
     @Test
     public void comicGridItemStartsTheComicSkillWithItsStyle() throws Exception {
         MainActivity main = AppStarter.launchToMainScreen();
-        clickTab(main, "拼图");
+        AppStarter.tapTab(main, "拼图");
         AppStarter.idleUntil(() -> main.getCurrentFragment().getFragment() instanceof IndexFragment
                 && main.getCurrentFragment().getFragment().getView() != null, 5000);
         RecyclerView grid = main.getCurrentFragment().getFragment().getView().findViewById(R.id.rl_comic);
@@ -115,12 +115,5 @@ public class CombineImageTabTest extends StartedAppTest {
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), photo.getAbsolutePath()));
         return picked;
-    }
-
-    /** Taps the bottom tab titled {@code title}: its click area is a sibling under the title. */
-    private static void clickTab(MainActivity main, String title) {
-        ArrayList<View> found = new ArrayList<>();
-        main.pageView.getBottomTabView().findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
-        ((View) found.get(0).getParent()).findViewById(app.ad.feed.R.id.content).performClick();
     }
 }

@@ -10,52 +10,30 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import ad.page.WebPageActivity;
 import app.activity.reward.UserCenterFragment;
 import app.component.core.R;
 import vch.qqf.image.AppStarter;
-import vch.qqf.image.ImageApplication;
 import vch.qqf.image.MainActivity;
+import vch.qqf.image.StartedAppTest;
 
 /**
  * The user centre tab from the start: without coin mode it shows the app's icon and name in place
  * of the wallet figures, and its withdraw button opens the member bind page.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = ImageApplication.class, qualifiers = "w360dp-h640dp")
-public class UserCenterJobTest {
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        AppStarter.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        AppStarter.stopBackend();
-    }
-
-    @After
-    public void allowTheNextApplicationToSetGlidesTagId() throws Exception {
-        AppStarter.allowTheNextApplicationToSetGlidesTagId();
-    }
+@Config(qualifiers = "w360dp-h640dp")
+public class UserCenterJobTest extends StartedAppTest {
 
     @Test
     public void mineTabShowsTheUserCentreAndItsWithdrawButtonOpensTheBindPage() {
         MainActivity main = AppStarter.launchToMainScreen();
 
-        clickTab(main, "我的");
+        AppStarter.tapTab(main, "我的");
         AppStarter.idleUntil(() -> main.getCurrentFragment().getFragment().getView() != null, 5000);
         Fragment fragment = main.getCurrentFragment().getFragment();
         assertTrue(fragment instanceof UserCenterFragment);
@@ -71,14 +49,5 @@ public class UserCenterJobTest {
         assertEquals(WebPageActivity.class.getName(), bind.getComponent().getClassName());
         assertEquals(System.getProperty("app.base.url") + "page/member/bind",
                 bind.getStringExtra("ext_webView_from_url"));
-    }
-
-    /** Taps the bottom tab titled {@code title}: the touch falls through its title to the click area. */
-    private static void clickTab(MainActivity main, String title) {
-        ArrayList<View> found = new ArrayList<>();
-        main.pageView.getBottomTabView().findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
-        assertTrue("no tab " + title, !found.isEmpty());
-        View tab = (View) found.get(0).getParent();
-        tab.findViewById(app.ad.feed.R.id.content).performClick();
     }
 }
