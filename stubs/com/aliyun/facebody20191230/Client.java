@@ -1,6 +1,7 @@
 package com.aliyun.facebody20191230;
 
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 
 import com.aliyun.facebody20191230.models.DetectFaceAdvanceRequest;
 import com.aliyun.facebody20191230.models.DetectFaceResponse;
@@ -30,7 +31,8 @@ import java.util.Arrays;
 /**
  * Stand-in for the Alibaba Cloud facebody 2019-12-30 client (SDK not served; the cloud service
  * can't be had). Only the members the app calls. It works offline and echoes: a result image is
- * the input (URL as given, a stream saved to a temporary file); face detection reports one face
+ * the input (URL as given, a stream saved to a temporary file and given as its file:// URL, since
+ * the app reads results as URLs); face detection reports one face
  * covering the whole picture with quality 100. Calls without STS credentials fail with a
  * TeaException, as the service would.
  */
@@ -46,7 +48,7 @@ public class Client {
         String path = save(request.imageURLObject);
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, bounds);
+        BitmapFactory.decodeFile(Uri.parse(path).getPath(), bounds);
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
             throw new TeaException("InvalidImage.Content", "image can not be decoded");
         }
@@ -95,7 +97,7 @@ public class Client {
         }
     }
 
-    /** Copies the uploaded stream to a temporary file and returns its path. */
+    /** Copies the uploaded stream to a temporary file and returns its file:// URL. */
     private String save(InputStream in) throws Exception {
         checkCredentials();
         File out = File.createTempFile("facebody", ".png");
@@ -106,6 +108,6 @@ public class Client {
                 output.write(buffer, 0, n);
             }
         }
-        return out.getAbsolutePath();
+        return Uri.fromFile(out).toString();
     }
 }

@@ -1,5 +1,7 @@
 package com.aliyun.imageseg20191230;
 
+import android.net.Uri;
+
 import com.aliyun.imageseg20191230.models.SegmentBodyAdvanceRequest;
 import com.aliyun.imageseg20191230.models.SegmentBodyResponse;
 import com.aliyun.tea.TeaException;
@@ -14,7 +16,8 @@ import java.io.OutputStream;
 /**
  * Stand-in for the Alibaba Cloud imageseg 2019-12-30 client (SDK not served; the cloud service
  * can't be had). Only the member the app calls. Works offline and echoes: the "segmented" image is
- * the uploaded picture saved to a temporary file. Without STS credentials it fails with a
+ * the uploaded picture saved to a temporary file, given as its file:// URL (the app reads results
+ * as URLs). Without STS credentials it fails with a
  * TeaException, as the service would.
  */
 public class Client {
@@ -38,6 +41,6 @@ public class Client {
                 output.write(buffer, 0, n);
             }
         }
-        return new SegmentBodyResponse(out.getAbsolutePath());
+        return new SegmentBodyResponse(Uri.fromFile(out).toString());
     }
 }

@@ -17,7 +17,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -93,6 +95,9 @@ public class MenuFragment extends BaseFragment implements CompressEngine.HomeVie
     private TextView redPacketText;
 
     private LottieAnimationView bgLottieView, walkLottieView;
+
+    /** The views that already took the status-bar inset in onVipStateChanged. */
+    private final Set<View> insetViews = new HashSet<>();
 
     @Override
     public int getContentLayoutId() {
@@ -423,6 +428,10 @@ public class MenuFragment extends BaseFragment implements CompressEngine.HomeVie
         } else {
             vipImage.setVisibility(View.VISIBLE);
             targetView = vipImage;
+        }
+        // Each view takes the inset once, however often the VIP state is reported.
+        if (!insetViews.add(targetView)) {
+            return;
         }
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) targetView.getLayoutParams();
         layoutParams.topMargin += statusBarHeight;

@@ -19,16 +19,17 @@ import vch.qqf.image.StartedAppTest;
 public class BottomTabsTest extends StartedAppTest {
 
     @Test
-    public void tappingTheSecondTabShowsItsPage() {
+    public void tappingATabShowsItsPage() {
         MainActivity main = AppStarter.launchToMainScreen();
         IQfqModule first = main.getCurrentFragment();
         assertEquals(0, main.pageView.getCurPageIndex());
 
-        AppStarter.tapTab(main, "拼图");
+        AppStarter.tapTab(main, "美颜");
         AppStarter.idleUntil(() -> main.getCurrentFragment().getFragment().isAdded(), 5000);
 
         assertEquals(1, main.pageView.getCurPageIndex());
         IQfqModule second = main.getCurrentFragment();
+        assertEquals("qfq_native_beauty", second.getConfig().getName());
         assertNotSame(first, second);
         assertTrue(second.isShowing());
         assertFalse(first.isShowing());

@@ -1,0 +1,76 @@
+package vch.qqf.image.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import vch.qqf.image.AppStarter;
+import vch.qqf.image.MainActivity;
+import vch.qqf.image.StartedAppTest;
+import vch.qqf.image.R;
+import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
+import vch.qqf.image.skill.beautiful.FaceBeautifyActivity;
+import vch.qqf.image.view.PointProgressBar;
+
+/**
+ * Face beautify from the beauty tab: a smoothing level is applied by the cloud service (Aliyun,
+ * with the backend's STS key), shown beside the original, and Done hands the result back.
+ */
+@Config(qualifiers = "w360dp-h640dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FaceBeautifyJobTest extends StartedAppTest {
+
+    private static final String PICKER = "com.luck.picture.lib.basic.PictureSelectorSupporterActivity";
+
+    @After
+    public void cleanUp() throws Exception {
+        PickedPhoto.allowThePickerToOpenAgain();
+    }
+
+    @Test
+    public void levelIsAppliedByTheCloudAndHandedBack() throws Exception {
+        MainActivity main = AppStarter.launchToMainScreen();
+        main.pageView.setCurPage(main.pageView.getModulePosition("qfq_native_beauty"));
+        AppStarter.idleUntil(() -> main.findViewById(R.id.tv_home_beauty) != null, 10000);
+        main.findViewById(R.id.tv_home_beauty).performClick();
+        assertNotNull(StartedScreens.next(main, PICKER));
+        PickedPhoto.deliver(PickedPhoto.make(main));
+        Intent hubIntent = StartedScreens.next(main, BeautifySkillActivity.class.getName());
+        BeautifySkillActivity hub = Robolectric.buildActivity(BeautifySkillActivity.class, hubIntent).setup().get();
+        Intent beautifyIntent = StartedScreens.next(hub, FaceBeautifyActivity.class.getName());
+
+        FaceBeautifyActivity beautify = Robolectric.buildActivity(FaceBeautifyActivity.class, beautifyIntent).setup().get();
+        PointProgressBar levels = beautify.findViewById(R.id.progress_bar);
+        // The bar places its points when drawn, as the screen would draw it.
+        levels.draw(new Canvas(Bitmap.createBitmap(levels.getWidth(), levels.getHeight(), Bitmap.Config.ARGB_8888)));
+        tap(levels, levels.pointXs.get(3), levels.getHeight() / 2f);
+        View after = beautify.findViewById(R.id.pv_after);
+        AppStarter.idleUntil(() -> after.getVisibility() == View.VISIBLE, 10000);
+        assertEquals(View.VISIBLE, after.getVisibility());
+
+        beautify.findViewById(R.id.iv_finish).performClick();
+        AppStarter.idleUntil(beautify::isFinishing, 10000);
+        assertEquals(Activity.RESULT_OK, shadowOf(beautify).getResultCode());
+        assertNotNull(shadowOf(beautify).getResultIntent().getStringExtra("imagePath"));
+    }
+
+    private static void tap(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+}

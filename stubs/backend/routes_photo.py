@@ -1,0 +1,108 @@
+"""Photo templates and the cloud image services' backend side (photo area).
+
+api/photo/photo and api/photo/face-change list the templates held in data_photo.json: per Type,
+the tab titles and, per Title, the items. A template image is a plain placeholder, one solid shape
+each, generated here as a small PNG (a data: URL, which the app's image loader reads like any
+other URL). Aliyun/GetStsTokenV2 and Tencent/SignV3 give the credentials and signature the AI
+services' stand-ins check for.
+"""
+import base64
+import struct
+import zlib
+
+_COLORS = {}
+
+
+def _png(kind, color, name=None, width=120, height=160):
+    """A PNG of one solid shape (circle, square or triangle) in colour `color` on white, as a data:
+    URL; `name` (a file name the app reads a value from, e.g. comic_anime.png) goes in its
+    parameters."""
+    key = (kind, color, name, width, height)
+    if key in _COLORS:
+        return _COLORS[key]
+    r, g, b = int(color[0:2], 16), int(color[2:4], 16), int(color[4:6], 16)
+    cx, cy, radius = width / 2.0, height / 2.0, min(width, height) * 0.4
+    rows = []
+    for y in range(height):
+        row = bytearray(b"\x00")
+        for x in range(width):
+            dx, dy = x - cx, y - cy
+            if kind == "circle":
+                inside = dx * dx + dy * dy <= radius * radius
+            elif kind == "triangle":
+                top = cy - radius
+                inside = top <= y <= cy + radius and abs(dx) <= (y - top) / 2.0
+            else:
+                inside = abs(dx) <= radius and abs(dy) <= radius
+            row += bytes((r, g, b)) if inside else b"\xff\xff\xff"
+        rows.append(bytes(row))
+
+    def chunk(tag, data):
+        return struct.pack(">I", len(data)) + tag + data + struct.pack(">I", zlib.crc32(tag + data) & 0xffffffff)
+
+    png = (b"\x89PNG\r\n\x1a\n"
+           + chunk(b"IHDR", struct.pack(">IIBBBBB", width, height, 8, 2, 0, 0, 0))
+           + chunk(b"IDAT", zlib.compress(b"".join(rows)))
+           + chunk(b"IEND", b""))
+    url = "data:image/png;" + ("name=%s;" % name if name else "") + "base64," + base64.b64encode(png).decode("ascii")
+    _COLORS[key] = url
+    return url
+
+
+def _images(value):
+    """Replaces every "shape:<kind>:<rrggbb>[:<name>]" string in a template with its generated PNG."""
+    if isinstance(value, dict):
+        return {k: _images(v) for k, v in value.items()}
+    if isinstance(value, list):
+        return [_images(v) for v in value]
+    if isinstance(value, str) and value.startswith("shape:"):
+        parts = value.split(":")
+        return _png(parts[1], parts[2], parts[3] if len(parts) > 3 else None)
+    return value
+
+
+def _listing(groups, params, page_size=None):
+    type_key = str(params.get("Type", ""))
+    group = groups.get(type_key)
+    if group is None:
+        return 1, "no templates of type " + type_key, None
+    tabs = list(group.keys())
+    title = params.get("Title") or ""
+    items = group.get(title, [])
+    if page_size is not None:
+        page = max(1, int(params.get("pn") or 1))
+        items = items[(page - 1) * page_size:page * page_size]
+    return 0, "ok", {"tab": tabs, "data": _images(items)}
+
+
+@route("api/photo/photo")
+def photo_templates(state, params, token):
+    return _listing(state.data.get("photoTemplates", {}), params)
+
+
+@route("api/photo/face-change")
+def face_change_templates(state, params, token):
+    return _listing(state.data.get("faceChangeTemplates", {}), params, page_size=10)
+
+
+@route("Aliyun/GetStsTokenV2")
+def aliyun_sts_token(state, params, token):
+    """A short-lived key for the Aliyun stand-ins; one per session, counted per group."""
+    if not params.get("groupId"):
+        return 1, "groupId is required", None
+    with state.lock:
+        issued = state.store.setdefault("photo", {}).setdefault("stsIssued", 0) + 1
+        state.store["photo"]["stsIssued"] = issued
+    return 0, "ok", {"accesskeyid": "local-ak-%d" % issued, "accesskeysecret": "local-sk",
+                     "securitytoken": "local-sts-%s-%d" % (token or "anon", issued)}
+
+
+@route("Tencent/SignV3")
+def tencent_sign(state, params, token):
+    """Signs a Tencent Cloud call: the signature names the action and the timestamp given back."""
+    for key in ("service", "action", "version", "requestPayload"):
+        if not params.get(key):
+            return 1, key + " is required", None
+    return 0, "ok", {"Authorization": "TC3-HMAC-SHA256 Credential=local/%s/%s" % (params["service"], params["action"]),
+                     "X-TC-Timestamp": str(params.get("date") or "0")}
+
