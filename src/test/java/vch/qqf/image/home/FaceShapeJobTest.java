@@ -20,6 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import vch.qqf.image.AppStarter;
 import vch.qqf.image.MainActivity;
+import vch.qqf.image.PickedPhoto;
 import vch.qqf.image.StartedAppTest;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;

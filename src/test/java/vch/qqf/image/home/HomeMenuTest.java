@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config;
 import app.tracking.EventEnvelope;
 import vch.qqf.image.AppStarter;
 import vch.qqf.image.MainActivity;
+import vch.qqf.image.PickedPhoto;
 import vch.qqf.image.StartedAppTest;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;

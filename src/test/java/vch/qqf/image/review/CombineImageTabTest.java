@@ -10,23 +10,18 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import vch.qqf.image.AppStarter;
 import vch.qqf.image.MainActivity;
+import vch.qqf.image.PickedPhoto;
 import vch.qqf.image.R;
 import vch.qqf.image.StartedAppTest;
 import vch.qqf.image.review.combine.DescActivity;
@@ -41,15 +36,9 @@ import vch.qqf.image.skill.HairStyleChangeActivity;
 @Config(qualifiers = "w360dp-h640dp")
 public class CombineImageTabTest extends StartedAppTest {
 
-    /**
-     * The picker ignores a second open within 600 ms of the last by a static clock reading, which
-     * a previous test in this JVM leaves ahead of this test's clock.
-     */
     @Before
     public void forgetThePickersLastOpening() throws Exception {
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
+        PickedPhoto.allowThePickerToOpenAgain();
     }
 
     @Test
@@ -75,13 +64,12 @@ public class CombineImageTabTest extends StartedAppTest {
         Intent picker = shadowOf(desc).getNextStartedActivity();
         assertNotNull(picker);
 
-        // The picker hands its choice to the listener kept in its selection config.
-        ArrayList<LocalMedia> picked = pickedPhoto();
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        File photo = PickedPhoto.make(main);
+        PickedPhoto.deliver(photo);
 
         Intent skill = shadowOf(desc).getNextStartedActivity();
         assertEquals(HairStyleChangeActivity.class.getName(), skill.getComponent().getClassName());
-        assertEquals(picked.get(0).getRealPath(), skill.getStringExtra("img_path"));
+        assertEquals(photo.getAbsolutePath(), skill.getStringExtra("img_path"));
     }
 
     @Test
@@ -100,20 +88,9 @@ public class CombineImageTabTest extends StartedAppTest {
         grid.findContainingItemView(found.get(0)).performClick();
         assertNotNull(shadowOf(main).getNextStartedActivity());
 
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(pickedPhoto());
+        PickedPhoto.deliver(PickedPhoto.make(main));
         Intent skill = shadowOf(main).getNextStartedActivity();
         assertEquals(ComicActivity.class.getName(), skill.getComponent().getClassName());
         assertEquals("handdrawn", skill.getStringExtra("algoType"));
-    }
-
-    /** A photo file as the picker hands it over. */
-    private static ArrayList<LocalMedia> pickedPhoto() throws Exception {
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[] {1, 2, 3});
-        }
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), photo.getAbsolutePath()));
-        return picked;
     }
 }

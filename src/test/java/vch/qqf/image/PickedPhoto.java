@@ -1,4 +1,4 @@
-package vch.qqf.image.home;
+package vch.qqf.image;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -18,12 +18,12 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 /** A photo as the picker hands it over: a PNG file in the app's cache (a red disc on grey). */
-final class PickedPhoto {
+public final class PickedPhoto {
 
     private PickedPhoto() {
     }
 
-    static File make(Context context) throws IOException {
+    public static File make(Context context) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.LTGRAY);
@@ -41,14 +41,14 @@ final class PickedPhoto {
      * PictureSelector ignores an open within 600 ms of the last one by the clock of its class,
      * which outlives a test; each test's app starts its clock again, so the mark is cleared.
      */
-    static void allowThePickerToOpenAgain() throws ReflectiveOperationException {
+    public static void allowThePickerToOpenAgain() throws ReflectiveOperationException {
         Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, 0L);
     }
 
     /** Hands the picked file to the open picker's result callback, as the library delivers it. */
-    static void deliver(File file) {
+    public static void deliver(File file) {
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(LocalMedia.generateLocalMedia(file.getAbsolutePath(), "image/png"));
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
