@@ -106,3 +106,23 @@ def tencent_sign(state, params, token):
     return 0, "ok", {"Authorization": "TC3-HMAC-SHA256 Credential=local/%s/%s" % (params["service"], params["action"]),
                      "X-TC-Timestamp": str(params.get("date") or "0")}
 
+
+
+def _tencent_image(state, params, token):
+    """A Tencent image action: the result is the image that was sent (base64, or its URL)."""
+    with state.lock:
+        count = state.store.setdefault("photo_tencent_calls", [0])
+        count[0] += 1
+        request_id = "local-%d" % count[0]
+    image = params.get("Image") or ""
+    if not image and not params.get("Url"):
+        return {"Response": {"RequestId": request_id,
+                             "Error": {"Code": "InvalidParameter", "Message": "Image or Url is required"}}}
+    if params.get("RspImgType") == "url" or not image:
+        url = params.get("Url") or image
+        return {"Response": {"RequestId": request_id, "ResultUrl": url}}
+    return {"Response": {"RequestId": request_id, "ResultImage": image.split(",", 1)[-1]}}
+
+
+for _action in ("ChangeAgePic", "EnhanceImage", "StyleImagePro", "SegmentPortraitPic"):
+    route("tencent/" + _action)(_tencent_image)

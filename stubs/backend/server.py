@@ -108,13 +108,22 @@ class Handler(BaseHTTPRequestHandler):
     def _answer(self):
         path, params = self._params()
         token = self.headers.get("token")
-        handler = ROUTES.get(path)
+        # A cloud API call through the app's gateway names its action in a header; its handler
+        # answers in that API's own shape (a dict), not in the envelope.
+        action = self.headers.get("X-TC-Action")
+        handler = ROUTES.get("tencent/" + action if action else path)
         if handler is None:
             status, msg, model = 404, "no such path: /" + path, None
+        elif action:
+            self._send(handler(self.state, params, token))
+            return
         else:
             status, msg, model = handler(self.state, params, token)
-        body = json.dumps({"status": status, "msg": msg, "ext": self.state.user(token),
-                           "model": model}).encode("utf-8")
+        reply = {"status": status, "msg": msg, "ext": self.state.user(token), "model": model}
+        self._send(reply)
+
+    def _send(self, reply):
+        body = json.dumps(reply).encode("utf-8")
         self.send_response(200)
         self.send_header("Content-Type", "application/json; charset=utf-8")
         self.send_header("Content-Length", str(len(body)))
