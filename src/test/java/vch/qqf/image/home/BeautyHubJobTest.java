@@ -12,6 +12,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -24,17 +26,19 @@ import vch.qqf.image.PickedPhoto;
 import vch.qqf.image.StartedAppTest;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
+import vch.qqf.image.skill.beautiful.FaceBeautifyActivity;
+import vch.qqf.image.skill.beautiful.FaceMakeUpActivity;
 import vch.qqf.image.skill.beautiful.FaceTypeBodyActivity;
 import vch.qqf.image.view.PointProgressBar;
 
 /**
- * Face and body shape from the beauty tab: a face-shape level is applied by the cloud service
- * (Aliyun tidy-up, with the backend's STS key), shown beside the original, and Done hands the
- * result back.
+ * The beauty tab's screens: a face-beautify or face/body-shape level, or a make-up look from the
+ * backend's covers, is applied by the cloud service (Aliyun, with the backend's STS key), shown
+ * beside the original, and Done hands the result back.
  */
 @Config(qualifiers = "w360dp-h640dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class FaceShapeJobTest extends StartedAppTest {
+public class BeautyHubJobTest extends StartedAppTest {
 
     private static final String PICKER = "com.luck.picture.lib.basic.PictureSelectorSupporterActivity";
 
@@ -44,30 +48,56 @@ public class FaceShapeJobTest extends StartedAppTest {
     }
 
     @Test
+    public void beautifyLevelIsAppliedByTheCloudAndHandedBack() throws Exception {
+        applyLevel(openFromTheBeautyTab(R.id.tv_home_beauty, FaceBeautifyActivity.class));
+    }
+
+    @Test
     public void shapeLevelIsAppliedByTheCloudAndHandedBack() throws Exception {
+        applyLevel(openFromTheBeautyTab(R.id.tv_home_facial, FaceTypeBodyActivity.class));
+    }
+
+    @Test
+    public void makeUpLookIsAppliedByTheCloudAndHandedBack() throws Exception {
+        Activity screen = openFromTheBeautyTab(R.id.tv_home_makeup, FaceMakeUpActivity.class);
+        RecyclerView looks = screen.findViewById(R.id.recyclerView);
+        // The original, then the backend's three looks.
+        AppStarter.idleUntil(() -> looks.getChildCount() == 4, 10000);
+        looks.getChildAt(2).performClick();
+        assertShownAndHandedBack(screen);
+    }
+
+    /** From the start: the beauty tab's entry, the picker, the hub, then the entry's screen. */
+    private static Activity openFromTheBeautyTab(int entry, Class<? extends Activity> screenClass) throws Exception {
         MainActivity main = AppStarter.launchToMainScreen();
         main.pageView.setCurPage(main.pageView.getModulePosition("qfq_native_beauty"));
-        AppStarter.idleUntil(() -> main.findViewById(R.id.tv_home_facial) != null, 10000);
-        main.findViewById(R.id.tv_home_facial).performClick();
+        AppStarter.idleUntil(() -> main.findViewById(entry) != null, 10000);
+        main.findViewById(entry).performClick();
         assertNotNull(StartedScreens.next(main, PICKER));
         PickedPhoto.deliver(PickedPhoto.make(main));
         Intent hubIntent = StartedScreens.next(main, BeautifySkillActivity.class.getName());
         BeautifySkillActivity hub = Robolectric.buildActivity(BeautifySkillActivity.class, hubIntent).setup().get();
-        Intent beautifyIntent = StartedScreens.next(hub, FaceTypeBodyActivity.class.getName());
+        Intent screenIntent = StartedScreens.next(hub, screenClass.getName());
+        return Robolectric.buildActivity(screenClass, screenIntent).setup().get();
+    }
 
-        FaceTypeBodyActivity beautify = Robolectric.buildActivity(FaceTypeBodyActivity.class, beautifyIntent).setup().get();
-        PointProgressBar levels = beautify.findViewById(R.id.progress_bar);
+    private static void applyLevel(Activity screen) {
+        PointProgressBar levels = screen.findViewById(R.id.progress_bar);
         // The bar places its points when drawn, as the screen would draw it.
         levels.draw(new Canvas(Bitmap.createBitmap(levels.getWidth(), levels.getHeight(), Bitmap.Config.ARGB_8888)));
         tap(levels, levels.pointXs.get(3), levels.getHeight() / 2f);
-        View after = beautify.findViewById(R.id.pv_after);
+        assertShownAndHandedBack(screen);
+    }
+
+    private static void assertShownAndHandedBack(Activity screen) {
+        View after = screen.findViewById(R.id.pv_after);
         AppStarter.idleUntil(() -> after.getVisibility() == View.VISIBLE, 10000);
         assertEquals(View.VISIBLE, after.getVisibility());
 
-        beautify.findViewById(R.id.iv_finish).performClick();
-        AppStarter.idleUntil(beautify::isFinishing, 10000);
-        assertEquals(Activity.RESULT_OK, shadowOf(beautify).getResultCode());
-        assertNotNull(shadowOf(beautify).getResultIntent().getStringExtra("imagePath"));
+        screen.findViewById(R.id.iv_finish).performClick();
+        AppStarter.idleUntil(screen::isFinishing, 10000);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertNotNull(shadowOf(screen).getResultIntent().getStringExtra("imagePath"));
     }
 
     private static void tap(View view, float x, float y) {
