@@ -5,9 +5,10 @@ import android.app.Application;
 import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
+import support.LifecycleCallbacks;
 
 /** Follows the app's activities to know which one is in front. */
-public class AppState implements Application.ActivityLifecycleCallbacks {
+public class AppState extends LifecycleCallbacks {
 
     private static final AppState INSTANCE = new AppState();
 
@@ -38,24 +39,8 @@ public class AppState implements Application.ActivityLifecycleCallbacks {
     }
 
     @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
     public void onActivityResumed(Activity activity) {
         currentActivity = new WeakReference<>(activity);
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 
     @Override

@@ -1,19 +1,19 @@
 package app.device2;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
 import app.webad.DigitBadgeView;
+import support.LifecycleCallbacks;
 
 /**
  * The floating reward tips shown over the reward-video page: {@link #attachCallbacks} starts
  * watching for the page, {@link #show} puts the tips on it, {@link #close} takes them off, and
  * {@link #dismiss}/{@link #reset} also stop watching. The tips go when the page is destroyed.
  */
-public class FloatingViewLifecycle implements Application.ActivityLifecycleCallbacks {
+public class FloatingViewLifecycle extends LifecycleCallbacks {
     private final Activity host;
     private Activity adActivity;
     private View tips;
@@ -73,23 +73,4 @@ public class FloatingViewLifecycle implements Application.ActivityLifecycleCallb
         }
     }
 
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
 }

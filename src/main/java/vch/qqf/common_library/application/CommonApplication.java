@@ -1,7 +1,6 @@
 package vch.qqf.common_library.application;
 
 import android.app.Activity;
-import android.os.Bundle;
 
 import app.base.BaseApplication;
 import app.splash.SplashConfig;
@@ -10,6 +9,7 @@ import update.UpdateConfig;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.module.IQfqModule;
+import support.LifecycleCallbacks;
 
 /**
  * The maker's application base: splash and update settings, the privacy-consent notice, and the
@@ -58,15 +58,7 @@ public abstract class CommonApplication extends BaseApplication {
         return getTopActivity();
     }
 
-    private final class TopActivityTracker implements ActivityLifecycleCallbacks {
-
-        @Override
-        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        }
-
-        @Override
-        public void onActivityStarted(Activity activity) {
-        }
+    private final class TopActivityTracker extends LifecycleCallbacks {
 
         @Override
         public void onActivityResumed(Activity activity) {
@@ -78,14 +70,6 @@ public abstract class CommonApplication extends BaseApplication {
             if (activity.isFinishing() && topActivity == activity) {
                 topActivity = null;
             }
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         }
 
         @Override
