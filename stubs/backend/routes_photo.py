@@ -37,16 +37,54 @@ def _png(kind, color, name=None, width=120, height=160):
             row += bytes((r, g, b)) if inside else b"\xff\xff\xff"
         rows.append(bytes(row))
 
-    def chunk(tag, data):
-        return struct.pack(">I", len(data)) + tag + data + struct.pack(">I", zlib.crc32(tag + data) & 0xffffffff)
-
-    png = (b"\x89PNG\r\n\x1a\n"
-           + chunk(b"IHDR", struct.pack(">IIBBBBB", width, height, 8, 2, 0, 0, 0))
-           + chunk(b"IDAT", zlib.compress(b"".join(rows)))
-           + chunk(b"IEND", b""))
+    png = _encode(width, height, 2, rows)
     url = "data:image/png;" + ("name=%s;" % name if name else "") + "base64," + base64.b64encode(png).decode("ascii")
     _COLORS[key] = url
     return url
+
+
+def _encode(width, height, color_type, rows):
+    """An 8-bit PNG of the given colour type from its rows (each with its filter byte)."""
+    def chunk(tag, data):
+        return struct.pack(">I", len(data)) + tag + data + struct.pack(">I", zlib.crc32(tag + data) & 0xffffffff)
+
+    return (b"\x89PNG\r\n\x1a\n"
+            + chunk(b"IHDR", struct.pack(">IIBBBBB", width, height, 8, color_type, 0, 0, 0))
+            + chunk(b"IDAT", zlib.compress(b"".join(rows)))
+            + chunk(b"IEND", b""))
+
+
+def _doubled(png):
+    """The 8-bit, non-interlaced PNG `png` (grey, grey+alpha, RGB or RGBA) at twice its width and
+    height, each pixel repeated, as a PNG."""
+    pos, idat = 8, b""
+    while pos < len(png):
+        length, tag = struct.unpack(">I4s", png[pos:pos + 8])
+        if tag == b"IHDR":
+            width, height, _, color_type = struct.unpack(">IIBB", png[pos + 8:pos + 18])
+        elif tag == b"IDAT":
+            idat += png[pos + 8:pos + 8 + length]
+        pos += 12 + length
+    step = {0: 1, 4: 2, 2: 3, 6: 4}[color_type]
+    raw, stride, prev, rows = zlib.decompress(idat), width * step, bytearray(width * step), []
+    for y in range(height):
+        kind, line = raw[y * (stride + 1)], bytearray(raw[y * (stride + 1) + 1:(y + 1) * (stride + 1)])
+        for i in range(stride if kind else 0):
+            a, b = line[i - step] if i >= step else 0, prev[i]
+            c = prev[i - step] if i >= step else 0
+            if kind == 1:
+                line[i] = (line[i] + a) & 255
+            elif kind == 2:
+                line[i] = (line[i] + b) & 255
+            elif kind == 3:
+                line[i] = (line[i] + (a + b) // 2) & 255
+            else:
+                pa, pb, pc = abs(b - c), abs(a - c), abs(a + b - 2 * c)
+                line[i] = (line[i] + (a if pa <= pb and pa <= pc else b if pb <= pc else c)) & 255
+        prev = line
+        wide = b"\x00" + b"".join(bytes(line[i:i + step]) * 2 for i in range(0, stride, step))
+        rows += [wide, wide]
+    return _encode(width * 2, height * 2, color_type, rows)
 
 
 def _images(value):
@@ -124,5 +162,17 @@ def _tencent_image(state, params, token):
     return {"Response": {"RequestId": request_id, "ResultImage": image.split(",", 1)[-1]}}
 
 
-for _action in ("ChangeAgePic", "EnhanceImage", "StyleImagePro", "SegmentPortraitPic"):
+@route("tencent/EnhanceImage")
+def _tencent_enhance(state, params, token):
+    """Tencent EnhanceImage: ImageBase64 (no data-URI prefix) sent, EnhancedImage (base64) back,
+    the image sent at twice its size."""
+    if not params.get("ImageBase64"):
+        return _tencent_image(state, params, token)
+    reply = _tencent_image(state, {"Image": params["ImageBase64"]}, token)
+    reply["Response"]["EnhancedImage"] = base64.b64encode(
+        _doubled(base64.b64decode(reply["Response"].pop("ResultImage")))).decode("ascii")
+    return reply
+
+
+for _action in ("ChangeAgePic", "StyleImagePro", "SegmentPortraitPic"):
     route("tencent/" + _action)(_tencent_image)

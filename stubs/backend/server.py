@@ -83,6 +83,21 @@ def ad_config(state, params, token):
     return 0, "ok", state.data.get("adConfig", {})
 
 
+@route("operator/device-channel")
+def assign_channel(state, params, token):
+    """The operator's setting: the channel the ad config gives devices from now on. While the
+    feature gate is shut the app takes the channelNavigationList entry naming its channel, else the
+    verify list; "local", the seed's, is named by no entry. A channel with no list is refused."""
+    channel = params.get("channel")
+    with state.lock:
+        config = state.data["adConfig"]
+        if not any(channel in entry.get("channel", [])
+                   for entry in config["template"].get("channelNavigationList", [])):
+            return 1, "no tab list for this channel", None
+        config["channel"] = channel
+    return 0, "ok", {"channel": channel}
+
+
 class Handler(BaseHTTPRequestHandler):
     state = None
 

@@ -27,8 +27,9 @@ import app.net.HttpGatewayClient;
 import app.net.api.LocalServer;
 
 /**
- * The Tencent age change: the backend signs the payload, then the signed request goes to the
- * cloud service (here a local gateway) and its reply becomes the result or the error.
+ * The Tencent calls (age change, filter, old-photo fix): the backend signs the payload, then the
+ * signed request goes to the cloud service (here a local gateway) and its reply becomes the result
+ * or the error.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -64,7 +65,10 @@ public class TencentImageApiTest {
     }
 
     private TestObserver<String> run() throws InterruptedException {
-        TestObserver<String> observer = TencentImageApi.getInstance().generate(30, photo).test();
+        return await(TencentImageApi.getInstance().generate(30, photo).test());
+    }
+
+    private static TestObserver<String> await(TestObserver<String> observer) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (observer.valueCount() == 0 && observer.errorCount() == 0 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -94,5 +98,24 @@ public class TencentImageApiTest {
 
         observer.assertNoValues();
         observer.assertErrorMessage("图片解码失败");
+    }
+
+    @Test
+    public void filterAndFixSendTheirOwnPayloadsAndAnUnsignedCallIsNotSent() throws Exception {
+        gateway.reply(200, "{\"Response\":{\"RequestId\":\"r3\",\"ResultUrl\":\"http://cdn/f.png\"}}");
+        // Filter 3 at degree 80, answered by URL.
+        await(TencentImageApi.getInstance().resize(photo, 3, 80).test()).assertValue("http://cdn/f.png");
+        assertTrue(gateway.bodies.get(0).contains("\"FilterType\":3"));
+        assertTrue(gateway.bodies.get(0).contains("\"FilterDegree\":80"));
+        assertTrue(gateway.bodies.get(0).contains("\"RspImgType\":\"url\""));
+
+        // The fix sends bare base64; its EnhancedImage wins over a URL in the same reply.
+        gateway.reply(200, "{\"Response\":{\"RequestId\":\"r4\",\"ResultUrl\":\"http://cdn/e.png\",\"EnhancedImage\":\"ZW5o\"}}");
+        await(TencentImageApi.getInstance().upload(photo).test()).assertValue("ZW5o");
+        assertTrue(gateway.bodies.get(1).contains("\"ImageBase64\":\"iVBOR"));
+
+        backend.reply(200, "{\"status\":1,\"msg\":\"denied\"}");
+        await(TencentImageApi.getInstance().upload(photo).test()).assertErrorMessage("获取请求签名失败");
+        assertEquals(2, gateway.requests.size());
     }
 }

@@ -15,10 +15,14 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.navigation.ModuleManager;
 import com.app.sdk.R;
 import com.app.sdk.splash.ui.LaunchSplashActivity;
 import com.bumptech.glide.request.target.ViewTarget;
@@ -88,6 +93,34 @@ public final class AppStarter {
         // Login and config replies arrive from the backend on other threads.
         idleUntil(() -> main.pageView != null && main.pageView.getPageSize() > 0, 20000);
         return main;
+    }
+
+    /**
+     * The operator assigns devices {@code channel} on the backend replacement; the app, started
+     * anew, takes the tab list that the navigation config names for that channel.
+     */
+    public static MainActivity launchInChannel(String channel) throws IOException, ReflectiveOperationException {
+        HttpURLConnection post = (HttpURLConnection) new URL(System.getProperty("app.base.url")
+                + "operator/device-channel?channel=" + channel).openConnection();
+        post.setRequestMethod("POST");
+        try (InputStream in = post.getInputStream()) {
+            if (!new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("\"status\": 0")) {
+                throw new IOException("the backend refused channel " + channel);
+            }
+        }
+        forgetTheTabList();
+        return launchToMainScreen();
+    }
+
+    /**
+     * The app picks its tab list, and keeps the config it came from, once per process in the
+     * ModuleManager singleton, which outlives a test's app here: a new process has neither.
+     */
+    public static void forgetTheTabList() throws ReflectiveOperationException {
+        ModuleManager.getInstance().setNavigationList(null);
+        Field config = ModuleManager.class.getDeclaredField("navigationConfig");
+        config.setAccessible(true);
+        config.set(ModuleManager.getInstance(), null);
     }
 
     /** Taps the main screen's bottom tab titled {@code title}: its click area is a sibling under the title. */

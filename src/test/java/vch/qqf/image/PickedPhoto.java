@@ -38,13 +38,14 @@ public final class PickedPhoto {
     }
 
     /**
-     * PictureSelector ignores an open within 600 ms of the last one by the clock of its class,
-     * which outlives a test; each test's app starts its clock again, so the mark is cleared.
+     * PictureSelector ignores an open within 600 ms of the last one (elapsed real time, kept in a
+     * static that outlives a test); each test's app starts that clock again, near 0, so the mark is
+     * set 600 ms before it.
      */
     public static void allowThePickerToOpenAgain() throws ReflectiveOperationException {
         Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
-        last.setLong(null, 0L);
+        last.setLong(null, -600L);
     }
 
     /** Hands the picked file to the open picker's result callback, as the library delivers it. */

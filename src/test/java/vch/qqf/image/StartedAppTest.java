@@ -2,6 +2,7 @@ package vch.qqf.image;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,8 +26,12 @@ public abstract class StartedAppTest {
         AppStarter.stopBackend();
     }
 
+    /** Statics that outlive a test's app here (a new process on a device has none of them). */
+    @Before
     @After
-    public void allowTheNextApplicationToSetGlidesTagId() throws Exception {
+    public void forgetTheLastAppsStatics() throws Exception {
         AppStarter.allowTheNextApplicationToSetGlidesTagId();
+        AppStarter.forgetTheTabList();
+        PickedPhoto.allowThePickerToOpenAgain();
     }
 }

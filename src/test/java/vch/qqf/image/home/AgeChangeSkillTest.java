@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
@@ -35,11 +34,6 @@ import vch.qqf.image.skill.AgeChangeActivity;
 public class AgeChangeSkillTest extends StartedAppTest {
 
     private static final String PICKER = "com.luck.picture.lib.basic.PictureSelectorSupporterActivity";
-
-    @After
-    public void cleanUp() throws Exception {
-        PickedPhoto.allowThePickerToOpenAgain();
-    }
 
     @Test
     public void anAgeFromTheBackendComesBackFromTheServiceAndIsShown() throws Exception {

@@ -14,7 +14,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
@@ -41,11 +40,6 @@ import vch.qqf.image.view.PointProgressBar;
 public class BeautyHubJobTest extends StartedAppTest {
 
     private static final String PICKER = "com.luck.picture.lib.basic.PictureSelectorSupporterActivity";
-
-    @After
-    public void cleanUp() throws Exception {
-        PickedPhoto.allowThePickerToOpenAgain();
-    }
 
     @Test
     public void beautifyLevelIsAppliedByTheCloudAndHandedBack() throws Exception {

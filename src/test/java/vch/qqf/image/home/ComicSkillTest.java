@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
@@ -30,11 +29,6 @@ import vch.qqf.image.skill.save.PreviewActivity;
 public class ComicSkillTest extends StartedAppTest {
 
     private static final String PICKER = "com.luck.picture.lib.basic.PictureSelectorSupporterActivity";
-
-    @After
-    public void cleanUp() throws Exception {
-        PickedPhoto.allowThePickerToOpenAgain();
-    }
 
     @Test
     public void styleFromTheBackendIsAppliedByTheCloudAndPreviewed() throws Exception {

@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
@@ -36,11 +35,6 @@ public class HairStyleSkillTest extends StartedAppTest {
 
     /** PictureSelector's screen, which forResult opens. */
     private static final String PICKER = "com.luck.picture.lib.basic.PictureSelectorSupporterActivity";
-
-    @After
-    public void cleanUp() throws Exception {
-        PickedPhoto.allowThePickerToOpenAgain();
-    }
 
     @Test
     public void pickedPhotoWithAHairTemplateIsPreviewedAndSavedToTheGallery() throws Exception {

@@ -14,7 +14,6 @@ import java.io.File;
 import java.util.Arrays;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
@@ -37,11 +36,6 @@ public class HomeMenuTest extends StartedAppTest {
 
     /** PictureSelector's screen, which forResult opens. */
     private static final String PICKER = "com.luck.picture.lib.basic.PictureSelectorSupporterActivity";
-
-    @After
-    public void cleanUp() throws Exception {
-        PickedPhoto.allowThePickerToOpenAgain();
-    }
 
     @Test
     public void hairstyleEntryPicksAPhotoAndOpensTheHairstyleScreen() throws Exception {

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -38,11 +37,6 @@ import vch.qqf.image.skill.save.PreviewActivity;
 public class IdPhotoSkillTest extends StartedAppTest {
 
     private static final String PICKER = "com.luck.picture.lib.basic.PictureSelectorSupporterActivity";
-
-    @After
-    public void cleanUp() throws Exception {
-        PickedPhoto.allowThePickerToOpenAgain();
-    }
 
     @Test
     public void cutOutPersonIsPreviewedAtTheChosenIdPhotoSize() throws Exception {

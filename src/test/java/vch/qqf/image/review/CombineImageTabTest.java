@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import java.util.ArrayList;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
@@ -35,11 +34,6 @@ import vch.qqf.image.skill.HairStyleChangeActivity;
  */
 @Config(qualifiers = "w360dp-h640dp")
 public class CombineImageTabTest extends StartedAppTest {
-
-    @Before
-    public void forgetThePickersLastOpening() throws Exception {
-        PickedPhoto.allowThePickerToOpenAgain();
-    }
 
     @Test
     public void hairstyleRowLeadsThroughIntroAndPickerToTheSkill() throws Exception {

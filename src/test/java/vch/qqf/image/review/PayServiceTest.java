@@ -14,13 +14,14 @@ import vch.qqf.image.MainActivity;
 import vch.qqf.image.StartedAppTest;
 
 /**
- * A WeChat purchase needs the WeChat app id of the navigation config; without one the payment
- * stops before any pay record, with the reason for the caller.
+ * A WeChat purchase takes the WeChat app id of the navigation config as its open id, has the
+ * backend record the order (which refuses WeChat orders without one) and ends with the pay SDK's
+ * answer: unpaid.
  */
 public class PayServiceTest extends StartedAppTest {
 
     @Test
-    public void weChatPurchaseWithoutAppIdStopsWithItsReason() {
+    public void weChatPurchaseIsRecordedWithTheAppIdAndEndsUnpaid() {
         MainActivity main = AppStarter.launchToMainScreen();
         List<String> answer = new ArrayList<>();
 
@@ -28,6 +29,6 @@ public class PayServiceTest extends StartedAppTest {
                 (success, code, message) -> answer.add(success + "|" + code + "|" + message));
         AppStarter.idleUntil(() -> !answer.isEmpty(), 5000);
 
-        assertEquals("[false||请联系客服绑定微信AppId]", answer.toString());
+        assertEquals("[false|not_paid|未支付]", answer.toString());
     }
 }

@@ -5,6 +5,7 @@ import java.util.Map;
 import app.module.fragment.CombineImageModule;
 import app.module.fragment.IdPhotoModule;
 import app.module.fragment.MainMenuModule;
+import app.module.fragment.PhotoGuideModule;
 import app.module.fragment.PlusSkillModule;
 import app.module.fragment.SetBgReplaceModule;
 import app.module.fragment.SingleSkillModule;
@@ -38,6 +39,7 @@ public class IQfqModuleLoader$$image {
         map.put("native_set_id_photo_message", IdPhotoModule.class);
         map.put("native_set_id_photo_history", IdPhotoModule.class);
         map.put("native_combine_image", CombineImageModule.class);
+        map.put("native_photo_posture_guide", PhotoGuideModule.class);
         map.put("tab_placeholder", TabPlaceholderModule.class);
         map.put("qfq_web_image", WebModule.class);
         map.put("QFQ_WEB", WebModule.class);
