@@ -8,6 +8,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -22,7 +24,8 @@ import vch.qqf.image.skill.video.VideoMixActivity;
 
 /**
  * The face-mix tab from the app's start: the template tabs and the first page of the first tab
- * come from the backend (ten a page), and a template opens the face-mix screen with it.
+ * come from the backend (ten a page, the next on load-more, the first again on pull-to-refresh), and
+ * a template opens the face-mix screen with it.
  */
 @Config(qualifiers = "w360dp-h640dp")
 public class VideoMixBrowserTest extends StartedAppTest {
@@ -40,6 +43,13 @@ public class VideoMixBrowserTest extends StartedAppTest {
         grid.measure(View.MeasureSpec.makeMeasureSpec(screen.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(screen.getHeight(), View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, screen.getWidth(), screen.getHeight());
+
+        ((SmartRefreshLayout) screen.findViewById(R.id.refresh_layout)).autoLoadMore();
+        AppStarter.idleUntil(() -> grid.getAdapter().getItemCount() == 12, 5000);
+        assertEquals("the second page holds the tab's last two", 12, grid.getAdapter().getItemCount());
+        ((SmartRefreshLayout) screen.findViewById(R.id.view_refresh)).autoRefresh();
+        AppStarter.idleUntil(() -> grid.getAdapter().getItemCount() == 10, 5000);
+        assertEquals("pull-to-refresh starts again from the first page", 10, grid.getAdapter().getItemCount());
 
         grid.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent mix = StartedScreens.next(main, VideoMixActivity.class.getName());
