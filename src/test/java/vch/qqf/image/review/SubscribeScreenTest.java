@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.CheckBox;
 
@@ -13,9 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.image.ImageIntentRouter;
+import camera.vip.PaySourceDialog;
 import vch.qqf.image.AppStarter;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
@@ -25,7 +28,8 @@ import vch.qqf.image.subscribe.SubscribeActivity;
 
 /**
  * The subscription screen as the home VIP icon opens it: the backend's plans, the agreement asked
- * for when paying unticked, and a purchase that then ends unpaid. (From the start the icon is not
+ * for when paying unticked, a purchase that then ends unpaid, and the pay-source choice of a plan
+ * offered on both channels. (From the start the icon is not
  * shown: the VIP rule's config comes from a hidden path, see the README.)
  */
 @Config(qualifiers = "w360dp-h640dp")
@@ -59,6 +63,17 @@ public class SubscribeScreenTest extends StartedAppTest {
                 && !"请勾选同意协议".equals(ShadowToast.getTextOfLatestToast()), 5000);
 
         assertEquals("支付宝不可用", ShadowToast.getTextOfLatestToast());
+        assertFalse(subscribe.isFinishing());
+
+        // The monthly plan offers both channels: the pay-source dialog asks, WeChat ends unpaid.
+        plans.findViewHolderForAdapterPosition(0).itemView.performClick();
+        subscribe.findViewById(R.id.rl_action).performClick();
+        Dialog chooser = ShadowDialog.getLatestDialog();
+        assertTrue(chooser instanceof PaySourceDialog);
+        chooser.findViewById(R.id.ll_wechat).performClick();
+        chooser.findViewById(R.id.tv_action).performClick();
+        AppStarter.idleUntil(() -> !"支付宝不可用".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        assertEquals("未支付", ShadowToast.getTextOfLatestToast());
         assertFalse(subscribe.isFinishing());
     }
 }
