@@ -33,13 +33,11 @@ import vch.qqf.image.skill.AgeChangeActivity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AgeChangeSkillTest extends StartedAppTest {
 
-    private static final String PICKER = "com.luck.picture.lib.basic.PictureSelectorSupporterActivity";
-
     @Test
     public void anAgeFromTheBackendComesBackFromTheServiceAndIsShown() throws Exception {
         MainActivity main = AppStarter.launchToMainScreen();
         main.getWindow().getDecorView().findViewById(R.id.rl_change_age).performClick();
-        assertNotNull(StartedScreens.next(main, PICKER));
+        assertNotNull(StartedScreens.next(main, StartedScreens.PICKER));
         File photo = PickedPhoto.make(main);
         PickedPhoto.deliver(photo);
         Intent skillIntent = StartedScreens.next(main, AgeChangeActivity.class.getName());

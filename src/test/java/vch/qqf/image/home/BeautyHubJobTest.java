@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
@@ -15,16 +14,12 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import vch.qqf.image.AppStarter;
-import vch.qqf.image.MainActivity;
-import vch.qqf.image.PickedPhoto;
 import vch.qqf.image.StartedAppTest;
 import vch.qqf.image.R;
-import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
 import vch.qqf.image.skill.beautiful.FaceBeautifyActivity;
 import vch.qqf.image.skill.beautiful.FaceMakeUpActivity;
 import vch.qqf.image.skill.beautiful.FaceTypeBodyActivity;
@@ -39,40 +34,24 @@ import vch.qqf.image.view.PointProgressBar;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BeautyHubJobTest extends StartedAppTest {
 
-    private static final String PICKER = "com.luck.picture.lib.basic.PictureSelectorSupporterActivity";
-
     @Test
     public void beautifyLevelIsAppliedByTheCloudAndHandedBack() throws Exception {
-        applyLevel(openFromTheBeautyTab(R.id.tv_home_beauty, FaceBeautifyActivity.class));
+        applyLevel(StartedScreens.openFromTheBeautyTab(R.id.tv_home_beauty, FaceBeautifyActivity.class));
     }
 
     @Test
     public void shapeLevelIsAppliedByTheCloudAndHandedBack() throws Exception {
-        applyLevel(openFromTheBeautyTab(R.id.tv_home_facial, FaceTypeBodyActivity.class));
+        applyLevel(StartedScreens.openFromTheBeautyTab(R.id.tv_home_facial, FaceTypeBodyActivity.class));
     }
 
     @Test
     public void makeUpLookIsAppliedByTheCloudAndHandedBack() throws Exception {
-        Activity screen = openFromTheBeautyTab(R.id.tv_home_makeup, FaceMakeUpActivity.class);
+        Activity screen = StartedScreens.openFromTheBeautyTab(R.id.tv_home_makeup, FaceMakeUpActivity.class);
         RecyclerView looks = screen.findViewById(R.id.recyclerView);
         // The original, then the backend's three looks.
         AppStarter.idleUntil(() -> looks.getChildCount() == 4, 10000);
         looks.getChildAt(2).performClick();
         assertShownAndHandedBack(screen);
-    }
-
-    /** From the start: the beauty tab's entry, the picker, the hub, then the entry's screen. */
-    private static Activity openFromTheBeautyTab(int entry, Class<? extends Activity> screenClass) throws Exception {
-        MainActivity main = AppStarter.launchToMainScreen();
-        main.pageView.setCurPage(main.pageView.getModulePosition("qfq_native_beauty"));
-        AppStarter.idleUntil(() -> main.findViewById(entry) != null, 10000);
-        main.findViewById(entry).performClick();
-        assertNotNull(StartedScreens.next(main, PICKER));
-        PickedPhoto.deliver(PickedPhoto.make(main));
-        Intent hubIntent = StartedScreens.next(main, BeautifySkillActivity.class.getName());
-        BeautifySkillActivity hub = Robolectric.buildActivity(BeautifySkillActivity.class, hubIntent).setup().get();
-        Intent screenIntent = StartedScreens.next(hub, screenClass.getName());
-        return Robolectric.buildActivity(screenClass, screenIntent).setup().get();
     }
 
     private static void applyLevel(Activity screen) {

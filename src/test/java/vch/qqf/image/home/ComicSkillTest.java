@@ -28,13 +28,11 @@ import vch.qqf.image.skill.save.PreviewActivity;
 @Config(qualifiers = "w360dp-h640dp")
 public class ComicSkillTest extends StartedAppTest {
 
-    private static final String PICKER = "com.luck.picture.lib.basic.PictureSelectorSupporterActivity";
-
     @Test
     public void styleFromTheBackendIsAppliedByTheCloudAndPreviewed() throws Exception {
         MainActivity main = AppStarter.launchToMainScreen();
         main.getWindow().getDecorView().findViewById(R.id.rl_comic).performClick();
-        assertNotNull(StartedScreens.next(main, PICKER));
+        assertNotNull(StartedScreens.next(main, StartedScreens.PICKER));
         PickedPhoto.deliver(PickedPhoto.make(main));
         Intent skillIntent = StartedScreens.next(main, ComicActivity.class.getName());
 

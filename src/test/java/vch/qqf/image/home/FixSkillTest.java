@@ -29,13 +29,11 @@ import vch.qqf.image.skill.FixActivity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FixSkillTest extends StartedAppTest {
 
-    private static final String PICKER = "com.luck.picture.lib.basic.PictureSelectorSupporterActivity";
-
     @Test
     public void thePickedPhotoIsEnhancedByTheServiceAndShown() throws Exception {
         MainActivity main = AppStarter.launchToMainScreen();
         main.getWindow().getDecorView().findViewById(R.id.rl_fix).performClick();
-        assertNotNull(StartedScreens.next(main, PICKER));
+        assertNotNull(StartedScreens.next(main, StartedScreens.PICKER));
         PickedPhoto.deliver(PickedPhoto.make(main));
         Intent skillIntent = StartedScreens.next(main, FixActivity.class.getName());
 

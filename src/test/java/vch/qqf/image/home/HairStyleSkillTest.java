@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,14 +33,12 @@ import vch.qqf.image.skill.save.PreviewActivity;
 public class HairStyleSkillTest extends StartedAppTest {
 
     /** PictureSelector's screen, which forResult opens. */
-    private static final String PICKER = "com.luck.picture.lib.basic.PictureSelectorSupporterActivity";
-
     @Test
     public void pickedPhotoWithAHairTemplateIsPreviewedAndSavedToTheGallery() throws Exception {
         Gallery.install();
         MainActivity main = AppStarter.launchToMainScreen();
         main.getWindow().getDecorView().findViewById(R.id.rl_hairstyle).performClick();
-        assertNotNull(StartedScreens.next(main, PICKER));
+        assertNotNull(StartedScreens.next(main, StartedScreens.PICKER));
         PickedPhoto.deliver(PickedPhoto.make(main));
         Intent skillIntent = StartedScreens.next(main, HairStyleChangeActivity.class.getName());
 

@@ -35,8 +35,6 @@ import vch.qqf.image.skill.HairStyleChangeActivity;
 public class HomeMenuTest extends StartedAppTest {
 
     /** PictureSelector's screen, which forResult opens. */
-    private static final String PICKER = "com.luck.picture.lib.basic.PictureSelectorSupporterActivity";
-
     @Test
     public void hairstyleEntryPicksAPhotoAndOpensTheHairstyleScreen() throws Exception {
         MainActivity main = AppStarter.launchToMainScreen();
@@ -45,7 +43,7 @@ public class HomeMenuTest extends StartedAppTest {
         assertTrue(AppStarter.visibleTexts(screen).containsAll(Arrays.asList("热门", "证件照", "风景名胜")));
 
         screen.findViewById(R.id.rl_hairstyle).performClick();
-        assertNotNull(StartedScreens.next(main, PICKER));
+        assertNotNull(StartedScreens.next(main, StartedScreens.PICKER));
         File photo = PickedPhoto.make(main);
         PickedPhoto.deliver(photo);
 
@@ -67,7 +65,7 @@ public class HomeMenuTest extends StartedAppTest {
         grid.layout(0, 0, screen.getWidth(), screen.getHeight());
 
         grid.findViewHolderForAdapterPosition(2).itemView.performClick();
-        assertNotNull(StartedScreens.next(main, PICKER));
+        assertNotNull(StartedScreens.next(main, StartedScreens.PICKER));
         PickedPhoto.deliver(PickedPhoto.make(main));
 
         Intent skill = StartedScreens.next(main, BgReplaceActivity.class.getName());

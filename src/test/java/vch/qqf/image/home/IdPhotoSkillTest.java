@@ -36,13 +36,11 @@ import vch.qqf.image.skill.save.PreviewActivity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IdPhotoSkillTest extends StartedAppTest {
 
-    private static final String PICKER = "com.luck.picture.lib.basic.PictureSelectorSupporterActivity";
-
     @Test
     public void cutOutPersonIsPreviewedAtTheChosenIdPhotoSize() throws Exception {
         MainActivity main = AppStarter.launchToMainScreen();
         main.getWindow().getDecorView().findViewById(R.id.iv_id_card).performClick();
-        assertNotNull(StartedScreens.next(main, PICKER));
+        assertNotNull(StartedScreens.next(main, StartedScreens.PICKER));
         PickedPhoto.deliver(PickedPhoto.make(main));
         Intent skillIntent = StartedScreens.next(main, BgReplaceActivity.class.getName());
 

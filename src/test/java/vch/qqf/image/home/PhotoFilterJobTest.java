@@ -3,23 +3,18 @@ package vch.qqf.image.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import vch.qqf.image.AppStarter;
-import vch.qqf.image.MainActivity;
-import vch.qqf.image.PickedPhoto;
 import vch.qqf.image.R;
 import vch.qqf.image.StartedAppTest;
-import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
 import vch.qqf.image.skill.beautiful.PhotoFilterActivity;
 
 /**
@@ -31,20 +26,9 @@ import vch.qqf.image.skill.beautiful.PhotoFilterActivity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotoFilterJobTest extends StartedAppTest {
 
-    private static final String PICKER = "com.luck.picture.lib.basic.PictureSelectorSupporterActivity";
-
     @Test
     public void filterIsAppliedByTheServiceShownAndKeptForTheNextPick() throws Exception {
-        MainActivity main = AppStarter.launchToMainScreen();
-        main.pageView.setCurPage(main.pageView.getModulePosition("qfq_native_beauty"));
-        AppStarter.idleUntil(() -> main.findViewById(R.id.iv_home_filter_1) != null, 10000);
-        main.findViewById(R.id.iv_home_filter_1).performClick();
-        assertNotNull(StartedScreens.next(main, PICKER));
-        PickedPhoto.deliver(PickedPhoto.make(main));
-        Intent hubIntent = StartedScreens.next(main, BeautifySkillActivity.class.getName());
-        BeautifySkillActivity hub = Robolectric.buildActivity(BeautifySkillActivity.class, hubIntent).setup().get();
-        Intent screenIntent = StartedScreens.next(hub, PhotoFilterActivity.class.getName());
-        PhotoFilterActivity screen = Robolectric.buildActivity(PhotoFilterActivity.class, screenIntent).setup().get();
+        PhotoFilterActivity screen = StartedScreens.openFromTheBeautyTab(R.id.iv_home_filter_1, PhotoFilterActivity.class);
 
         RecyclerView filters = screen.findViewById(R.id.recyclerView);
         // The original, then the backend's three filters.

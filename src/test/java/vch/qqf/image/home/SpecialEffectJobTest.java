@@ -5,22 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import vch.qqf.image.AppStarter;
-import vch.qqf.image.MainActivity;
-import vch.qqf.image.PickedPhoto;
 import vch.qqf.image.StartedAppTest;
 import vch.qqf.image.R;
-import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
 import vch.qqf.image.skill.beautiful.SpecialEffectActivity;
 
 /**
@@ -31,21 +26,9 @@ import vch.qqf.image.skill.beautiful.SpecialEffectActivity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SpecialEffectJobTest extends StartedAppTest {
 
-    private static final String PICKER = "com.luck.picture.lib.basic.PictureSelectorSupporterActivity";
-
     @Test
     public void effectIsPlacedOverTheFoundFaceAndHandedBack() throws Exception {
-        MainActivity main = AppStarter.launchToMainScreen();
-        main.pageView.setCurPage(main.pageView.getModulePosition("qfq_native_beauty"));
-        AppStarter.idleUntil(() -> main.findViewById(R.id.tv_home_effect) != null, 10000);
-        main.findViewById(R.id.tv_home_effect).performClick();
-        assertNotNull(StartedScreens.next(main, PICKER));
-        PickedPhoto.deliver(PickedPhoto.make(main));
-        Intent hubIntent = StartedScreens.next(main, BeautifySkillActivity.class.getName());
-        BeautifySkillActivity hub = Robolectric.buildActivity(BeautifySkillActivity.class, hubIntent).setup().get();
-        Intent beautifyIntent = StartedScreens.next(hub, SpecialEffectActivity.class.getName());
-
-        SpecialEffectActivity beautify = Robolectric.buildActivity(SpecialEffectActivity.class, beautifyIntent).setup().get();
+        SpecialEffectActivity beautify = StartedScreens.openFromTheBeautyTab(R.id.tv_home_effect, SpecialEffectActivity.class);
         RecyclerView effects = beautify.findViewById(R.id.recyclerView);
         // The original, then the backend's two effects.
         AppStarter.idleUntil(() -> effects.getChildCount() == 3, 10000);

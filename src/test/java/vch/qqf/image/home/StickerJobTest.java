@@ -33,8 +33,6 @@ import vch.qqf.image.view.sticker.ContainerView;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StickerJobTest extends StartedAppTest {
 
-    private static final String PICKER = "com.luck.picture.lib.basic.PictureSelectorSupporterActivity";
-
     @Test
     public void placedStickersAreCapturedAndHandedBackToTheHub() throws Exception {
         Gallery gallery = Gallery.install();
@@ -42,7 +40,7 @@ public class StickerJobTest extends StartedAppTest {
         main.pageView.setCurPage(main.pageView.getModulePosition("qfq_native_beauty"));
         AppStarter.idleUntil(() -> main.findViewById(R.id.tv_home_sticker) != null, 10000);
         main.findViewById(R.id.tv_home_sticker).performClick();
-        assertNotNull(StartedScreens.next(main, PICKER));
+        assertNotNull(StartedScreens.next(main, StartedScreens.PICKER));
         PickedPhoto.deliver(PickedPhoto.make(main));
         Intent hubIntent = StartedScreens.next(main, BeautifySkillActivity.class.getName());
 

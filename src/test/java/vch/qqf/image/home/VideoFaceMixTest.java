@@ -49,8 +49,6 @@ import vch.qqf.image.skill.video.VideoMixActivity;
 @Config(qualifiers = "w360dp-h640dp")
 public class VideoFaceMixTest extends StartedAppTest {
 
-    private static final String PICKER = "com.luck.picture.lib.basic.PictureSelectorSupporterActivity";
-
     @After
     public void cleanUp() throws Exception {
         PictureHistoryManager.getInstance().setEnabled(false);
@@ -117,7 +115,7 @@ public class VideoFaceMixTest extends StartedAppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         RecyclerView faces = mix.findViewById(R.id.rv_image);
         faces.getChildAt(0).findViewById(R.id.iv_add_face).performClick();
-        assertNotNull(StartedScreens.next(mix, PICKER));
+        assertNotNull(StartedScreens.next(mix, StartedScreens.PICKER));
         File face = PickedPhoto.make(mix);
         PickedPhoto.deliver(face);
         TextView done = mix.findViewById(R.id.tv_done);

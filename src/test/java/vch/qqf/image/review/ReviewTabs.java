@@ -1,7 +1,5 @@
 package vch.qqf.image.review;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -11,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import vch.qqf.image.AppStarter;
 import vch.qqf.image.MainActivity;
+import vch.qqf.image.home.StartedScreens;
 
 /**
  * Starts the app in a review channel: the backend replacement names the channel in its ad config,
@@ -19,7 +18,7 @@ import vch.qqf.image.MainActivity;
 final class ReviewTabs {
 
     /** PictureSelector's screen, which the pickers open. */
-    static final String PICKER = "com.luck.picture.lib.basic.PictureSelectorSupporterActivity";
+    static final String PICKER = StartedScreens.PICKER;
 
     private ReviewTabs() {
     }
@@ -47,12 +46,7 @@ final class ReviewTabs {
     }
 
     static Intent next(Activity activity, String className) {
-        Intent intent;
-        do {
-            intent = shadowOf(activity).getNextStartedActivity();
-        } while (intent != null && (intent.getComponent() == null
-                || !intent.getComponent().getClassName().equals(className)));
-        return intent;
+        return StartedScreens.next(activity, className);
     }
 
     static Fragment page(MainActivity main) {
