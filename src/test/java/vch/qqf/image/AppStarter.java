@@ -80,19 +80,30 @@ public final class AppStarter {
 
     /** From the launcher to the main screen: the splash and consent are passed as a user would. */
     public static MainActivity launchToMainScreen() {
+        MainActivity main = launch();
+        agreeOnTheSplash(main);
+        // Login and config replies arrive from the backend on other threads.
+        idleUntil(() -> main.pageView != null && main.pageView.getPageSize() > 0, 20000);
+        return main;
+    }
+
+    /** The launcher's screen, which opens the cold splash. */
+    public static MainActivity launch() {
         // A device has an Android ID; the ad SDK start makes its analytics key from it.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "5f3a9c0d2b7e4a61");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** The splash that {@code main} opened, with its consent asked for and agreed to. */
+    public static LaunchSplashActivity agreeOnTheSplash(MainActivity main) {
         Intent splashIntent = shadowOf(main).getNextStartedActivity();
         LaunchSplashActivity splash = Robolectric.buildActivity(LaunchSplashActivity.class, splashIntent).setup().get();
         ShadowActivity.IntentForResult consentRequest = shadowOf(splash).getNextStartedActivityForResult();
         PrivacyConsentActivity consent = Robolectric.buildActivity(PrivacyConsentActivity.class, consentRequest.intent).setup().get();
         consent.findViewById(R.id.btn_agree).performClick();
         shadowOf(splash).receiveResult(consentRequest.intent, shadowOf(consent).getResultCode(), null);
-        // Login and config replies arrive from the backend on other threads.
-        idleUntil(() -> main.pageView != null && main.pageView.getPageSize() > 0, 20000);
-        return main;
+        return splash;
     }
 
     /**

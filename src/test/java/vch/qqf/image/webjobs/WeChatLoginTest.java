@@ -2,27 +2,20 @@ package vch.qqf.image.webjobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.provider.Settings;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import com.app.sdk.R;
 import com.app.sdk.splash.ui.LaunchSplashActivity;
-import com.app.sdk.splash.ui.PrivacyConsentActivity;
 
 import app.sdk.core.debug.DebugInfoActivity;
 import app.wechat.auth.SdkManager;
 import vch.qqf.image.AppStarter;
-import vch.qqf.image.MainActivity;
 import vch.qqf.image.StartedAppTest;
 
 /** WeChat login on the splash, switched on by the debug page; no WeChat app here, so it fails. */
@@ -40,15 +33,7 @@ public class WeChatLoginTest extends StartedAppTest {
         debug.finish();
 
         // The next start, from the launcher, up to the consent agreed.
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                Settings.Secure.ANDROID_ID, "5f3a9c0d2b7e4a61");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent splashIntent = shadowOf(main).getNextStartedActivity();
-        LaunchSplashActivity splash = Robolectric.buildActivity(LaunchSplashActivity.class, splashIntent).setup().get();
-        ShadowActivity.IntentForResult consentRequest = shadowOf(splash).getNextStartedActivityForResult();
-        PrivacyConsentActivity consent = Robolectric.buildActivity(PrivacyConsentActivity.class, consentRequest.intent).setup().get();
-        consent.findViewById(R.id.btn_agree).performClick();
-        shadowOf(splash).receiveResult(consentRequest.intent, shadowOf(consent).getResultCode(), null);
+        LaunchSplashActivity splash = AppStarter.agreeOnTheSplash(AppStarter.launch());
 
         // No stored WeChat code: the splash shows its WeChat login button.
         View login = splash.findViewById(R.id.btn_wx_login);
