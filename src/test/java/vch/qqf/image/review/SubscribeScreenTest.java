@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -66,6 +69,8 @@ public class SubscribeScreenTest extends StartedAppTest {
         assertFalse(subscribe.isFinishing());
 
         // The monthly plan offers both channels: the pay-source dialog asks, WeChat ends unpaid.
+        // (A user's next tap comes after the pay button's half-second throttle.)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         plans.findViewHolderForAdapterPosition(0).itemView.performClick();
         subscribe.findViewById(R.id.rl_action).performClick();
         Dialog chooser = ShadowDialog.getLatestDialog();
