@@ -1,23 +1,13 @@
 package com.aliyun.imageseg20191230.models;
 
+import com.aliyun.tea.ImageURLResponse;
+
 /**
  * Stand-in for the Alibaba Cloud imageseg 2019-12-30 response model (SDK not served): body.data.imageURL.
  */
-public class SegmentBodyResponse {
-    public Body body;
+public class SegmentBodyResponse extends ImageURLResponse {
 
     public SegmentBodyResponse(String imageURL) {
-        body = new Body();
-        body.data = new Data();
-        body.data.imageURL = imageURL;
-    }
-
-    public static class Body {
-        public String requestId;
-        public Data data;
-    }
-
-    public static class Data {
-        public String imageURL;
+        super(imageURL);
     }
 }
