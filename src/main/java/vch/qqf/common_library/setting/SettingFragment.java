@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import java.io.File;
 
-import app.config.AppConfig;
 import app.device2.ToastUtil;
 import app.user.UserCenterViewModel;
 
@@ -58,19 +57,12 @@ public class SettingFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        QfqFunctionUtil.setClickEvent(agreementView, () -> openPage(AboutUsFragment.AGREEMENT_PATH, agreementView.getText().toString()));
-        QfqFunctionUtil.setClickEvent(privacyView, () -> openPage(AboutUsFragment.PRIVACY_PATH, privacyView.getText().toString()));
+        QfqFunctionUtil.setClickEvent(agreementView, () -> AboutUsFragment.openPage(getActivity(), AboutUsFragment.AGREEMENT_PATH, agreementView.getText().toString()));
+        QfqFunctionUtil.setClickEvent(privacyView, () -> AboutUsFragment.openPage(getActivity(), AboutUsFragment.PRIVACY_PATH, privacyView.getText().toString()));
         QfqFunctionUtil.setClickEvent(permissionView, () -> startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.fromParts("package", requireContext().getPackageName(), null))));
         QfqFunctionUtil.setClickEvent(clearCacheView, this::clearCache);
         QfqFunctionUtil.setClickEvent(logoutView, () -> UserCenterViewModel.getInstance().logout());
-    }
-
-    private void openPage(String path, String title) {
-        Intent intent = new Intent(getActivity(), CustomWebViewActivity.class);
-        intent.putExtra("url", AppConfig.getH5BaseUrl() + path);
-        intent.putExtra("name", title);
-        startActivity(intent);
     }
 
     private void clearCache() {

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.review.about;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.widget.ImageView;
@@ -53,14 +54,15 @@ public class AboutUsFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        QfqFunctionUtil.setClickEvent(agreementView, () -> openPage(AGREEMENT_PATH, agreementView.getText().toString()));
-        QfqFunctionUtil.setClickEvent(privacyView, () -> openPage(PRIVACY_PATH, privacyView.getText().toString()));
+        QfqFunctionUtil.setClickEvent(agreementView, () -> openPage(getActivity(), AGREEMENT_PATH, agreementView.getText().toString()));
+        QfqFunctionUtil.setClickEvent(privacyView, () -> openPage(getActivity(), PRIVACY_PATH, privacyView.getText().toString()));
     }
 
-    private void openPage(String path, String title) {
-        Intent intent = new Intent(getActivity(), CustomWebViewActivity.class);
+    /** Opens the H5 page at {@code path} under the title {@code title} (also the settings' pages). */
+    public static void openPage(Activity activity, String path, String title) {
+        Intent intent = new Intent(activity, CustomWebViewActivity.class);
         intent.putExtra("url", AppConfig.getH5BaseUrl() + path);
         intent.putExtra("name", title);
-        startActivity(intent);
+        activity.startActivity(intent);
     }
 }
