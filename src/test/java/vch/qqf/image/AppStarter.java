@@ -110,7 +110,7 @@ public final class AppStarter {
      * The operator assigns devices {@code channel} on the backend replacement; the app, started
      * anew, takes the tab list that the navigation config names for that channel.
      */
-    public static MainActivity launchInChannel(String channel) throws IOException, ReflectiveOperationException {
+    public static MainActivity launchInChannel(String channel) throws IOException {
         HttpURLConnection post = (HttpURLConnection) new URL(System.getProperty("app.base.url")
                 + "operator/device-channel?channel=" + channel).openConnection();
         post.setRequestMethod("POST");
@@ -119,7 +119,6 @@ public final class AppStarter {
                 throw new IOException("the backend refused channel " + channel);
             }
         }
-        forgetTheTabList();
         return launchToMainScreen();
     }
 

@@ -16,7 +16,7 @@ final class ToolTabs {
     private ToolTabs() {
     }
 
-    static MainActivity launch() throws IOException, ReflectiveOperationException {
+    static MainActivity launch() throws IOException {
         return AppStarter.launchInChannel("tools");
     }
 

@@ -53,11 +53,8 @@ public class WalkPageTest extends StartedAppTest {
 
     @Test
     public void walkEntryOpensThePageWhoseBridgeCountsTheSensorsSteps() {
-        Context app = RuntimeEnvironment.getApplication();
-        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        SensorManager sensors = stepCounterWithTheMotionPermission();
         ShadowSensorManager shadowSensors = shadowOf(sensors);
-        shadowSensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
 
         MainActivity main = AppStarter.launchToMainScreen();
         main.getWindow().getDecorView().findViewById(R.id.walk_lottie_view).performClick();
@@ -110,11 +107,8 @@ public class WalkPageTest extends StartedAppTest {
 
     @Test
     public void stepsWalkedWhileThePageWasAwayAreOfferedAsAReward() {
-        Context app = RuntimeEnvironment.getApplication();
-        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        SensorManager sensors = stepCounterWithTheMotionPermission();
         ShadowSensorManager shadowSensors = shadowOf(sensors);
-        shadowSensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
 
         MainActivity main = AppStarter.launchToMainScreen();
         main.getWindow().getDecorView().findViewById(R.id.walk_lottie_view).performClick();
@@ -135,5 +129,13 @@ public class WalkPageTest extends StartedAppTest {
         AppStarter.idleUntil(() -> ShadowDialog.getLatestDialog() != null, 3000);
         List<String> texts = AppStarter.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(texts.toString(), texts.get(0).startsWith("你离开应用期间，走路300步"));
+    }
+
+    /** A device with a step counter, whose user has allowed motion (activity recognition). */
+    private static SensorManager stepCounterWithTheMotionPermission() {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        return sensors;
     }
 }
