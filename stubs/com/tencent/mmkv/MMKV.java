@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 /**
  * Stand-in for the MMKV key-value store, whose native library does not load on this host.
  * Only the members the app calls; values are kept in the app's SharedPreferences.
+ * As in MMKV, a key that holds another type reads as the given default.
  */
 public class MMKV {
 
@@ -49,7 +50,7 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return store.getBoolean(key, defaultValue);
+        return stored(key, Boolean.class, defaultValue);
     }
 
     public int decodeInt(String key) {
@@ -57,7 +58,7 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return store.getInt(key, defaultValue);
+        return stored(key, Integer.class, defaultValue);
     }
 
     public String decodeString(String key) {
@@ -65,7 +66,12 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return store.getString(key, defaultValue);
+        return stored(key, String.class, defaultValue);
+    }
+
+    private static <T> T stored(String key, Class<T> type, T defaultValue) {
+        Object value = store.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
     }
 
     public boolean contains(String key) {
