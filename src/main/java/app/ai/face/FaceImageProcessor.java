@@ -128,10 +128,12 @@ public class FaceImageProcessor implements ImageService {
 
     private String enhanceFaceAdvance(String imagePath, AliYunSTSToken model) throws Exception {
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", model));
-        EnhanceFaceAdvanceRequest enhanceFaceAdvanceRequest = new EnhanceFaceAdvanceRequest()
-                .setImageURLObject(new FileInputStream(imagePath));
-        RuntimeOptions runtime = new RuntimeOptions();
-        return client.enhanceFaceAdvance(enhanceFaceAdvanceRequest, runtime).body.data.imageURL;
+        try (FileInputStream in = new FileInputStream(imagePath)) {
+            EnhanceFaceAdvanceRequest enhanceFaceAdvanceRequest = new EnhanceFaceAdvanceRequest()
+                    .setImageURLObject(in);
+            RuntimeOptions runtime = new RuntimeOptions();
+            return client.enhanceFaceAdvance(enhanceFaceAdvanceRequest, runtime).body.data.imageURL;
+        }
     }
 
     private void pickImage(String videoUrl, AliYunSTSToken model, ObservableEmitter emitter) throws Exception {
@@ -176,10 +178,12 @@ public class FaceImageProcessor implements ImageService {
             final FaceBeautyResponse response = client.faceBeauty(req.setSharp(sharpness).setSmooth(smoothness).setWhite(whitening));
             imageUrl = response.body.data.imageURL;
         } else {
-            final FaceBeautyAdvanceRequest req = new FaceBeautyAdvanceRequest().setImageURLObject(new FileInputStream(image));
-            FaceBeautyAdvanceRequest faceBeautyAdvanceRequest = req.setSharp(sharpness).setSmooth(smoothness).setWhite(whitening);
-            final FaceBeautyResponse response = client.faceBeautyAdvance(faceBeautyAdvanceRequest, new RuntimeOptions());
-            imageUrl = response.body.data.imageURL;
+            try (FileInputStream in = new FileInputStream(image)) {
+                final FaceBeautyAdvanceRequest req = new FaceBeautyAdvanceRequest().setImageURLObject(in);
+                FaceBeautyAdvanceRequest faceBeautyAdvanceRequest = req.setSharp(sharpness).setSmooth(smoothness).setWhite(whitening);
+                final FaceBeautyResponse response = client.faceBeautyAdvance(faceBeautyAdvanceRequest, new RuntimeOptions());
+                imageUrl = response.body.data.imageURL;
+            }
         }
 
         return imageUrl;
@@ -224,9 +228,9 @@ public class FaceImageProcessor implements ImageService {
                 OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken);
                 OSSClient ossClient = new OSSClient(BaseApplication.instance, endpoint, credentialProvider);
                 String uploadPath = SdkManager.getInstance().getSdkSettings().getUploadPath();
-                // The object key is uploadPath + "/" + file name. Two local files with the same
-                // name map to one key, and the existing object is then reused without uploading.
-                String filePath = uploadPath + "/" + FileUtils.getFileName(imagePath);
+                // The object key is uploadPath + "/" + content MD5 + "_" + file name. Only files with
+                // the same content and name map to one key, and the existing object is then reused without uploading.
+                String filePath = uploadPath + "/" + FileUtils.getFileMD5ToString(imagePath) + "_" + FileUtils.getFileName(imagePath);
                 if (!ossClient.doesObjectExist("qfq-video-mix-image", filePath)) {
                     // 上传文件。
                     // <yourObjectName>上传文件到OSS时需要指定包含文件后缀在内的完整路径，例如abc/efg/123.jpg。
@@ -299,9 +303,11 @@ public class FaceImageProcessor implements ImageService {
                     .setImageURL(image).setShapeType(shapeType);
             imageUrl = client.faceTidyup(faceTidyupRequest.setStrength(strength)).body.data.imageURL;
         } else {
-            FaceTidyupAdvanceRequest faceTidyupAdvanceRequest = new FaceTidyupAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(image)).setShapeType(shapeType).setStrength(strength);
-            imageUrl = client.faceTidyupAdvance(faceTidyupAdvanceRequest, new RuntimeOptions()).body.data.imageURL;
+            try (FileInputStream in = new FileInputStream(image)) {
+                FaceTidyupAdvanceRequest faceTidyupAdvanceRequest = new FaceTidyupAdvanceRequest()
+                        .setImageURLObject(in).setShapeType(shapeType).setStrength(strength);
+                imageUrl = client.faceTidyupAdvance(faceTidyupAdvanceRequest, new RuntimeOptions()).body.data.imageURL;
+            }
         }
 
         return imageUrl;
@@ -313,10 +319,12 @@ public class FaceImageProcessor implements ImageService {
 
     private String generateAnimeStyleAdvance(String image, String style, AliYunSTSToken model) throws Exception {
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", model));
-        GenerateHumanAnimeStyleAdvanceRequest generateHumanAnimeStyleAdvanceRequest = new GenerateHumanAnimeStyleAdvanceRequest().setImageURLObject(new FileInputStream(image)).setAlgoType(style);
-        RuntimeOptions runtime = new RuntimeOptions();
-        GenerateHumanAnimeStyleResponse response = client.generateHumanAnimeStyleAdvance(generateHumanAnimeStyleAdvanceRequest, runtime);
-        return response.body.data.imageURL;
+        try (FileInputStream in = new FileInputStream(image)) {
+            GenerateHumanAnimeStyleAdvanceRequest generateHumanAnimeStyleAdvanceRequest = new GenerateHumanAnimeStyleAdvanceRequest().setImageURLObject(in).setAlgoType(style);
+            RuntimeOptions runtime = new RuntimeOptions();
+            GenerateHumanAnimeStyleResponse response = client.generateHumanAnimeStyleAdvance(generateHumanAnimeStyleAdvanceRequest, runtime);
+            return response.body.data.imageURL;
+        }
     }
 
     private Observable<AliYunSTSToken> uploadImageSource(String imagePath, AliYunSTSToken model) throws Exception {
@@ -357,11 +365,13 @@ public class FaceImageProcessor implements ImageService {
                     .setResourceType("" + makeUpLevel).setStrength(strength));
             imageUrl = response.body.data.imageURL;
         } else {
-            final FaceMakeupAdvanceRequest req = new FaceMakeupAdvanceRequest().setImageURLObject(new FileInputStream(image));
+            try (FileInputStream in = new FileInputStream(image)) {
+                final FaceMakeupAdvanceRequest req = new FaceMakeupAdvanceRequest().setImageURLObject(in);
 
-            final FaceMakeupResponse response = client.faceMakeupAdvance(req.setMakeupType(makeUpStyle)
-                    .setResourceType("" + makeUpLevel).setStrength(strength), new RuntimeOptions());
-            imageUrl = response.body.data.imageURL;
+                final FaceMakeupResponse response = client.faceMakeupAdvance(req.setMakeupType(makeUpStyle)
+                        .setResourceType("" + makeUpLevel).setStrength(strength), new RuntimeOptions());
+                imageUrl = response.body.data.imageURL;
+            }
         }
         return imageUrl;
     }
@@ -391,8 +401,9 @@ public class FaceImageProcessor implements ImageService {
 
     private FaceDetectInfo detectFaceInfo(String image, AliYunSTSToken model) throws Exception {
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", model));
+        FileInputStream in = new FileInputStream(image);
         DetectFaceAdvanceRequest detectFaceAdvanceRequest = new DetectFaceAdvanceRequest()
-                .setImageURLObject(new FileInputStream(image))
+                .setImageURLObject(in)
                 // 是否返回图片中每个人脸的关键点位置和属性信息。
                 .setLandmark(false)
                 // 是否返回图片中每个人脸的姿态信息，即水平旋转角、俯仰角和平面内旋转角。
@@ -402,7 +413,7 @@ public class FaceImageProcessor implements ImageService {
         RuntimeOptions runtime = new RuntimeOptions();
         final DetectFaceResponse response;
 
-        try {
+        try (FileInputStream stream = in) {
             response = client.detectFaceAdvance(detectFaceAdvanceRequest, runtime);
         } catch (TeaException e) {
             // Only the no-face error code becomes a user message; every other service error is
@@ -440,13 +451,15 @@ public class FaceImageProcessor implements ImageService {
 
     private String segmentBody(String image, AliYunSTSToken model) throws Exception {
         com.aliyun.imageseg20191230.Client client = new com.aliyun.imageseg20191230.Client(buildConfig("imageseg.cn-shanghai.aliyuncs.com", model));
-        SegmentBodyAdvanceRequest segmentBodyAdvanceRequest = new SegmentBodyAdvanceRequest().setImageURLObject(new FileInputStream(image));
-        RuntimeOptions runtime = new RuntimeOptions();
-        // The body is segmented from a local file stream, and the returned image URL is passed on
-        // as-is.
-        SegmentBodyAdvanceRequest request = segmentBodyAdvanceRequest.setReturnForm("crop");
-        SegmentBodyResponse response = client.segmentBodyAdvance(request, runtime);
-        return response.body.data.imageURL;
+        try (FileInputStream in = new FileInputStream(image)) {
+            SegmentBodyAdvanceRequest segmentBodyAdvanceRequest = new SegmentBodyAdvanceRequest().setImageURLObject(in);
+            RuntimeOptions runtime = new RuntimeOptions();
+            // The body is segmented from a local file stream, and the returned image URL is passed on
+            // as-is.
+            SegmentBodyAdvanceRequest request = segmentBodyAdvanceRequest.setReturnForm("crop");
+            SegmentBodyResponse response = client.segmentBodyAdvance(request, runtime);
+            return response.body.data.imageURL;
+        }
     }
 
     @Override
