@@ -251,10 +251,12 @@ public class TencentImageApi implements ImageService {
                     isReady();
                     payload.put("Url", imagePath);
                 } else {
-                    Bitmap bitmap = BitmapFactory.decodeStream(new FileInputStream(imagePath));
-                    recordEvent("dueujjij", "biqck");
-                    // Flag 2 is Base64.NO_WRAP, so the base64 text contains no line breaks.
-                    payload.put("Image", "data:image/png;base64," + Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), 2));
+                    try (InputStream in = new FileInputStream(imagePath)) {
+                        Bitmap bitmap = BitmapFactory.decodeStream(in);
+                        recordEvent("dueujjij", "biqck");
+                        // Flag 2 is Base64.NO_WRAP, so the base64 text contains no line breaks.
+                        payload.put("Image", "data:image/png;base64," + Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), 2));
+                    }
                 }
                 payload.put("RspImgType", "url");
                 recordEvent("wgoi", "iumkkfyfjs");
@@ -264,7 +266,8 @@ public class TencentImageApi implements ImageService {
                 payload.put("FilterType", targetWidth);
                 recordEvent("tjke", "opoi");
             } catch (Exception e) {
-                e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("fmu", "StyleImagePro", "2019-12-13", payload, 1));
             emitter.onComplete();
@@ -298,7 +301,8 @@ public class TencentImageApi implements ImageService {
                 // rather than resultUrl.
                 payload.put("RspImgType", "base64");
             } catch (Exception e) {
-                e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("bda", "SegmentPortraitPic", "2020-03-24", payload, 1));
             emitter.onComplete();
@@ -333,7 +337,8 @@ public class TencentImageApi implements ImageService {
                     payload.put("AgeInfos", ageInfos);
                 }
             } catch (Exception e) {
-                e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("ft", "ChangeAgePic", "2020-03-04", payload, 1));
             recordEvent("cysegyputi", "rglikjrx");
@@ -357,7 +362,8 @@ public class TencentImageApi implements ImageService {
                 // Unlike the other calls, the base64 here has no data-URI prefix.
                 payload.put("ImageBase64", Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP));
             } catch (Exception e) {
-                e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo signInfo = new SignInfo("tiia", "EnhanceImage", "2019-05-29", payload, 1);
             recordTiming(0.4919474613564916);
