@@ -272,6 +272,8 @@ public class VolcImageService implements ImageService {
                 jsonObject.put("if_color", 2);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
 
             SignInfo signInfo = new SignInfo("cv", "ConvertPhotoV2", "2022-08-31", jsonObject, 3);
@@ -322,6 +324,8 @@ public class VolcImageService implements ImageService {
                 params.put("return_foreground_image", "1");
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
 
             // A null payload selects the form-encoded path, and unSignParams is both hashed and
@@ -348,6 +352,8 @@ public class VolcImageService implements ImageService {
                 params.put("cartoon_type", cartoonType);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
 
             SignInfo signInfo = new SignInfo("cv", "JPCartoon", "2020-08-26", null, 3);
@@ -374,6 +380,8 @@ public class VolcImageService implements ImageService {
                 jsonObject.put("target_age", age);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
 
             SignInfo signInfo = new SignInfo("cv", "AllAgeGeneration", "2022-08-31", jsonObject, 3);
