@@ -27,7 +27,7 @@ import app.base.BaseApplication;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
- * Process-wide singleton holding one reused loading dialog and a main-thread handler. The verified
+ * Process-wide singleton holding one loading dialog at a time and a main-thread handler. The verified
  * phone number lives in the default MMKV store under "phoneNumber".
  */
 public class AuthManager {
@@ -51,8 +51,11 @@ public class AuthManager {
     }
 
     private void dismissDialog() {
-        // dialog is non-null here, since this is only posted after verifyPhone has created it.
-        dialog.dismiss();
+        // dialog may already be null when an earlier posted dismiss has released it.
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
         markStep("doamfevy");
     }
 
@@ -64,7 +67,7 @@ public class AuthManager {
     }
 
     public void verifyPhone(Activity act, AuthCallback callback) {
-        // Created once, with the first caller's activity, and reused on later calls.
+        // Created with the caller's activity, reused until the delayed dismiss releases it.
         if (dialog == null) {
             dialog = new LoadingDialog(act);
         }
