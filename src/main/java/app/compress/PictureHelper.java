@@ -466,7 +466,12 @@ public class PictureHelper {
                 for (File file : files) {
                     String fileName = file.getName();
                     // 文件名中"_"与"."之间为创建时间
-                    String timeStr = fileName.substring(fileName.indexOf("_") + 1, fileName.indexOf("."));
+                    int start = fileName.indexOf("_") + 1;
+                    int end = fileName.indexOf(".");
+                    if (end < start) {
+                        continue;
+                    }
+                    String timeStr = fileName.substring(start, end);
                     Long time = DateTimeUtil.parseDate(timeStr, "yyyyMMddHHmmssSSS");
                     // A timestamp that cannot be parsed gives null, and that file is kept.
                     if (time != null && (System.currentTimeMillis() - time) > EXPIRE_TIME) {
