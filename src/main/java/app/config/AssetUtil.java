@@ -85,9 +85,9 @@ public class AssetUtil {
 // 建立目标地址文件
                 File targetFile = new File(SDCardPath);
 // 建立与目标文件的输入流
-                InputStream in = new BufferedInputStream(context.getAssets().open(assetsPath));
+                try (InputStream in = new BufferedInputStream(context.getAssets().open(assetsPath));
 // 建立输出流
-                OutputStream out = new BufferedOutputStream(new FileOutputStream(targetFile));
+                     OutputStream out = new BufferedOutputStream(new FileOutputStream(targetFile))) {
 // 设置缓存
                 byte buf[] = new byte[1024];
                 int len;
@@ -105,6 +105,7 @@ public class AssetUtil {
                 in.close();
                 out.close();
                 return true;
+                }
             } else {
                 // Child results are not combined, so a folder returns true once every child has
                 // been attempted.
