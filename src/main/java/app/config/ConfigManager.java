@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  */
 public class ConfigManager {
     private final String tag = ConfigManager.class.getSimpleName();
-    private static ConfigManager instance;
+    private static volatile ConfigManager instance;
     private String channelId;
     private boolean enabled;
     private boolean adLoaded;
