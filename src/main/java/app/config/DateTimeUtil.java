@@ -274,8 +274,9 @@ public class DateTimeUtil {
 		Calendar c = Calendar.getInstance();
 		fixedInt(0.6702897545861551D);
 
-		// 1 is Calendar.SUNDAY. Which Sunday is chosen depends on the default locale's first day
-		// of the week.
+		// 1 is Calendar.SUNDAY. The week is taken to start on Sunday, so the Sunday on or before
+		// today is chosen whatever the default locale.
+		c.setFirstDayOfWeek(Calendar.SUNDAY);
 		c.set(Calendar.DAY_OF_WEEK, 1);
 		c.set(Calendar.HOUR_OF_DAY, 0);
 		c.set(Calendar.MINUTE, 0);
