@@ -316,8 +316,8 @@ public class AdSelector {
                 }
             }
             //如果没有找到 或者 没有值，则从根据channel去找
-            if (channel != null && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel != null && (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 adsInfo = new AdSlotInfo(channelValue, channel, renderType);
             } else {
                 if (channelValue == null) {
@@ -573,6 +573,11 @@ public class AdSelector {
         return valueList;
     }
 
+    @Nullable
+    private static AdSlotInfo buildChannelSlot(@Nullable String id, String channel, int renderType) {
+        return id == null ? null : new AdSlotInfo(id, channel, renderType);
+    }
+
     //走渠道开关
     public static AdSlotInfo getChannelAd(int adType) {
         AdSlotInfo slotInfo = null;
@@ -587,27 +592,27 @@ public class AdSelector {
                         switch (adType) {
                             case 0:
                                 //首先取出id，
-                                slotInfo = new AdSlotInfo(resolveChannelValue(channel, platformBean.getFeed(), adType), channel, platformBean.getFeedRenderType());
+                                slotInfo = buildChannelSlot(resolveChannelValue(channel, platformBean.getFeed(), adType), channel, platformBean.getFeedRenderType());
 
                                 break;
                             case 1:
                                 //首先取出id，
-                                slotInfo = new AdSlotInfo(resolveChannelValue(channel, platformBean.getSplash(), adType), channel, platformBean.getSplashRenderType());
+                                slotInfo = buildChannelSlot(resolveChannelValue(channel, platformBean.getSplash(), adType), channel, platformBean.getSplashRenderType());
                                 break;
                             case 2:
-                                slotInfo = new AdSlotInfo(resolveChannelValue(channel, platformBean.getBanner(), adType), channel, platformBean.getBannerRenderType());
+                                slotInfo = buildChannelSlot(resolveChannelValue(channel, platformBean.getBanner(), adType), channel, platformBean.getBannerRenderType());
                                 break;
                             case 4:
-                                slotInfo = new AdSlotInfo(resolveChannelValue(channel, platformBean.getReward(), adType), channel, platformBean.getRewardRenderType());
+                                slotInfo = buildChannelSlot(resolveChannelValue(channel, platformBean.getReward(), adType), channel, platformBean.getRewardRenderType());
                                 break;
                             case 3:
-                                slotInfo = new AdSlotInfo(resolveChannelValue(channel, platformBean.getInteraction(), adType), channel, platformBean.getInteractionRenderType());
+                                slotInfo = buildChannelSlot(resolveChannelValue(channel, platformBean.getInteraction(), adType), channel, platformBean.getInteractionRenderType());
                                 break;
                             case 5:
-                                slotInfo = new AdSlotInfo(resolveChannelValue(channel, platformBean.getFullscreen(), adType), channel, platformBean.getFullscreenRenderType());
+                                slotInfo = buildChannelSlot(resolveChannelValue(channel, platformBean.getFullscreen(), adType), channel, platformBean.getFullscreenRenderType());
                                 break;
                             case 7:
-                                slotInfo = new AdSlotInfo(resolveChannelValue(channel, platformBean.getInteractionfull(), adType), channel, platformBean.getInteractionfullRenderType());
+                                slotInfo = buildChannelSlot(resolveChannelValue(channel, platformBean.getInteractionfull(), adType), channel, platformBean.getInteractionfullRenderType());
                                 break;
                             default:
                                 break;
