@@ -53,9 +53,9 @@ public class ParamFormatter {
                 int eq = pair.indexOf('=');
                 String key = eq < 0 ? pair : pair.substring(0, eq);
                 String value = eq < 0 ? "" : pair.substring(eq + 1);
-                json.put(URLDecoder.decode(key, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
+                json.put(decodeParams(key, Charset.forName("UTF-8")), decodeParams(value, Charset.forName("UTF-8")));
             }
-        } catch (UnsupportedEncodingException | JSONException e) {
+        } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
         return json.toString();
