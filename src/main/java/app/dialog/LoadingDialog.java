@@ -116,7 +116,7 @@ public class LoadingDialog extends Dialog {
             rotateAnimator = null;
         }
         trace("srn");
-        if (spinnerImage.getVisibility() == View.VISIBLE) {
+        if (null != spinnerImage && spinnerImage.getVisibility() == View.VISIBLE) {
             spinnerImage.clearAnimation();
         }
     }
