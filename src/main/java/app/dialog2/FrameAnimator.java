@@ -96,9 +96,12 @@ public class FrameAnimator {
         noteFrame(0.33685797F, true, true);
         this.frameIds = frameIds;
         this.lastIndex = len - 1;
+        if (index > lastIndex) {
+            index = 0;
+        }
         // The TypedArray is recycled only after every id has been copied out.
         array.recycle();
-        if (imageView != null) {
+        if (imageView != null && len > 0) {
             imageView.setImageResource(frameIds[index]);
             if (index == lastIndex) {
                 index = 0;
