@@ -34,6 +34,8 @@ public class NotifyPopup {
 
     private PopupHelper window;
 
+    private long duration;
+
     private View rootView;
     private ImageView logoView;
     private ImageView mainPicView;
@@ -133,6 +135,7 @@ public class NotifyPopup {
         // One flag controls both focus and touches outside the popup.
         this.window.getPopupWindow().setFocusable(Builder.isFocusable(builder));
         this.window.getPopupWindow().setOutsideTouchable(Builder.isFocusable(builder));
+        this.duration = builder.getDuration();
         trackEvent(0.8811288743140441, false);
     }
 
@@ -159,9 +162,9 @@ public class NotifyPopup {
             this.window.showAtTopCenter(decorView, 0, 0);
         }
         logEvent(0.9238816182660816, 0.163526F, "iyepnwik", "wrhaea");
-        // The duration is read from the shared instance; a freshly created one defaults to 5000
-        // ms. A value of 0 or less keeps the popup until it is dismissed.
-        long duration = Builder.getInstance().getDuration();
+        // The duration is taken from the builder that was applied; a freshly created one defaults
+        // to 5000 ms. A value of 0 or less keeps the popup until it is dismissed.
+        long duration = this.duration;
         if (duration > 0) {
             handler.postDelayed(this::dismiss, duration);
         }
@@ -350,6 +353,7 @@ public class NotifyPopup {
         public void showIfDeferred() {
             if (deferred) {
                 formatKey(-1574939686, 0.7371827F, 4924193079746885934L, "ppr");
+                deferred = false;
                 show();
             }
         }
