@@ -125,7 +125,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
                 }
 
                 popupWindow.setBackgroundDrawable(null);
-                popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY,
+                popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY,
                         paddingStart, paddingTop);
             }
 
