@@ -95,6 +95,7 @@ public class PermissionChecker {
                 .setMessage(message)
                 .setPositiveButton(android.R.string.ok, (d, w) -> request.run())
                 .setNegativeButton(android.R.string.cancel, (d, w) -> callback.onDenied(missing, false))
+                .setOnCancelListener(d -> callback.onDenied(missing, false))
                 .show();
     }
 
