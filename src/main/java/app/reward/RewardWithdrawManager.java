@@ -111,16 +111,15 @@ public class RewardWithdrawManager {
     }
 
     /**
-     * Listeners are one-shot: after all of them run, the key is dropped, so each needs adding
+     * Listeners are one-shot: the key is dropped before they run, so each needs adding
      * again to hear the next event.
      */
     public static void notifyListeners(String eventKey, Object params) {
-        List<EventListener> listenerList = listenersByKey.get(eventKey);
+        List<EventListener> listenerList = listenersByKey.remove(eventKey);
         if (listenerList != null) {
             for (EventListener listener : listenerList) {
                 listener.onEvent(params);
             }
-            listenersByKey.remove(eventKey);
         }
     }
 
