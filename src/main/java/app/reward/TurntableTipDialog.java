@@ -170,8 +170,9 @@ public class TurntableTipDialog extends Dialog {
      */
     private void showProductDialog() {
         // 检查Activity弱引用是否有效
-        if (activityRef == null) {
-            // This returns once dismiss() has cleared the reference.
+        Activity activity = activityRef == null ? null : activityRef.get();
+        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
+            // This returns once dismiss() has cleared the reference or the host is finishing.
             return;
         }
 
@@ -185,7 +186,7 @@ public class TurntableTipDialog extends Dialog {
         productImage.setRotation(60);
 
         // 创建商品弹窗
-        Dialog productDialog = new ProductDialog(activityRef.get());
+        Dialog productDialog = new ProductDialog(activity);
 
         // 设置商品弹窗关闭监听器，关闭时同时关闭抽奖提醒弹窗
         productDialog.setOnDismissListener(this::onSubDialogDismissed);
