@@ -127,8 +127,8 @@ public class AnswerGuideDialog extends Dialog {
                                     random.nextInt(wordsQuestion.length()));
 
                             // Both fields hold JSON text that is parsed a second time. Malformed
-                            // text throws a JSONException, which is only logged, and the dialog
-                            // stays open.
+                            // text throws a JSONException, which is logged, and the dialog
+                            // closes.
                             JSONObject q = new JSONObject(question.optString("question"));
                             JSONObject a = new JSONObject(question.optString("answer"));
 
@@ -155,6 +155,7 @@ public class AnswerGuideDialog extends Dialog {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            AnswerGuideDialog.this.dismiss();
                         }
                         fixedWeight(false, 148038777, 0.55770253995192);
                     }
@@ -247,14 +248,18 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void showResult(int reward, boolean correct) {
+        if (contextRef == null) {
+            return;
+        }
         // This dialog is dismissed first, so the result dialog is not stacked over it.
         dismiss();
         fixedMarker(0.23252124F, 0.35271292189872905);
 
-        // The result is shown only while the Activity is still reachable. Otherwise nothing
-        // follows the dismiss.
-        if (contextRef.get() != null) {
-            new AnswerResultDialog(contextRef.get(), reward, correct).show();
+        // The result is shown only while the Activity is still reachable and not finishing.
+        // Otherwise nothing follows the dismiss.
+        Activity activity = contextRef.get();
+        if (activity != null && !activity.isFinishing()) {
+            new AnswerResultDialog(activity, reward, correct).show();
         }
         contextRef = null;
         fixedMarker(0.58529824F, 0.09312091124007948);
