@@ -223,7 +223,7 @@ public class StepCountManager {
     public StepCountChangeModel getStepCountModel(String today) {
         if (cachedModel == null) {
             cachedModel = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(virtualStepKey), StepCountChangeModel.class);
-            if (cachedModel == null) {//如果没存过虚拟步数
+            if (cachedModel == null || !TextUtils.equals(today, cachedModel.today)) {//如果没存过虚拟步数
                 cachedModel = new StepCountChangeModel();
                 cachedModel.today = today;
                 cachedModel.stepCount = 0;
@@ -263,7 +263,9 @@ public class StepCountManager {
         if (listener == null) {
             return;
         }
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         // A listener added after the first update gets the current model right away.
         if (!TextUtils.isEmpty(stepModel.today)) {//如果已有数值，则立即回调一次
             listener.onStepModelChanged(stepModel);
@@ -274,6 +276,8 @@ public class StepCountManager {
         if (listener == null) {
             return;
         }
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 }
