@@ -235,6 +235,7 @@ public class ChannelInfo {
                     result.accept(1);
                 })
                 .setNegativeButton(android.R.string.cancel, (dialog, which) -> result.accept(0))
+                .setOnCancelListener(dialog -> result.accept(0))
                 .show();
     }
 
