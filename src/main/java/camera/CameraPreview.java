@@ -77,8 +77,8 @@ public class CameraPreview implements Camera.PreviewCallback
         for (int i = 0, cameraCount = Camera.getNumberOfCameras(); i < cameraCount; i++)
         {
             Camera.getCameraInfo(i, cameraInfo);
-            // Compares the requested id with each camera's facing value, not with its index.
-            if (cameraInfo.facing == cameraId)
+            // Compares the requested id with each camera's index.
+            if (i == cameraId)
             {
                 return true;
             }
@@ -166,8 +166,8 @@ public class CameraPreview implements Camera.PreviewCallback
     private void setCameraDisplayOrientation()
     {
         Camera.CameraInfo info = new Camera.CameraInfo();
-        // Reads orientation from camera 0.
-        Camera.getCameraInfo(0, info);
+        // Reads orientation from the camera currently in use.
+        Camera.getCameraInfo(cameraId, info);
 
         WindowManager windowManager = (WindowManager) this.activity.get()
                                                                    .getSystemService(Context.WINDOW_SERVICE);
@@ -307,6 +307,14 @@ public class CameraPreview implements Camera.PreviewCallback
         catch (Exception e)
         {
             e.printStackTrace();
+            // 缓存参数回到相机当前生效的值
+            try
+            {
+                parameters = camera.getParameters();
+            }
+            catch (Exception ignored)
+            {
+            }
             return false;
         }
         return true;
