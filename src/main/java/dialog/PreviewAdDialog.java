@@ -203,7 +203,7 @@ public class PreviewAdDialog extends Dialog {
         QfqFunctionUtil.setClickEvent(actionText, this::onActionClicked);
         noop();
 
-        if (!PageLoader.isPageShowing(activityRef.get(), "camera_preview_jili")) {
+        if (PageLoader.isPageShowing(activityRef.get(), "camera_preview_jili")) {
             PageLoader.dismissPage(activityRef.get(), "camera_preview_jili");
         }
     }
@@ -234,6 +234,7 @@ public class PreviewAdDialog extends Dialog {
             if (countDownTimer == null) {
                 countdownText.setVisibility(View.VISIBLE);
             }
+            cancelCountdown();
             // 5000 ms in 1000 ms steps; the +1 rounds up, so 4990 ms shows 5, 990 ms shows 1, and
             // 0 never appears.
             countDownTimer = new CountDownTimer(5 * 1000, 1000) {
