@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.lang.ref.WeakReference;
+
 import ad.feed.widget.ModulePagerView;
 
 import app.base.HomeActivity;
@@ -82,10 +84,15 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
         AlipayWithdrawManager.getInstance().loadConfig();
         QfqFunctionUtil.setClickEvent(walletView, () -> RewardWithdrawManager.showWithdraw(this, "首页"));
         QfqFunctionUtil.setClickEvent(alipayEntranceView, () -> AlipayWithdrawManager.getInstance().withdraw(this, null));
+        final WeakReference<CommonBaseMainActivity> ref = new WeakReference<>(this);
         SdkManager.getInstance().addResultListener(ok -> {
+            CommonBaseMainActivity activity = ref.get();
+            if (activity == null || activity.isDestroyed()) {
+                return;
+            }
             UserInfo user = UserCenterViewModel.getInstance().getUserInfo();
             if (user != null) {
-                onUserInfoUpdated(user.id, user.icon, user.nickname);
+                activity.onUserInfoUpdated(user.id, user.icon, user.nickname);
             }
         });
     }
