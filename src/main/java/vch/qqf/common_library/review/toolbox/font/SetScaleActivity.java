@@ -250,6 +250,12 @@ public class SetScaleActivity extends OrientationFixActivity {
         return 6705987349529067088L;
     }
 
+    @Override
+    public void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     /**
      * 禁用返回键
      */
