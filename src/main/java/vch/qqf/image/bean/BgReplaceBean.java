@@ -57,6 +57,11 @@ public class BgReplaceBean implements Parcelable {
         return TextUtils.equals(thumbnail, that.thumbnail);
     }
 
+    @Override
+    public int hashCode() {
+        return thumbnail == null ? 0 : thumbnail.hashCode();
+    }
+
     /**
      * Appends the AVIF format query only when basemap is non-empty and passes the URL check. Null,
      * empty or non-URL values come back unchanged.
