@@ -97,6 +97,15 @@ public class CoverFragment extends BaseFragment {
                     public void onError(int code, String msg, String data) {
                         super.onError(code, msg, data);
                         ToastUtil.showToastText(getContext(), msg);
+                        if (pageNumber == 1) {
+                            Fragment parentFragment = getParentFragment();
+                            if (parentFragment instanceof VideoMixFragment) {
+                                ((VideoMixFragment) parentFragment).stopRefreshing();
+                            }
+                        } else {
+                            --pageNumber;
+                            refreshLayout.finishLoadMore(false);
+                        }
                     }
 
                     @Override
@@ -114,6 +123,7 @@ public class CoverFragment extends BaseFragment {
                             if (parentFragment instanceof VideoMixFragment) {
                                 ((VideoMixFragment) parentFragment).stopRefreshing();
                             }
+                            refreshLayout.setNoMoreData(false);
                             adapter.setItems(imageResponse.data, true);
                         } else {
                             // Runs before the empty check, so the load-more footer stops even when
