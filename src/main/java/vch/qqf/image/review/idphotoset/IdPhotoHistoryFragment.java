@@ -88,6 +88,8 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         // empty grid is left.
         if (dataBeanList.size() == 1) {
             dateAdapter.dataList.remove(fatherPosition);
+        } else {
+            dataBeanList.remove(sonPosition);
         }
         PictureHistoryManager.getInstance().deleteItem("id_photo_history", fatherPosition, sonPosition);
         encodeTag("whdew");
