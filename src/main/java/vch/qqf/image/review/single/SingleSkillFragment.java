@@ -44,6 +44,7 @@ public class SingleSkillFragment extends BaseFragment {
     private LottieAnimationView skillAnimation;
     private String skillType;
     private ImageView vipView;
+    private boolean vipMarginApplied;
 
     @Override
     public int getLayoutId() {
@@ -69,6 +70,7 @@ public class SingleSkillFragment extends BaseFragment {
         skillLayout = findViewById(R.id.rl_skill);
         skillAnimation = findViewById(R.id.lav_skill);
         vipView = findViewById(R.id.iv_vip);
+        vipMarginApplied = false;
         isFeatureEnabled(-670958093, -607273477586577018L, -782273822761324196L);
         titleView = findViewById(R.id.tv_skill);
         descView = findViewById(R.id.tv_desc);
@@ -104,9 +106,12 @@ public class SingleSkillFragment extends BaseFragment {
             // For non-VIP users the badge is shown and moved down by the navigation bar height.
             // The cast requires the badge's parent to supply MarginLayoutParams.
             vipView.setVisibility(View.VISIBLE);
-            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
-            params.topMargin += AdConfigUtils.getNavigationBarHeight(getContext());
-            vipView.setLayoutParams(params);
+            if (!vipMarginApplied) {
+                ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
+                params.topMargin += AdConfigUtils.getNavigationBarHeight(getContext());
+                vipView.setLayoutParams(params);
+                vipMarginApplied = true;
+            }
         }
         logEvent("nvmmdwmro", -2282235750534870872L, 0.18356603f);
     }
