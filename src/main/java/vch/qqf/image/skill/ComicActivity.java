@@ -78,7 +78,7 @@ public class ComicActivity extends AgeChangeActivity {
                 String convertValue = url.substring(url.indexOf("_") + 1, url.lastIndexOf("."));
                 if (TextUtils.equals(algoType, convertValue)) {
                     // If several entries match, the last one wins.
-                    selectedIndex2 = idx + 1;
+                    selectedIndex2 = list.size();
                 }
 
                 list.add(new FaceBodyBean(convertValue, convertValue, url));
