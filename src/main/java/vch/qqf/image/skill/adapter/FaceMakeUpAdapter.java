@@ -50,12 +50,15 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
         //通过content字段绑定title文字
         if (!TextUtils.isEmpty(bean.data.content)) {
             tvTitle.setText(bean.data.content);
+        } else {
+            tvTitle.setText("");
         }
         //加载图片
         if (position == 0) {
             ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).leftMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 8);
             QfqImageUtil.load(image, R.mipmap.ic_original);
         } else {
+            ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).leftMargin = 0;
             QfqImageUtil.load(image, bean.data.cover, 0, 0, 8);
         }
         //控制选中样式
