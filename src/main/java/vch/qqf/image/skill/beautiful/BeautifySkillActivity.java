@@ -157,11 +157,13 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     // 贴纸
     mList.add(new FaceBeautySkillBean(12, "贴纸",
         R.mipmap.ic_sticker_nor, R.mipmap.ic_sticker_pre));
-    // -1 means no skill was requested: only face detection runs. A requested skill is marked
-    // selected and its screen opens at once, so detectInfo is still null then.
+    // -1 means no skill was requested: only face detection runs. Otherwise detection also starts,
+    // and the requested skill is marked selected and its screen opens at once, so detectInfo is
+    // still null then.
     if (actionType == -1) {
       loadFaceInfo();
     } else {
+      loadFaceInfo();
       for (FaceBeautySkillBean bean : mList) {
         if (bean.action == actionType) {
           bean.setSelected(true);
