@@ -118,6 +118,10 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
    */
   private void applyBeautyParams(final String path, final float sharpen,
                                  final float smooth, final float whiten) {
+    if (disposable != null && !disposable.isDisposed()) {
+      disposable.dispose();
+      imageLoader.dismiss();
+    }
     // The cache key holds all three values, e.g. "{0.600000,0.000000,0.200000}".
     String format = String.format("{%f,%f,%f}", sharpen, smooth, whiten);
     String value = resultCache.get(format);
@@ -135,7 +139,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         return;
       }
       imageLoader.show();
-      ImageServiceFactory.createService(2).adjustImage(path, sharpen, smooth, whiten)
+      disposable = ImageServiceFactory.createService(2).adjustImage(path, sharpen, smooth, whiten)
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(s -> onProcessSuccess(format, s), this::onProcessError);
     }
