@@ -39,6 +39,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     private RecyclerView recyclerView;
     private FaceMakeUpAdapter adapter;
     private HashMap<String, String> urlCache;
+    private String selectedKey;
 
     @Override
     public int getContentLayoutId() {
@@ -59,6 +60,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
             // Position 0 is the "原图" entry inserted in loadCovers. Clearing imageUrl shows the
             // untouched photo instead of a result.
             if (position == 0) {
+                selectedKey = null;
                 imageUrl = null;
                 beforeView.setVisibility(View.VISIBLE);
                 afterView.setVisibility(View.GONE);
@@ -120,6 +122,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         // Results are cached by formatType alone. For example, formatType 2 uses the key "{2}", so
         // picking that format again reuses its URL without a request.
         String cacheKey = String.format("{%d}", formatType);
+        selectedKey = cacheKey;
         String cacheUrl = urlCache.get(cacheKey);
         if (!TextUtils.isEmpty(cacheUrl)) {
             imageUrl = cacheUrl;
@@ -144,6 +147,9 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     private void cacheResult(String cacheKey, String imageUrl) throws Exception {
         imageLoader.dismiss();
         urlCache.put(cacheKey, imageUrl);
+        if (!cacheKey.equals(selectedKey)) {
+            return;
+        }
         this.imageUrl = imageUrl;
         String msg = "s: " + cacheKey + " : " + imageUrl;
         loadAfterImage();
