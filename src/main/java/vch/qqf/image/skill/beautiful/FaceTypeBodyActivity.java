@@ -40,6 +40,9 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private HashMap<String, String> urlCache;
     //各类型当前级别
     private int[] strengths = new int[]{0, 0, 0, 0};
+    //最近一次编辑的类型及其编辑前级别
+    private int pendingIndex;
+    private int pendingLevel;
     /**
      * strengths, typeBeans and the tabs share one index order (face, eyes, nose, lips), fixed by
      * the add order in initData. Cache keys list the four levels in that same order.
@@ -126,6 +129,8 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         int typeIndex = tabLayout.getSelectedTabPosition();
         //该类型是否做过编辑标记
         boolean heavyChanged = typeBeans.get(typeIndex).getStrength() != 0;
+        pendingIndex = typeIndex;
+        pendingLevel = typeBeans.get(typeIndex).getStrength();
         //缓存层级
         typeBeans.get(typeIndex).setStrength(count);
         //更新美型效果
@@ -218,7 +223,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private void applyShape(String imagePath, int shapeType, int strength) {
         imageLoader.showMessage("图片美化中");
         // Levels 0..5 become 0.0..0.5f, so level 3 sends 0.3f.
-        ImageServiceFactory.createService(2)
+        disposable = ImageServiceFactory.createService(2)
                 .changeAge(imagePath, shapeType, strength / 10.f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> onTypeApplied(shapeType, strength, url), throwable -> showApplyError(throwable));
@@ -240,7 +245,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             return ;
         }
         ImageService imageService = ImageServiceFactory.createService(2);
-        imageService.changeAge(imagePath, node.shapeType, node.strength / 10.f)
+        disposable = imageService.changeAge(imagePath, node.shapeType, node.strength / 10.f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> onUrlLoaded(node, result), throwable -> showLoadError(throwable));
     }
@@ -271,14 +276,24 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         loadAfterImage();
     }
 
+    private void restorePendingLevel() {
+        typeBeans.get(pendingIndex).setStrength(pendingLevel);
+        strengths[pendingIndex] = pendingLevel;
+        if (tabLayout.getSelectedTabPosition() == pendingIndex) {
+            progressBar.setLabels(levelLabels, pendingLevel);
+        }
+    }
+
     private void showLoadError(Throwable e) throws Exception {
         imageLoader.dismiss();
+        restorePendingLevel();
         e.printStackTrace();
         ToastUtil.showToastText(this, e.getMessage());
     }
 
     private void showApplyError(Throwable e) throws Exception {
         imageLoader.dismiss();
+        restorePendingLevel();
         e.printStackTrace();
         ToastUtil.showToastText(this, e.getMessage());
     }
