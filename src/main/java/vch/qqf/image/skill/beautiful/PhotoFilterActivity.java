@@ -55,7 +55,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
             loadAfterImage();
         } else {
             imageLoader.show();
-            ImageServiceFactory.createService(1).resize(imagePath, filter, 80)
+            disposable = ImageServiceFactory.createService(1).resize(imagePath, filter, 80)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(s -> {
                         imageLoader.dismiss();
