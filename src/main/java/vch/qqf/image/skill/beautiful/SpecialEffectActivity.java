@@ -140,8 +140,8 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {//特效
         if (TextUtils.isEmpty(bean.cover)) {//原图
             if (maskView2 != null) {
                 maskView2.setVisibility(View.INVISIBLE);
-                return;
             }
+            return;
         }
         loadFaceDetect(bean.content);
     }
@@ -159,7 +159,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {//特效
             }
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 maskView2.setVisibility(View.INVISIBLE);
-            } else if (event.getAction() == MotionEvent.ACTION_UP) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                 maskView2.setVisibility(View.VISIBLE);
             }
             return true;
@@ -190,7 +190,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {//特效
                         super.onSuccess(jsonObject);
                         ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(jsonObject.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
                         }.getType());
-                        if (response == null) return;
+                        if (response == null || response.data == null) return;
                         List<CoverBean> list = new ArrayList<>();
 
                         // Added first so it is always position 0.
