@@ -75,7 +75,8 @@ public class StickerActivity extends BeautifyBaseActivity {
         }
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             stickerView.setVisibility(View.INVISIBLE);
-        } else if (event.getAction() == MotionEvent.ACTION_UP) {
+        } else if (event.getAction() == MotionEvent.ACTION_UP
+                || event.getAction() == MotionEvent.ACTION_CANCEL) {
             stickerView.setVisibility(View.VISIBLE);
         }
         return true;
