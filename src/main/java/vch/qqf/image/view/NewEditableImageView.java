@@ -330,8 +330,10 @@ public class NewEditableImageView extends FrameLayout {
                 editImage.getLocationOnScreen(coordinate);
                 // The pivot is fixed for the whole gesture at the image's on-screen centre at down
                 // time.
-                downRawX = editImage.getWidth() / 2 + coordinate[0];
-                downRawY = editImage.getHeight() / 2 + coordinate[1];
+                float[] centre = {0, 0, editImage.getWidth() / 2f, editImage.getHeight() / 2f};
+                editImage.getMatrix().mapPoints(centre);
+                downRawX = (int) (coordinate[0] + centre[2] - centre[0]);
+                downRawY = (int) (coordinate[1] + centre[3] - centre[1]);
 
                 break;
             case MotionEvent.ACTION_MOVE:
