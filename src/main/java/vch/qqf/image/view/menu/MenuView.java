@@ -150,7 +150,9 @@ public class MenuView extends FrameLayout {
 
                     private void scrollToTab(int position) {
                         TabLayout.Tab tab = tabLayout.getTabAt(position);
-                        tab.select();
+                        if (tab.isSelected()) {
+                            tab.select();
+                        }
                     }
 
 
@@ -221,6 +223,7 @@ public class MenuView extends FrameLayout {
         recyclerView.setOnTouchListener((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_MOVE) {
                 userTouched = true;
+                targetPosition = -1;
             }
             return false;
         });
