@@ -269,6 +269,7 @@ public class StickerView extends FrameLayout {
                     }
                     if (isTouchInView(event, copyButton, 0, false)) {
                         copyButton.callOnClick();
+                        touchActive = false;
                         return false;
                     }
 
