@@ -35,6 +35,7 @@ import app.splash.SplashManager;
 
 public class GameWebBridge extends BaseBridge {
     private ToastDialog doubleRewardDialog;
+    private Activity doubleRewardActivity;
     private CorrectRewardDialog rewardDialog;
 
     public GameWebBridge(Activity activity) {
@@ -167,15 +168,16 @@ public class GameWebBridge extends BaseBridge {
             showAnswerReward((Integer) obj, false, callback);
         } else {
             String perfect = (String) obj;
-            if (doubleRewardDialog == null) {
+            if (doubleRewardDialog == null || doubleRewardActivity != activity) {
                 doubleRewardDialog = new ToastDialog(activity);
-                doubleRewardDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-                    @Override
-                    public void onDismiss(DialogInterface dialog) {
-                        notifyDoubleRewardDismissed(callback, dialog);
-                    }
-                });
+                doubleRewardActivity = activity;
             }
+            doubleRewardDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                @Override
+                public void onDismiss(DialogInterface dialog) {
+                    notifyDoubleRewardDismissed(callback, dialog);
+                }
+            });
             doubleRewardDialog.showToast(perfect);
         }
     }
