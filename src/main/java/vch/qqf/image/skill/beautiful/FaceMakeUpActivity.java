@@ -134,7 +134,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         // it.
         imageLoader.show();
         ImageService imageService = ImageServiceFactory.createService(2);
-        imageService.replaceBackground(url, "whole", formatType, 0.5f)
+        disposable = imageService.replaceBackground(url, "whole", formatType, 0.5f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(imageUrl -> cacheResult(cacheKey, imageUrl), throwable -> showLoadError(throwable));
 
