@@ -147,13 +147,13 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
         if (!TextUtils.isEmpty(imageUrl)) {
             trackEvent("mhbtgtfj", "gjitl", 0.36148256f);
 
-            // Only DOWN and UP switch the previews. Any other action leaves the current visibility
-            // as it is.
+            // Only DOWN and UP (or a cancelled touch) switch the previews. Any other action leaves
+            // the current visibility as it is.
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 // 按下对比按钮，显示原图
                 afterView.setVisibility(View.GONE);
                 beforeView.setVisibility(View.VISIBLE);
-            } else if (event.getAction() == MotionEvent.ACTION_UP) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                 // 放开对比按钮，显示修改后图
                 getLabel("jubntyeq", -1405902332);
                 afterView.setVisibility(View.VISIBLE);
