@@ -652,7 +652,14 @@ public abstract class HomeActivity extends FragmentActivity implements StateList
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
         pageView.setLayoutParams(layoutParams);
         contentContainer.addView(pageView, 0);
-        SdkManager.getInstance().addResultListener(this::onReadyChanged);
+        // Held weakly, so a listener still waiting for the login keeps no destroyed screen.
+        WeakReference<HomeActivity> ref = activityRef;
+        SdkManager.getInstance().addResultListener(ready -> {
+            HomeActivity activity = ref.get();
+            if (activity != null && !activity.isDestroyed()) {
+                activity.onReadyChanged(ready);
+            }
+        });
     }
     
     public void onTabIndexChanged(int position) {
