@@ -86,5 +86,11 @@ public class CombineImageTabTest extends StartedAppTest {
         Intent skill = shadowOf(main).getNextStartedActivity();
         assertEquals(ComicActivity.class.getName(), skill.getComponent().getClassName());
         assertEquals("handdrawn", skill.getStringExtra("algoType"));
+
+        // The comic screen applies that style once the backend's styles arrive, its first item
+        // holding two of them.
+        ComicActivity comic = Robolectric.buildActivity(ComicActivity.class, skill).setup().get();
+        AppStarter.idleUntil(comic::isImageReady, 10000);
+        assertEquals("handdrawn", comic.adapter.getSelectedItem().algoType);
     }
 }
