@@ -1,12 +1,15 @@
 package vch.qqf.image.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -16,12 +19,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.rtmp.TXVodPlayer;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.ai.face.ImageServiceFactory;
 import app.ai.face.PictureHistoryManager;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.AppStarter;
@@ -93,6 +100,29 @@ public class VideoFaceMixTest extends StartedAppTest {
         assertTrue(video.getParent().endsWith("DCIM/Vipc/Video"));
         assertTrue(video.getName().startsWith("人脸融合_") && video.getName().endsWith(".mp4"));
         assertTrue(Arrays.equals(bytesAt(result), Files.readAllBytes(video.toPath())));
+    }
+
+    @Test
+    public void anotherPictureUnderAnEarlierFacesFileNameIsUploadedAgain() throws Exception {
+        VideoMixActivity mix = firstTemplate();
+        String template = playing(mix);
+        File face = PickedPhoto.make(mix);
+        String first = mergedFace(template, face);
+        Bitmap other = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
+        other.eraseColor(Color.BLUE);
+        try (OutputStream out = new FileOutputStream(face)) {
+            other.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        assertNotEquals(first, mergedFace(template, face));
+    }
+
+    /** The face object named in the video that the face-mix service merges with the given file. */
+    private static String mergedFace(String template, File face) throws Exception {
+        AtomicReference<String> result = new AtomicReference<>();
+        ImageServiceFactory.createService(2).mixVideo(template, face.getPath()).subscribe(result::set);
+        AppStarter.idleUntil(() -> result.get() != null, 15000);
+        String merged = new String(bytesAt(result.get()), "UTF-8");
+        return merged.substring(merged.indexOf("face: "), merged.indexOf("?Expires="));
     }
 
     /** From the start, the face-mix tab's first template opens the face-mix screen. */
