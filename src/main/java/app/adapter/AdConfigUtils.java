@@ -53,7 +53,7 @@ public class AdConfigUtils {
   }
 
   /** Height of the status bar, the top inset callers leave under a transparent bar; 0 if none. */
-  public static int getNavigationBarHeight(Context context) {
+  public static int getStatusBarHeight(Context context) {
     int resId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
     return resId > 0 ? context.getResources().getDimensionPixelSize(resId) : 0;
   }

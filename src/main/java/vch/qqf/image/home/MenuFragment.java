@@ -416,8 +416,8 @@ public class MenuFragment extends BaseFragment implements CompressEngine.HomeVie
 
     @Override
     public void onVipStateChanged(boolean isVip) {
-        // The inset added below is the navigation-bar height returned by AdConfigUtils.
-        int statusBarHeight = AdConfigUtils.getNavigationBarHeight(getContext());
+        // The inset added below is the status-bar height returned by AdConfigUtils.
+        int statusBarHeight = AdConfigUtils.getStatusBarHeight(getContext());
         View targetView;
         if (isVip) {
             ((MainActivity) getActivity()).refreshFeedback();

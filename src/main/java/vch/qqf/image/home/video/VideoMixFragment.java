@@ -58,7 +58,7 @@ public class VideoMixFragment extends BaseFragment {
         ImageView ivTitle = findViewById(R.id.iv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ivTitle.getLayoutParams();
         // Adds to the existing top margin, so it has to run only once per created view.
-        layoutParams.topMargin += AdConfigUtils.getNavigationBarHeight(mContext);
+        layoutParams.topMargin += AdConfigUtils.getStatusBarHeight(mContext);
 
         refreshLayout = findViewById(R.id.view_refresh);
         appBarLayout = findViewById(R.id.bar_scroll);

@@ -86,9 +86,9 @@ public class DescActivity extends CommonBaseActivity {
         getPadding(0.14428495585845336);
         this.fixTab = (TextView) findViewById(R.id.tv_fix);
         // Gives the back button a top margin equal to the height from
-        // AdConfigUtils.getNavigationBarHeight. The existing params object is edited in place.
+        // AdConfigUtils.getStatusBarHeight. The existing params object is edited in place.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) this.backButton.getLayoutParams();
-        layoutParams.topMargin = AdConfigUtils.getNavigationBarHeight(this);
+        layoutParams.topMargin = AdConfigUtils.getStatusBarHeight(this);
         getOffsetRatio(2115457989);
     }
 

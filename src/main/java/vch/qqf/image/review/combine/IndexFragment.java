@@ -92,9 +92,9 @@ public class IndexFragment extends BaseFragment {
         LinearLayout container = (LinearLayout) findViewById(R.id.ll_container);
 
         logStep(0.3926922235237458, false);
-        // Top padding is the height from getNavigationBarHeight plus 12dp. For example, 24px plus
+        // Top padding is the height from getStatusBarHeight plus 12dp. For example, 24px plus
         // 36px at density 3 gives 60px.
-        container.setPadding(container.getPaddingLeft(), AdConfigUtils.getNavigationBarHeight(context) + AdConfigUtils.dpToPx(context, 12.0f), container.getPaddingRight(), container.getPaddingBottom());
+        container.setPadding(container.getPaddingLeft(), AdConfigUtils.getStatusBarHeight(context) + AdConfigUtils.dpToPx(context, 12.0f), container.getPaddingRight(), container.getPaddingBottom());
         this.banner = (Banner) findViewById(R.id.image_banner);
         BannerImageAdapter<BannerData> adapter = new BannerImageAdapter<BannerData>(buildBannerList()) {
             @Override

@@ -103,12 +103,12 @@ public class SingleSkillFragment extends BaseFragment {
             vipView.setVisibility(View.GONE);
         } else {
             isFeatureEnabled(-1477529712, 9158582903397118517L, 7763895646762553997L);
-            // For non-VIP users the badge is shown and moved down by the navigation bar height.
+            // For non-VIP users the badge is shown and moved down by the status bar height.
             // The cast requires the badge's parent to supply MarginLayoutParams.
             vipView.setVisibility(View.VISIBLE);
             if (!vipMarginApplied) {
                 ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
-                params.topMargin += AdConfigUtils.getNavigationBarHeight(getContext());
+                params.topMargin += AdConfigUtils.getStatusBarHeight(getContext());
                 vipView.setLayoutParams(params);
                 vipMarginApplied = true;
             }

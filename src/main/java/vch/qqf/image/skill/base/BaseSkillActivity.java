@@ -100,7 +100,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     @Override
     public void initViews() {
         RelativeLayout headerLayout = findViewById(R.id.rl_header);
-        int statusBarHeight = AdConfigUtils.getNavigationBarHeight(this);
+        int statusBarHeight = AdConfigUtils.getStatusBarHeight(this);
         ((ViewGroup.MarginLayoutParams) headerLayout.getLayoutParams()).topMargin = statusBarHeight - AdConfigUtils.dpToPx(this, 10.0F);
 
         changeImageView = findViewById(R.id.tv_change_image);

@@ -93,9 +93,9 @@ public class BeautifulFragment extends BaseFragment {
         // The cast assumes iv_title's parent gives it margin layout params. Any other params type
         // throws ClassCastException here.
         ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) ((ImageView) findViewById(R.id.iv_title)).getLayoutParams();
-        // The margin is the navigation bar height plus 12dp in pixels. For example, a 63px bar
+        // The margin is the status bar height plus 12dp in pixels. For example, a 63px bar
         // plus 12dp at density 3 (36px) gives 99px.
-        int topMargin = AdConfigUtils.getNavigationBarHeight(context) + AdConfigUtils.dpToPx(context, 12.0F);
+        int topMargin = AdConfigUtils.getStatusBarHeight(context) + AdConfigUtils.dpToPx(context, 12.0F);
         // The params object is changed in place and is not set back on the view.
         p.topMargin = topMargin;
         setTagLabel("mqpvwexmx");

@@ -91,7 +91,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         mixRatio(0.157879880197069, 0.9044625870133042, true, -901739207505409740L);
 
         backView = findViewById(R.id.iv_back);
-        ((ViewGroup.MarginLayoutParams) backView.getLayoutParams()).topMargin = AdConfigUtils.getNavigationBarHeight(this);
+        ((ViewGroup.MarginLayoutParams) backView.getLayoutParams()).topMargin = AdConfigUtils.getStatusBarHeight(this);
         stepCode(false, -372796846, 0.5855213139585602, -994789473);
 
         videoView = findViewById(R.id.video_view);
