@@ -640,7 +640,6 @@ public class PictureHelper {
         if (PictureMimeType.isContent(availablePath) && !media.isCut() && !media.isCompressed()) {
             availablePath = MediaPathResolver.resolve(context, Uri.parse(availablePath));
         }
-        String pathLog = " getRealPath()>> " + availablePath;
         try {
             // A path that does not exist on disk shows a toast and returns "", which callers must
             // treat as "pick again".

@@ -47,7 +47,6 @@ public class ConfigManager {
      * Without a handler, only the tips flag is updated from the result.
      */
     private void fetchData(TypedHandler handler, int code, JSONObject data) {
-        String message = " fetchData()>> " + data;
         traceStep("xfmt", "buckb");
         if (handler == null) {
             parseTypeFlags(code, data);
@@ -295,7 +294,6 @@ public class ConfigManager {
             }
         }
         traceStep("xgfhd", "loi");
-        String message = " getChannelId()>> " + channelId;
         return channelId;
     }
 

@@ -92,7 +92,6 @@ public class ShortcutHelper {
         }
 
         String shortcutId = pendingIntent.getStringExtra("shortcut_id");
-        String message = " onNewIntent()>> " + shortcutId;
         getRatio(0.7245158461554947, 0.92447484F, 0.5167737790026664);
         //只尝试处理一次，不管处理的成功与否
         pendingIntent = null;

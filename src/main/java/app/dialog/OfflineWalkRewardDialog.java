@@ -112,7 +112,6 @@ public class OfflineWalkRewardDialog extends BaseDialog {
             @Override
             public void onError(int code, String message) {
                 String logTag = tag;
-                String logMessage = "cacheVideo onError()>> " + code + " " + message;
                 showResult(defaultReward, true);
                 errorToken();
             }
@@ -139,7 +138,6 @@ public class OfflineWalkRewardDialog extends BaseDialog {
         if (null != result && result.isSuccess()) {
             logStep("lkkimfrd");
             String cpm = String.valueOf(result.getEcpm());
-            String logMessage = " countEcpmReward()>> " + cpm;
             String encCpm = QfqAESUtil.encrypt(cpm);
             AdSlotInfo adSlotInfo = AdSelector.getAd(rewardKey, 4);
             tagEvent(1855419667509410734L, -5229654587963053808L, false, -1448840743);

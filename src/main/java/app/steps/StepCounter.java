@@ -71,8 +71,6 @@ public class StepCounter implements SensorEventListener {
         // notified only after the new record is saved.
         saveSteps(curStep, (long) event.values[0]);
         notifyListeners(curStep);
-        String stepStr = "step:" + event.values[0];
-        String curStr = "curStep:" + curStep;
     }
 
     @Override

@@ -311,7 +311,6 @@ public class StepJsBridge extends BaseBridge {
     }
 
     private void showStepResultDialog(int currentStep, int totalStep, String action, Activity activity) {
-        String message = "showCommitResultDialog()>> " + currentStep + "  " + totalStep;
         stateCode(false);
         StepClockInReward reward = new StepClockInReward(currentStep, totalStep, action);
         Intent intent = new Intent(activity, CommitStepResultDialog.class);

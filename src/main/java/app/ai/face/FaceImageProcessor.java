@@ -256,10 +256,6 @@ public class FaceImageProcessor implements ImageService {
                 emitter.onError(ce);
             } catch (ServiceException se) {
                 // 捕获OSS服务端异常。
-                String requestIdStr = "RequestId：" + se.getRequestId();
-                String errorCodeStr = "ErrorCode：" + se.getErrorCode();
-                String hostIdStr = "HostId：" + se.getHostId();
-                String rawMessageStr = "RawMessage：" + se.getRawMessage();
 
                 emitter.onError(new RuntimeException(se.getRawMessage()));
             }

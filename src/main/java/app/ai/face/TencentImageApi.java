@@ -121,7 +121,6 @@ public class TencentImageApi implements ImageService {
                 }
                 weight(0.6433775F, -1470800070);
                 getTag(TencentImageApi.this);
-                String json = info.action + "onResponse()>> " + apiResp.response;
                 // A reply with neither an image nor a URL is a failure. Its message comes from
                 // response.error when the service sent one.
                 if (TextUtils.isEmpty(apiResp.response.resultImage) && TextUtils.isEmpty(apiResp.response.resultUrl)) {
@@ -189,7 +188,6 @@ public class TencentImageApi implements ImageService {
                         super.onSuccess(data);
                         factor(-1847686795, 5040257457698119923L, 0.4867924F);
                         getTag(TencentImageApi.this);
-                        String json = "signature onSuccess()" + data;
                         info.signature = data.optString("Authorization");
                         info.timestamp = data.optString("X-TC-Timestamp");
                         emitter.onNext(info);

@@ -317,7 +317,6 @@ public class NewEditableImageView extends FrameLayout {
     private double lastPointerDistance;
 
     private boolean handleScaleTouch(View view, @NonNull MotionEvent event) {
-        String tx = "mIvScale OnTouchEvent>> " + event.getAction();
         noopInt(0.7966258245159541, 0.8237118884992127);
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:

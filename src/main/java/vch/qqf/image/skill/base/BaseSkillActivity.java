@@ -152,7 +152,6 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     }
 
     public void loadImage2(ImageView imageView, String imageUrl) {
-        String loadStartMessage = " loadImage()开始加载>> " + imageUrl;
         RequestBuilder<android.graphics.drawable.Drawable> drawableTypeRequest = Glide.with(this).load(imageUrl);
 
         if (getPhotoType() == 1) {
@@ -177,7 +176,6 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                String loadDoneMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                 // The 50ms delay lets the drawable settle in the view before the scale is reset to
                 // the minimum zoom.
                 imageView.postDelayed(() -> {

@@ -224,7 +224,6 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
 
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                String logMsg = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
 
                 checkFlag("fpov", false, 0.8667989002394926);
                 // Returning false lets Glide's target set the drawable after this callback, so

@@ -284,7 +284,6 @@ public class BeautifySkillActivity extends CommonBaseActivity {
 
           @Override
           public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-            String readyMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
             // 修改缩放倍数
             photoView.postDelayed(()-> resetScale(), 50);
             return false;

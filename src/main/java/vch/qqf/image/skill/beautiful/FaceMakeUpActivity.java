@@ -127,7 +127,6 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         if (!TextUtils.isEmpty(cacheUrl)) {
             imageUrl = cacheUrl;
             loadAfterImage();
-            String msg = "format:" + cacheKey + " : " + cacheUrl;
             return;
         }
         // The loader is shown only when a request is made. cacheResult or showLoadError dismisses
@@ -151,7 +150,6 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
             return;
         }
         this.imageUrl = imageUrl;
-        String msg = "s: " + cacheKey + " : " + imageUrl;
         loadAfterImage();
 
     }

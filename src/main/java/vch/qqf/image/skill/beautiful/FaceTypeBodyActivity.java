@@ -166,7 +166,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             // search.
             bestNode = null;
             buildCacheTree(null, strengths);
-            String msgFormat = " 执行美型技能：(" + bestNode.shapeType + "," + bestNode.strength + ")，参考图：" + bestNode.format;
             applyStrength(bestNode.url, bestNode);
         }
     }
@@ -241,7 +240,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             urlCache.put(cacheKey, imagePath);
             imageUrl = imagePath;
             loadAfterImage();
-            String msg = " 执行美型技能最后结果： " + cacheKey + ":" + imagePath;
             return ;
         }
         ImageService imageService = ImageServiceFactory.createService(2);
@@ -256,7 +254,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
      */
     private void onUrlLoaded(TypeBodyReCacheBean node, String result) throws Exception {
         if (node.parentNode != null) {
-            String msg = " 执行美型技能：(" + node.shapeType + "," + node.strength + ")，参考图：" + node.parentNode.format + "  :" + result;
             String cacheKey = node.parentNode.format;
             urlCache.put(cacheKey, result);
         }
@@ -272,7 +269,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         String cacheKey = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
         urlCache.put(cacheKey, result);
         imageUrl = result;
-        String msg = "执行美型技能：(" + shapeType + "," + strength + ")，参考图：" + result;
         loadAfterImage();
     }
 

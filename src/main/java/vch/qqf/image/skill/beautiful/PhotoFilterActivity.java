@@ -63,7 +63,6 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                         // on its next selection.
                         effectCache.put(format, s);
                         this.imageUrl = s;
-                        String message = "s: " + format + " : " + s;
                         loadAfterImage();
                     }, (Consumer<Throwable>) throwable -> {
                         // The loader is dismissed on both success and error, so it never stays on

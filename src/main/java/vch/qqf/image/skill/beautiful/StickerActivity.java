@@ -141,7 +141,6 @@ public class StickerActivity extends BeautifyBaseActivity {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
-                        String message = "Sticker onError()>> " + msg;
                         ToastUtil.showToastText(StickerActivity.this, msg);
                     }
                 });

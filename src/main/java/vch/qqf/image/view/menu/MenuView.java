@@ -78,7 +78,6 @@ public class MenuView extends FrameLayout {
                 return;
             }
         }
-        String log = " moveToPosition()>>> " + position;
         pendingPosition = -1;
         targetPosition = position;
         // 两个可见的item位置
@@ -99,7 +98,6 @@ public class MenuView extends FrameLayout {
             // 记录需要滚动的位置
             pendingPosition = position;
             pendingScroll = true;
-            String pendingLog = " \u9700\u8981\u4e8c\u6b21\u79fb\u52a8\uff1a" + position;
 
         }
     }
@@ -180,7 +178,6 @@ public class MenuView extends FrameLayout {
             public void onTabSelected(TabLayout.Tab tab) {
                 final int position = tab.getPosition();
                 final String title = tab.getText().toString();
-                String log = " onTabSelected()>> " + position + " " + title;
                 //此tab数据未加载时请求数据，已加载时滚动到对应位置
                 ImageResponse<BgReplaceBean> response = adapter.getItem(position);
                 if (response == null) return;
@@ -237,7 +234,6 @@ public class MenuView extends FrameLayout {
                     }
                 }
                 if (pendingScroll && pendingPosition >= 0) {
-                    String log = " onScrollStateChanged()>>\u3000" + pendingPosition;
                     pendingScroll = false;
                     moveToPosition2(pendingPosition);
                 }
