@@ -170,14 +170,14 @@ public class WebPageActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
-        backButton = (ImageView) findViewById(R.id.back_iv);
-        closeButton = (ImageView) findViewById(R.id.close_iv);
-        titleView = (TextView) findViewById(R.id.title_tv);
-        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
-        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
-        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView = findViewById(R.id.tbsWebview);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         refreshButton.setOnClickListener(createRefreshListener());//刷新
         backButton.setOnClickListener(createBackListener());//返回

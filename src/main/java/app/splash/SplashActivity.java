@@ -50,7 +50,7 @@ public class SplashActivity extends FragmentActivity {
             this.isFullScreen = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             this.mForceLoad = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
-        ViewGroup viewGroup = (ViewGroup) findViewById(R.id.splash_container);
+        ViewGroup viewGroup = findViewById(R.id.splash_container);
         viewGroup.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (this.isFullScreen) {
             viewGroup.setPadding(0, 0, 0, 0);

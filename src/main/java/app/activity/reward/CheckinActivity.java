@@ -148,42 +148,42 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        broadcastView = (TextView) findViewById(R.id.broastTv);
-        closeButton = (ImageButton) findViewById(R.id.iv_close);
+        broadcastView = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         ImageView[] bgViews = new ImageView[7];
-        bgViews[0] = (ImageView) findViewById(R.id.iv_day1_bg);
-        bgViews[1] = (ImageView) findViewById(R.id.iv_day2_bg);
-        bgViews[2] = (ImageView) findViewById(R.id.iv_day3_bg);
-        bgViews[3] = (ImageView) findViewById(R.id.iv_day4_bg);
-        bgViews[4] = (ImageView) findViewById(R.id.iv_day5_bg);
-        bgViews[5] = (ImageView) findViewById(R.id.iv_day6_bg);
-        bgViews[6] = (ImageView) findViewById(R.id.iv_day7_bg);
+        bgViews[0] = findViewById(R.id.iv_day1_bg);
+        bgViews[1] = findViewById(R.id.iv_day2_bg);
+        bgViews[2] = findViewById(R.id.iv_day3_bg);
+        bgViews[3] = findViewById(R.id.iv_day4_bg);
+        bgViews[4] = findViewById(R.id.iv_day5_bg);
+        bgViews[5] = findViewById(R.id.iv_day6_bg);
+        bgViews[6] = findViewById(R.id.iv_day7_bg);
         dayBgViews = bgViews;
         LottieAnimationView[] lottieViews = new LottieAnimationView[7];
-        lottieViews[0] = (LottieAnimationView) findViewById(R.id.lv_day1);
-        lottieViews[1] = (LottieAnimationView) findViewById(R.id.lv_day2);
-        lottieViews[2] = (LottieAnimationView) findViewById(R.id.lv_day3);
-        lottieViews[3] = (LottieAnimationView) findViewById(R.id.lv_day4);
-        lottieViews[4] = (LottieAnimationView) findViewById(R.id.lv_day5);
-        lottieViews[5] = (LottieAnimationView) findViewById(R.id.lv_day6);
-        lottieViews[6] = (LottieAnimationView) findViewById(R.id.lv_day7);
+        lottieViews[0] = findViewById(R.id.lv_day1);
+        lottieViews[1] = findViewById(R.id.lv_day2);
+        lottieViews[2] = findViewById(R.id.lv_day3);
+        lottieViews[3] = findViewById(R.id.lv_day4);
+        lottieViews[4] = findViewById(R.id.lv_day5);
+        lottieViews[5] = findViewById(R.id.lv_day6);
+        lottieViews[6] = findViewById(R.id.lv_day7);
         dayLottieViews = lottieViews;
         TextView[] stateViews = new TextView[7];
-        stateViews[0] = (TextView) findViewById(R.id.tv_day1_state);
-        stateViews[1] = (TextView) findViewById(R.id.tv_day2_state);
-        stateViews[2] = (TextView) findViewById(R.id.tv_day3_state);
-        stateViews[3] = (TextView) findViewById(R.id.tv_day4_state);
-        stateViews[4] = (TextView) findViewById(R.id.tv_day5_state);
-        stateViews[5] = (TextView) findViewById(R.id.tv_day6_state);
-        stateViews[6] = (TextView) findViewById(R.id.tv_day7_state);
+        stateViews[0] = findViewById(R.id.tv_day1_state);
+        stateViews[1] = findViewById(R.id.tv_day2_state);
+        stateViews[2] = findViewById(R.id.tv_day3_state);
+        stateViews[3] = findViewById(R.id.tv_day4_state);
+        stateViews[4] = findViewById(R.id.tv_day5_state);
+        stateViews[5] = findViewById(R.id.tv_day6_state);
+        stateViews[6] = findViewById(R.id.tv_day7_state);
         dayStateViews = stateViews;
-        checkinInfoView = (TextView) findViewById(R.id.tv_check_in_info);
+        checkinInfoView = findViewById(R.id.tv_check_in_info);
         checkinInfoView.setVisibility(View.GONE);
-        redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
-        normalButton = (Button) findViewById(R.id.btn_normal);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
         normalButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
-        adContainer = (FrameLayout) findViewById(R.id.ad_container);
-        parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void onCloseClick(View view) {

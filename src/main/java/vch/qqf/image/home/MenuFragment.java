@@ -111,40 +111,40 @@ public class MenuFragment extends BaseFragment implements CompressEngine.HomeVie
         EventBus.getDefault().register(this);
         int layoutId;
         Context mContext = getContext();
-        fragmentContainer = (FrameLayout) findViewById(R.id.fl_container);
+        fragmentContainer = findViewById(R.id.fl_container);
         layoutId = getBaseLayoutId();
         // A subclass can return 0 from getBaseLayoutId to leave the container empty.
         if (layoutId != 0) {
             LayoutInflater.from(mContext).inflate(layoutId, fragmentContainer, true);
         }
-        withdrawLayout = (LinearLayout) findViewById(R.id.ll_withdraw);
-        moneyText = (TextView) findViewById(R.id.tv_money);
-        vipImage = (ImageView) findViewById(R.id.iv_vip);
+        withdrawLayout = findViewById(R.id.ll_withdraw);
+        moneyText = findViewById(R.id.tv_money);
+        vipImage = findViewById(R.id.iv_vip);
 
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
+        refreshLayout = findViewById(R.id.view_refresh);
         refreshLayout.setEnableRefresh(false);
 
-        bgTypeRecycler = (RecyclerView) findViewById(R.id.rv_bg_type);
+        bgTypeRecycler = findViewById(R.id.rv_bg_type);
         bgTypeAdapter = new BgTypeAdapter(mContext, R.layout.item_bg_type, null);
         bgTypeRecycler.setHasFixedSize(true);
         bgTypeRecycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         bgTypeRecycler.setAdapter(bgTypeAdapter);
-        viewPager = (ViewPager) findViewById(R.id.vp_image);
+        viewPager = findViewById(R.id.vp_image);
 
-        idCardImage = (ImageView) findViewById(R.id.iv_id_card);
-        picFrameImage = (ImageView) findViewById(R.id.iv_pic_frame);
-        festivalImage = (ImageView) findViewById(R.id.iv_festival);
-        sightsImage = (ImageView) findViewById(R.id.iv_sights);
-        redPacketImage = (ImageView) findViewById(R.id.iv_hundred_redpacket);
+        idCardImage = findViewById(R.id.iv_id_card);
+        picFrameImage = findViewById(R.id.iv_pic_frame);
+        festivalImage = findViewById(R.id.iv_festival);
+        sightsImage = findViewById(R.id.iv_sights);
+        redPacketImage = findViewById(R.id.iv_hundred_redpacket);
 
-        bgLottieView = (LottieAnimationView) findViewById(R.id.bg_lottie_view);
-        walkLottieView = (LottieAnimationView) findViewById(R.id.walk_lottie_view);
+        bgLottieView = findViewById(R.id.bg_lottie_view);
+        walkLottieView = findViewById(R.id.walk_lottie_view);
 
-        picFrameText = (TextView) findViewById(R.id.tv_pic_frame);
-        festivalText = (TextView) findViewById(R.id.tv_festival);
-        sightsText = (TextView) findViewById(R.id.tv_sights);
-        redPacketText = (TextView) findViewById(R.id.tv_hundred_redpacket);
-        withdrawNoLieText = (TextView) findViewById(R.id.tv_withdraw_no_lie);
+        picFrameText = findViewById(R.id.tv_pic_frame);
+        festivalText = findViewById(R.id.tv_festival);
+        sightsText = findViewById(R.id.tv_sights);
+        redPacketText = findViewById(R.id.tv_hundred_redpacket);
+        withdrawNoLieText = findViewById(R.id.tv_withdraw_no_lie);
     }
 
     /**

@@ -48,10 +48,10 @@ public class ExamineMessageDetailActivity extends CommonBaseActivity {
 
     @Override
     public void initView() {
-        this.bgImage = (ImageView) findViewById(R.id.iv_bg);
+        this.bgImage = findViewById(R.id.iv_bg);
         trackEvent(0.5970734336100991, "dkgiu", 0.9855408691661645, 221085494);
-        contentText = (TextView) findViewById(R.id.text);
-        titleText = (TextView) findViewById(R.id.tv_title);
+        contentText = findViewById(R.id.text);
+        titleText = findViewById(R.id.tv_title);
     }
 
     @Override

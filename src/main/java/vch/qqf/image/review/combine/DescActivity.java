@@ -77,14 +77,14 @@ public class DescActivity extends CommonBaseActivity {
 
     @Override
     public void initView() {
-        this.rootLayout = (ConstraintLayout) findViewById(R.id.cl_root);
+        this.rootLayout = findViewById(R.id.cl_root);
         getPadding(0.045779467233640125);
-        this.backButton = (ImageView) findViewById(R.id.iv_back);
-        this.coverImage = (ImageView) findViewById(R.id.iv_cover);
-        this.hairTab = (TextView) findViewById(R.id.tv_hair);
-        this.bgReplaceTab = (TextView) findViewById(R.id.tv_bg_replace);
+        this.backButton = findViewById(R.id.iv_back);
+        this.coverImage = findViewById(R.id.iv_cover);
+        this.hairTab = findViewById(R.id.tv_hair);
+        this.bgReplaceTab = findViewById(R.id.tv_bg_replace);
         getPadding(0.14428495585845336);
-        this.fixTab = (TextView) findViewById(R.id.tv_fix);
+        this.fixTab = findViewById(R.id.tv_fix);
         // Gives the back button a top margin equal to the height from
         // AdConfigUtils.getStatusBarHeight. The existing params object is edited in place.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) this.backButton.getLayoutParams();

@@ -89,13 +89,13 @@ public class IndexFragment extends BaseFragment {
     @Override
     public void initData() {
         Context context = getContext();
-        LinearLayout container = (LinearLayout) findViewById(R.id.ll_container);
+        LinearLayout container = findViewById(R.id.ll_container);
 
         logStep(0.3926922235237458, false);
         // Top padding is the height from getStatusBarHeight plus 12dp. For example, 24px plus
         // 36px at density 3 gives 60px.
         container.setPadding(container.getPaddingLeft(), AdConfigUtils.getStatusBarHeight(context) + AdConfigUtils.dpToPx(context, 12.0f), container.getPaddingRight(), container.getPaddingBottom());
-        this.banner = (Banner) findViewById(R.id.image_banner);
+        this.banner = findViewById(R.id.image_banner);
         BannerImageAdapter<BannerData> adapter = new BannerImageAdapter<BannerData>(buildBannerList()) {
             @Override
             public void onBindView(BannerImageHolder holder, BannerData data, int position, int size) {
@@ -125,7 +125,7 @@ public class IndexFragment extends BaseFragment {
         // Binds the banner to this fragment's lifecycle so the banner follows the fragment's start
         // and stop.
         this.banner.addBannerLifecycleObserver(this).setIndicator(new CircleIndicator(context));
-        RecyclerView rl_comic = (RecyclerView) findViewById(R.id.rl_comic);
+        RecyclerView rl_comic = findViewById(R.id.rl_comic);
         // Item changes never resize the RecyclerView itself, so it can skip full relayouts.
         rl_comic.setHasFixedSize(true);
         logStep(0.08058083367920521, false);

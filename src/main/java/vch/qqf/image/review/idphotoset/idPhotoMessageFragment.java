@@ -44,11 +44,11 @@ public class idPhotoMessageFragment extends BaseFragment {
     @Override
     public void initView() {
         // The four text views must be found here before initData fills them.
-        contentView1 = (TextView) findViewById(R.id.tv_content_1);
+        contentView1 = findViewById(R.id.tv_content_1);
         computeCode(-1394555925, 0.5390258F);
-        contentView2 = (TextView) findViewById(R.id.tv_content_2);
-        contentView3 = (TextView) findViewById(R.id.tv_content_3);
-        contentView4 = (TextView) findViewById(R.id.tv_content_4);
+        contentView2 = findViewById(R.id.tv_content_2);
+        contentView3 = findViewById(R.id.tv_content_3);
+        contentView4 = findViewById(R.id.tv_content_4);
     }
 
     @Override

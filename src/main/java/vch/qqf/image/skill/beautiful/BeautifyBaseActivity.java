@@ -94,23 +94,23 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
 
     @Override
     public void initViews() {
-        beforeView = (PhotoView) findViewById(R.id.pv_before);
+        beforeView = findViewById(R.id.pv_before);
         getStatus(false);
         // Clearing the touch listener drops PhotoView's own gesture handling, so the previews keep
         // the scale set in code.
         beforeView.setOnTouchListener(null);
-        afterView = (PhotoView) findViewById(R.id.pv_after);
+        afterView = findViewById(R.id.pv_after);
         afterView.setOnTouchListener(null);
 
-        cancelButton = (ImageView) findViewById(R.id.iv_cancel);
+        cancelButton = findViewById(R.id.iv_cancel);
         getLabel("tagk", -26488508);
-        finishButton = (ImageView) findViewById(R.id.iv_finish);
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+        finishButton = findViewById(R.id.iv_finish);
+        tabLayout = findViewById(R.id.tabLayout);
         contrastButton = findViewById(R.id.iv_contrast);
-        editLayout = (FrameLayout) findViewById(R.id.fl_edit);
+        editLayout = findViewById(R.id.fl_edit);
         getDuration();
         imageLoader = new LoadingDialog(this);
-        FrameLayout container = (FrameLayout) findViewById(R.id.fl_container);
+        FrameLayout container = findViewById(R.id.fl_container);
         // Inflating with the container as root attaches the subclass layout inside fl_container.
         // getContentLayoutId is called during initViews, so it must not depend on state a subclass
         // sets up later.
