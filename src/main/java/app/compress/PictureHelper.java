@@ -635,7 +635,7 @@ public class PictureHelper {
     /**
      * 获取选择结果的真实路径，文件不存在时提示并返回空字符串
      */
-    public static String getRealPath2(Context context, LocalMedia media) {
+    public static String getRealPath(Context context, LocalMedia media) {
         String availablePath = media.getAvailablePath();
         if (PictureMimeType.isContent(availablePath) && !media.isCut() && !media.isCompressed()) {
             availablePath = MediaPathResolver.resolve(context, Uri.parse(availablePath));

@@ -59,7 +59,7 @@ public class StepCountManager {
     }
 
     //合并累计步数或传感器步数，有变化时保存到本地记录并通知监听者
-    private void initStepCache2(Context context,String today, int aggregatedSteps, long sensorSteps) {
+    private void initStepCache(Context context,String today, int aggregatedSteps, long sensorSteps) {
         // The stored record has the form today_lastSensor_accumulated. A record from another day
         // is ignored, so both values start from 0.
         if (TextUtils.isEmpty(today) || context == null) {
@@ -216,7 +216,7 @@ public class StepCountManager {
             today = current;
         }
         //lastCount为上一次的传感器总步数
-        initStepCache2(context, current, 0, allSteps);
+        initStepCache(context, current, 0, allSteps);
         return peakSteps;
     }
 
@@ -247,7 +247,7 @@ public class StepCountManager {
                 lastCount = 0;
                 peakSteps = 0;
             }
-            initStepCache2(context, current, aggregatedSteps, 0);
+            initStepCache(context, current, aggregatedSteps, 0);
             today = current;
         }
         return peakSteps;

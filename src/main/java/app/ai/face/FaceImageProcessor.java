@@ -205,13 +205,13 @@ public class FaceImageProcessor implements ImageService {
     }
 
     private Observable<AliYunSTSToken> uploadImageAsync(AliYunSTSToken model, String imagePath) {
-        return Observable.create(emitter -> uploadImage2(imagePath, model, emitter));
+        return Observable.create(emitter -> uploadImage(imagePath, model, emitter));
     }
 
     /**
      * 检查图片是否已经上传，上传的这里就会是网络地址
      */
-    private void uploadImage2(String imagePath, AliYunSTSToken model, ObservableEmitter emitter) throws Exception {
+    private void uploadImage(String imagePath, AliYunSTSToken model, ObservableEmitter emitter) throws Exception {
         // A path starting with lower-case "http" counts as already uploaded. It is passed through
         // as the image URL without touching OSS.
         if (imagePath.startsWith("http")) {

@@ -62,7 +62,7 @@ public class SkillLaunchCallback implements OnResultCallbackListener<LocalMedia>
         }
 
         // Only the first picked item is used.
-        String imgPath = PictureHelper.getRealPath2(activity, result.get(0));
+        String imgPath = PictureHelper.getRealPath(activity, result.get(0));
         // With no resolvable path, no page is launched.
         if (TextUtils.isEmpty(imgPath)) {
             return;

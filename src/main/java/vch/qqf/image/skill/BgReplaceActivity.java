@@ -249,7 +249,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 // Only the first picked item is used.
-                String imagePath = PictureHelper.getRealPath2(BgReplaceActivity.this, result.get(0));
+                String imagePath = PictureHelper.getRealPath(BgReplaceActivity.this, result.get(0));
                 // An empty path leaves the current image and state unchanged.
                 if (TextUtils.isEmpty(imagePath)) return;
                 BgReplaceActivity.this.imgPath = imagePath;

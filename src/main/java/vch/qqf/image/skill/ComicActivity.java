@@ -40,11 +40,11 @@ public class ComicActivity extends AgeChangeActivity {
     /**
      * -1 means no style is preselected from the intent's algoType.
      */
-    private int selectedIndex2;
+    private int selectedIndex;
 
     public ComicActivity() {
         super();
-        selectedIndex2 = -1;
+        selectedIndex = -1;
     }
 
     @Override
@@ -60,7 +60,7 @@ public class ComicActivity extends AgeChangeActivity {
     @Override
     public void onPhotoLoaded(JSONObject result) {
         // Reset on every load so a previous match is not reselected.
-        selectedIndex2 = -1;
+        selectedIndex = -1;
         String algoType = getIntent().getStringExtra(EXTRA_ALGO_TYPE);
         ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) QfqStringUtil.fromJson(result.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType());
@@ -78,21 +78,21 @@ public class ComicActivity extends AgeChangeActivity {
                 String convertValue = url.substring(url.indexOf("_") + 1, url.lastIndexOf("."));
                 if (TextUtils.equals(algoType, convertValue)) {
                     // If several entries match, the last one wins.
-                    selectedIndex2 = list.size();
+                    selectedIndex = list.size();
                 }
 
                 list.add(new FaceBodyBean(convertValue, convertValue, url));
             }
         }
         adapter.setData(list, true);
-        if (selectedIndex2 > 0) {
+        if (selectedIndex > 0) {
             // Delayed so the list has laid out the new data before the item is selected.
             recyclerView.postDelayed(this::applySelectedIndex, 100);
         }
     }
 
     private void applySelectedIndex() {
-        onItemSelected(selectedIndex2);
+        onItemSelected(selectedIndex);
     }
 
     @Override

@@ -105,7 +105,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
             @Override
             public void onResult(ArrayList<LocalMedia> selectList) {
                 // Only the first picked item is used.
-                String localPath = PictureHelper.getRealPath2(HairStyleChangeActivity.this, selectList.get(0));
+                String localPath = PictureHelper.getRealPath(HairStyleChangeActivity.this, selectList.get(0));
                 // An empty path leaves imgPath and the current preview unchanged.
                 if (TextUtils.isEmpty(localPath)) return;
                 imgPath = localPath;

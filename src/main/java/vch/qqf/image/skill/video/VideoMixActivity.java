@@ -167,7 +167,7 @@ public class VideoMixActivity extends CommonBaseActivity {
                 PictureHelper.pickImageWithPermission(this, 4000, new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
-                        String imagePath = PictureHelper.getRealPath2(VideoMixActivity.this, result.get(0));
+                        String imagePath = PictureHelper.getRealPath(VideoMixActivity.this, result.get(0));
                         isSkipped();
                         if (TextUtils.isEmpty(imagePath)) return;
 

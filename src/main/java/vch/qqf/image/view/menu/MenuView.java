@@ -50,7 +50,7 @@ public class MenuView extends FrameLayout {
     private LinearLayoutManager layoutManager;
     private MenuAdapter adapter;
     /**
-     * Last row asked of moveToPosition2; -1 when none.
+     * Last row asked of moveToPosition; -1 when none.
      */
     private int targetPosition = -1;
     /**
@@ -70,7 +70,7 @@ public class MenuView extends FrameLayout {
     }
 
 
-    private void moveToPosition2(int position) {
+    private void moveToPosition(int position) {
         // When a second step is still owed, the same target must run again instead of being
         // skipped as a repeat.
         if (pendingPosition < 0) {
@@ -191,7 +191,7 @@ public class MenuView extends FrameLayout {
                         userTouched = false;
                         targetPosition = -1;
                     } else {
-                        moveToPosition2(position);
+                        moveToPosition(position);
                     }
                     // 预加载相邻Tab的数据
                     if (position == 0) {
@@ -235,7 +235,7 @@ public class MenuView extends FrameLayout {
                 }
                 if (pendingScroll && pendingPosition >= 0) {
                     pendingScroll = false;
-                    moveToPosition2(pendingPosition);
+                    moveToPosition(pendingPosition);
                 }
             }
 
