@@ -87,6 +87,13 @@ public class CoverFragment extends BaseFragment {
         loadCovers();
     }
 
+    private void stopParentRefreshing() {
+        Fragment parentFragment = getParentFragment();
+        if (parentFragment instanceof VideoMixFragment) {
+            ((VideoMixFragment) parentFragment).stopRefreshing();
+        }
+    }
+
     private void loadCovers() {
         HttpRequest.create(AppConfig.getBaseUrl(), "api/photo/face-change")
                 .addParam("Type", 5)
@@ -98,10 +105,7 @@ public class CoverFragment extends BaseFragment {
                         super.onError(code, msg, data);
                         ToastUtil.showToastText(getContext(), msg);
                         if (pageNumber == 1) {
-                            Fragment parentFragment = getParentFragment();
-                            if (parentFragment instanceof VideoMixFragment) {
-                                ((VideoMixFragment) parentFragment).stopRefreshing();
-                            }
+                            stopParentRefreshing();
                         } else {
                             --pageNumber;
                             refreshLayout.finishLoadMore(false);
@@ -119,10 +123,7 @@ public class CoverFragment extends BaseFragment {
                         // This branch ends the parent's refresh indicator and passes true to
                         // setItems, where later pages pass false.
                         if (pageNumber == 1) {
-                            Fragment parentFragment = getParentFragment();
-                            if (parentFragment instanceof VideoMixFragment) {
-                                ((VideoMixFragment) parentFragment).stopRefreshing();
-                            }
+                            stopParentRefreshing();
                             refreshLayout.setNoMoreData(false);
                             adapter.setItems(imageResponse.data, true);
                         } else {
