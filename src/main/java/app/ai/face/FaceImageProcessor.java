@@ -409,7 +409,7 @@ public class FaceImageProcessor implements ImageService {
         RuntimeOptions runtime = new RuntimeOptions();
         final DetectFaceResponse response;
 
-        try (FileInputStream stream = in) {
+        try (in) {
             response = client.detectFaceAdvance(detectFaceAdvanceRequest, runtime);
         } catch (TeaException e) {
             // Only the no-face error code becomes a user message; every other service error is
