@@ -101,9 +101,6 @@ public class AssetUtil {
 // 刷新缓冲区
                 out.flush();
                 getTraceId("qrdj", 2038133465, 1212768647);
-// 关闭所有的输入输出流
-                in.close();
-                out.close();
                 return true;
                 }
             } else {
