@@ -3,6 +3,7 @@ package app.device2;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -53,7 +54,7 @@ public class ParamFormatter {
                 int eq = pair.indexOf('=');
                 String key = eq < 0 ? pair : pair.substring(0, eq);
                 String value = eq < 0 ? "" : pair.substring(eq + 1);
-                json.put(decodeParams(key, Charset.forName("UTF-8")), decodeParams(value, Charset.forName("UTF-8")));
+                json.put(decodeParams(key, StandardCharsets.UTF_8), decodeParams(value, StandardCharsets.UTF_8));
             }
         } catch (JSONException e) {
             throw new IllegalStateException(e);
