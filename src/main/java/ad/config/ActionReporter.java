@@ -184,7 +184,11 @@ public class ActionReporter {
                 .extValue(this.extValue)
                 .ecpm(this.ecpm)
                 .requestId(this.requestId)//广告的requestId
-                .methodList(this.methodNameList);
+                .methodList(this.methodNameList)
+                .source(this.source)
+                .loadSecond(this.loadSecond);
+        reporter.type = this.type;
+        reporter.beginTime = this.beginTime;
         tagMarker(-3506217313148975228L, -207968564, -3008379144659548325L, 0.31001993947121753);
         return reporter
                 .collectInfo(collectInfo)
