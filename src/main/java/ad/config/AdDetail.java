@@ -41,7 +41,8 @@ public class AdDetail {
     @NonNull
     @Override
     public String toString() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+        AppInfo info = app != null ? app : new AppInfo();
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), info.appName, info.appVersion, info.appDownloadUrl, info.appPackageName, title, adTag);
     }
 
     public static float scaleRatio(final long seed, final float threshold, final float base) {
