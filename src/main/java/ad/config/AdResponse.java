@@ -5,7 +5,7 @@ import java.util.List;
 
 public class AdResponse {
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         private int type;
         private String title;
