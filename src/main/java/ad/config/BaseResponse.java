@@ -123,6 +123,9 @@ public abstract class BaseResponse implements Serializable {
         resetStatus();
         ResExt resExt = new ResExt();
         JSONObject jsonObject2 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject2 == null) {
+            jsonObject2 = new JSONObject();
+        }
         resExt.systime = jsonObject2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         flagEnabled(0.09063196f);
         resExt.ts = jsonObject2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
