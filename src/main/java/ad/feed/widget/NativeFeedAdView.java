@@ -60,7 +60,9 @@ public class NativeFeedAdView extends FrameLayout {
         logEvent(false, false, "", "");
 
         //set item layout
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         //设置默认间隔
         if (padding > 0) {
