@@ -464,8 +464,10 @@ public class TabLayout2 extends LinearLayout {
                         ((ViewGroup) this.getParent()).setClipChildren(false);
 
                         // 底部tab背景颜色处理 底部栏背景颜色
-                        String bgColor = String.valueOf(extraMap.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        setBackgroundColor(Color.parseColor(bgColor));
+                        Object bgColor = extraMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (bgColor != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(bgColor)));
+                        }
                     }
                 }
             }
