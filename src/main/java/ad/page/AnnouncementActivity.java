@@ -123,6 +123,8 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         }
         Intent intent = new Intent(this, AnnouncementActivity.class);
         intent.putExtras(getIntent());
+        // Brings this announcement back in front instead of starting one more
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         startActivity(intent);
     }
 
