@@ -205,7 +205,9 @@ public class WebPageActivity extends OrientationFixActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                getWebView(WebPageActivity.this).showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    getWebView(WebPageActivity.this).showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
