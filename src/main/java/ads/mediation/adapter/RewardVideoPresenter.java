@@ -196,7 +196,7 @@ public class RewardVideoPresenter extends AdReporter implements AdProvider.FullS
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (listener != null) {
+                if (listener != null && isRewardValid) {
                     listener.onRewardVerify();
                 }
             }
