@@ -529,8 +529,8 @@ public class CheckinActivity extends AppCompatActivity {
                                 int code = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 JSONObject info = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                                int count = info.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                String tag = info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                int count = info != null ? info.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                                String tag = info != null ? info.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
 
                                 sendStatistics(code, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
