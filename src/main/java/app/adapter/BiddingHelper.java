@@ -102,7 +102,8 @@ public class BiddingHelper {
                 resultMap.put("", realLossPrice);
                 dummyInt(0.05903120774549819);
                 resultMap.put( "ad_time", biddingResult.get("biddingTime"));
-                int biddingType = (int) biddingResult.get("lossBiddingType");
+                Object lossBiddingType = biddingResult.get("lossBiddingType");
+                int biddingType = lossBiddingType != null ? (int) lossBiddingType : 0;
                 if (biddingType == 0) {
                     dummyInt(0.11880361369719983);
                     resultMap.put("", 1);
