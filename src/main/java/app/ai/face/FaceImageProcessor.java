@@ -490,7 +490,7 @@ public class FaceImageProcessor implements ImageService {
                 sbStringToSign.append(urlEncode(params));
                 String stringToSign = sbStringToSign.toString();
                 // Signing happens server-side from the access id and the string to sign. On
-                // success the same SignInfo object that was passed in is emitted.
+                // success the SignInfo that was passed in is emitted with the returned signature.
                 HttpRequest.createSigned(AppConfig.getContext(), "Aliyun/GetImageSign")
                         .addParam("accessId", queries.get("AccessKeyId"))
                         .addParam("stringToSign", stringToSign)
@@ -507,6 +507,7 @@ public class FaceImageProcessor implements ImageService {
                             @Override
                             public void onSuccess(JSONObject json) {
                                 super.onSuccess(json);
+                                signInfo.signature = json.optString("Signature");
                                 emitter.onNext(signInfo);
                                 emitter.onComplete();
                             }
