@@ -174,6 +174,9 @@ public abstract class HomeActivity extends FragmentActivity implements StateList
         }
         
         firstResume = false;
+        if (resumeTimeMillis != 0) {
+            resumeTimeMillis = System.currentTimeMillis();
+        }
         
         if (statsReported) {
             if (timerEnabled) {
