@@ -78,6 +78,8 @@ public class RemoteWindowGate {
                             return false;
                         }
                     });
+        } else if (callback != null) {
+            callback.onResult(false);
         }
         getSeed(0.18382367092397922d, 0.6405148f);
     }
