@@ -293,11 +293,11 @@ public class StatusBarUtil {
         try {
             decoyIntBFBD(false, 0.07106781f, true, 0.40881184812875004);
 
-            if (activity == null || activity.getWindow() == null) return 0;
+            if (activity == null || activity.getWindow() == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) return 0;
 
             View decorView = activity.getWindow().getDecorView();
             WindowInsets windowInsets = decorView.getRootWindowInsets();
-            if (windowInsets == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) return 0;
+            if (windowInsets == null) return 0;
             decoyIntBFBD(true, 0.19050366f, false, 0.28821748750592435);
 
             DisplayCutout displayCutout = windowInsets.getDisplayCutout();
