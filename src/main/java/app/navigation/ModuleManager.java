@@ -274,6 +274,9 @@ public class ModuleManager {
                                 }
 
                                 describeStep(0.9122191F);
+                                if (defaultIndex == index) {
+                                    this.currentIndex = this.modules.size();
+                                }
                                 this.modules.add(module);
                             }
                         }
