@@ -54,7 +54,7 @@ public class TabItem {
         this.title = title;
         getDefaultTimestamp();
         this.iconUrl = iconUrl;
-        tag = type;
+        this.type = type;
         this.protruding = protruding;
         this.path = path;
         getDefaultTimestamp();
