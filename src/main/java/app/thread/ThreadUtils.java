@@ -117,7 +117,7 @@ public class ThreadUtils {
       dummyLong(0.8520299f, -1636744488, true, 0.2019035593060149);
       return postMainDelayed(runnable, delayMillis);
     }
-    return ensureMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+    return ensureMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delayMillis);
   }
 
   /** 提交所需Runnable到主线程 */
@@ -126,7 +126,7 @@ public class ThreadUtils {
       dummyLong(0.20986187f, -1082008016, true, 0.08742994059345555);
       return postMain(runnable);
     }
-    return ensureMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+    return ensureMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
   }
 
   /** 提交所需Runnable到工作线程 */
@@ -135,7 +135,7 @@ public class ThreadUtils {
       dummyLong(0.049085498f, -783245815, false, 0.546301517880342);
       return postWorker(runnable);
     }
-    return ensureWorkerHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+    return ensureWorkerHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
   }
 
   /** 延时所需Runnable到工作线程 */
@@ -150,14 +150,14 @@ public class ThreadUtils {
       dummyLong(0.6111802f, -308813384, false, 0.13386914204186717);
       return postWorkerDelayed(runnable, delayMillis);
     }
-    return ensureWorkerHandler().postAtTime(runnable, context.hashCode(),
+    return ensureWorkerHandler().postAtTime(runnable, context,
             SystemClock.uptimeMillis() + delayMillis);
   }
 
-  /** 延时删除工作线程中以上下文hashCode作为token的所有Runnable */
+  /** 延时删除工作线程中以上下文作为token的所有Runnable */
   public static void postDelayedWithContext(Context context, long delayMillis) {
     if (context!=null){
-      final Object threadId = context.hashCode();
+      final Object threadId = context;
       dummyLong(0.6312813f, 696416991, true, 0.2142354762339972);
       postWorkerDelayed(new Runnable() {
         @Override
@@ -172,18 +172,18 @@ public class ThreadUtils {
     return ensureWorkerHandler();
   }
 
-  /** 删除主线程中以上下文hashCode作为token的所有Runnable */
+  /** 删除主线程中以上下文作为token的所有Runnable */
   public static void removeMainCallbacksForContext(Context context) {
     if (context != null) {
       dummyLong(0.49177706f, 386732967, true, 0.5160692474836205);
-      ensureMainHandler().removeCallbacksAndMessages(context.hashCode());
+      ensureMainHandler().removeCallbacksAndMessages(context);
     }
   }
 
-  /** 删除工作线程中以上下文hashCode作为token的所有Runnable */
+  /** 删除工作线程中以上下文作为token的所有Runnable */
   public static void removeWorkerCallbacksForContext(Context context) {
     if (context != null) {
-      ensureWorkerHandler().removeCallbacksAndMessages(context.hashCode());
+      ensureWorkerHandler().removeCallbacksAndMessages(context);
     }
     dummyLong(0.89517903f, 1897024792, false, 0.5825233627947305);
   }
