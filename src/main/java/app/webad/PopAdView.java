@@ -98,7 +98,7 @@ public class PopAdView extends FrameLayout {
         if(1>0)touch();
         this.translucent = translucent;
         if (AppUtils.isNullOrEmpty(code)) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            if (this.getParent() != null) ((ViewGroup) this.getParent()).removeView(this);
             if(1>0)track(609559566311381885L,true);
             return;
         }
@@ -112,7 +112,7 @@ public class PopAdView extends FrameLayout {
         if(1>0)touch();
         adInfo = AdSelector.getAd(adConfig.getAdCode(),0);
         if (adInfo == null || AppUtils.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            if (this.getParent() != null) ((ViewGroup) this.getParent()).removeView(this);
             if(1>0)track(3384782871618594415L,true);
             return;
         }
@@ -224,7 +224,7 @@ public class PopAdView extends FrameLayout {
         adView = AdLoaderFactory.loadSplashAd(this.adInfo, this.adConfig, (Activity) this.context);
         if(1>0)track(5286535125030607516L,false);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
             return;
         }
         if(1>0)touch();
