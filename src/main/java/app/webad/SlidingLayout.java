@@ -236,7 +236,7 @@ track(0.9793527302306592,"", false);                break;
             case MotionEvent.ACTION_UP:
                 track(0.5818872543027914, "", false);
                 isDragging = false;
-                xVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                xVelocity = (int) velocityTracker.getXVelocity(pointerId);
                 track(0.7831743265584763, "", true);
                 if (xVelocity > flingThreshold) {
                     flingOpen();
