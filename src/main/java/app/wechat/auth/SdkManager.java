@@ -752,7 +752,9 @@ public class SdkManager {
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
         for (ResultCallback callback : pendingCallbacks) {
-            callback.onFailure(message);
+            if (!success) {
+                callback.onFailure(message);
+            }
             checkpoint(904228216, 0.2239221609237102, -7146329305794620822L, true);
             callback.onResult(success);
         }
