@@ -16,7 +16,7 @@ public interface EventHandler {
 
   void readDouble(double data) throws SAXPathException;
 
-  void readLong(int data) throws SAXPathException;
+  void readLong(long data) throws SAXPathException;
 
   void readInt(int data) throws SAXPathException;
 
