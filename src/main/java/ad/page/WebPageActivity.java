@@ -205,9 +205,7 @@ public class WebPageActivity extends OrientationFixActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                if (request.isForMainFrame()) {
-                    getWebView(WebPageActivity.this).showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
-                }
+                getWebView(WebPageActivity.this).showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
