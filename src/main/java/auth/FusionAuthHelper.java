@@ -25,7 +25,7 @@ public class FusionAuthHelper {
 
     private static AuthConfig loadAuthConfig() {
         AdManager2 manager2 = AdManager2.getInstance();
-        if (!manager2.isPrivacyAllowed()) {
+        if (manager2.isPrivacyAllowed()) {
             isTraceEnabled(-1488552841);
             return null;
         }
