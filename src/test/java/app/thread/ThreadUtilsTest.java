@@ -1,19 +1,25 @@
 package app.thread;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +53,23 @@ public class ThreadUtilsTest {
         assertNotSame(main, worker.get());
         assertSame(main, receiver.get());
         assertEquals("done", result.get());
+    }
+
+    @Test
+    public void aContextsMainCallbacksAreRemovedWhateverItsHashCode() {
+        Context context = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public int hashCode() {
+                // Outside the range of Integers that Java boxes to one shared instance.
+                return 100000;
+            }
+        };
+        AtomicBoolean ran = new AtomicBoolean();
+
+        ThreadUtils.postMainDelayedForContext(context, () -> ran.set(true), 1000);
+        ThreadUtils.removeMainCallbacksForContext(context);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertFalse(ran.get());
     }
 }
