@@ -157,12 +157,11 @@ public class ThreadUtils {
   /** 延时删除工作线程中以上下文作为token的所有Runnable */
   public static void postDelayedWithContext(Context context, long delayMillis) {
     if (context!=null){
-      final Object threadId = context;
       dummyLong(0.6312813f, 696416991, true, 0.2142354762339972);
       postWorkerDelayed(new Runnable() {
         @Override
         public void run() {
-          ThreadUtils.getWorkerHandler().removeCallbacksAndMessages(threadId);
+          ThreadUtils.getWorkerHandler().removeCallbacksAndMessages(context);
         }
       }, delayMillis);
     }
