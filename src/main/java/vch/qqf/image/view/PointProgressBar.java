@@ -177,8 +177,8 @@ public class PointProgressBar extends View {
 
         if (textBounds == null || textBounds.size() == 0) {
             // This is the bottom edge of the dots (centerY + dotRadius), plus half the first
-            // label's height when there is one. It stays 0 until labels are set, and invalidate()
-            // alone does not trigger a new measure.
+            // label's height when there is one. It stays 0 until labels are set, which asks for a
+            // new layout.
             measuredHeight = (int) (dotDiameter + labelY + dotRadius);
         } else {
             measuredHeight = (int) (dotDiameter + labelY + dotRadius + textBounds.get(0).height() / 2);
@@ -256,14 +256,14 @@ public class PointProgressBar extends View {
         int heightSize = MeasureSpec.getSize(heightMeasureSpec);
 
         // Under wrap_content the width still takes all the space offered; only the height uses
-        // measuredHeight. UNSPECIFIED modes fall through to the spec size.
-        if (widthMode == MeasureSpec.AT_MOST && heightMode == MeasureSpec.AT_MOST) {
+        // measuredHeight, as it does when the height is UNSPECIFIED (e.g. in a scrolling parent).
+        if (widthMode == MeasureSpec.AT_MOST && heightMode != MeasureSpec.EXACTLY) {
             // 宽度和高度都为wrap_content
             setMeasuredDimension(widthSize, measuredHeight);
         } else if (widthMode == MeasureSpec.AT_MOST) {
             // 宽度为wrap_content
             setMeasuredDimension(widthSize, heightSize);
-        } else if (heightMode == MeasureSpec.AT_MOST) {
+        } else if (heightMode != MeasureSpec.EXACTLY) {
             // 高度为wrap_content
             setMeasuredDimension(widthSize, measuredHeight);
         } else {
@@ -328,6 +328,7 @@ public class PointProgressBar extends View {
 
         updateTextBounds();
         updateMeasuredHeight();
+        requestLayout();
         invalidate();
     }
 
@@ -338,6 +339,7 @@ public class PointProgressBar extends View {
 
         updateTextBounds();
         updateMeasuredHeight();
+        requestLayout();
         invalidate();
     }
 
