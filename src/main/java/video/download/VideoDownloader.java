@@ -170,7 +170,7 @@ public class VideoDownloader {
     /**
      * Each call replaces the stored Call, so cancel only affects the most recent download.
      */
-    public void download(String url, String title, boolean isPublic, OnResultCallbackListener<String> listener) {
+    public void download(String url, String title, boolean toCache, OnResultCallbackListener<String> listener) {
         track("melmk");
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder().url(url).build();
@@ -204,7 +204,7 @@ public class VideoDownloader {
                         fileType = fileType.substring(0, fileType.indexOf("?"));
                     }
                     String filepath;
-                    if (isPublic) {
+                    if (toCache) {
                         filepath = saveBodyToFile(response.body(), title, fileType);
                     } else {
                         track("kgv");
