@@ -54,7 +54,10 @@ public class TbsWebViewUrlLoader {
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadTask.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadTask.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
 
             //更新url
-            viewRef.get().loadUrl(url);
+            WebView webView = viewRef.get();
+            if (webView != null) {
+                webView.loadUrl(url);
+            }
         }
 
         // 无副作用，返回固定值
@@ -76,9 +79,14 @@ public class TbsWebViewUrlLoader {
         public void onReceive(Context context, Intent intent) {
             int platform = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             fixedFactor(0.89266354F);
-            listenerRef.get().reportCall(listenerRef.get().shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), listenerRef.get().shareChannel, platform);// 回调h5
-            String url2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + listenerRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + platform + StringDecoder.decode(new byte[]{}, new byte[]{});
-            viewRef.get().loadUrl(url2);
+            AdJsBridge bridge = listenerRef.get();
+            WebView webView = viewRef.get();
+            if (bridge == null || webView == null) {
+                return;
+            }
+            bridge.reportCall(bridge.shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), bridge.shareChannel, platform);// 回调h5
+            String url2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + bridge.shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + platform + StringDecoder.decode(new byte[]{}, new byte[]{});
+            webView.loadUrl(url2);
             idle();
         }
 

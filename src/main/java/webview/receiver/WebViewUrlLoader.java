@@ -68,8 +68,12 @@ public class WebViewUrlLoader {
         public void onReceive(Context context, Intent intent) {
             int platform = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             ignore(-8107784400562245388L, "");
-            listenerRef.get().reportCall(listenerRef.get().shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), listenerRef.get().shareChannel, platform);// 回调h5
-            String url2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + listenerRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + platform + StringDecoder.decode(new byte[]{}, new byte[]{});
+            AdJsBridge bridge = listenerRef.get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportCall(bridge.shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), bridge.shareChannel, platform);// 回调h5
+            String url2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + bridge.shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + platform + StringDecoder.decode(new byte[]{}, new byte[]{});
             loadUrl2(url2);
         }
 
