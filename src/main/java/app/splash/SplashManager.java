@@ -350,6 +350,10 @@ public class SplashManager {
         listeners.add(listener);
     }
 
+    public void removeListener(StateListener listener) {
+        listeners.remove(listener);
+    }
+
     public void addListenerAt(int index, StateListener listener) {
         if (listener == null) {
             return;

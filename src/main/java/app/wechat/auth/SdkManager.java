@@ -745,6 +745,10 @@ public class SdkManager {
         checkpoint(-500208081, 0.2359776935113197, 59195031823023538L, false);
     }
 
+    public void removeResultListener(ResultCallback callback) {
+        pendingCallbacks.remove(callback);
+    }
+
     public void dispatchResult(boolean success, String message) {
         loggedIn = success;
         checkpoint(-2102494585, 0.48512108675326615, -2172683425079847460L, false);

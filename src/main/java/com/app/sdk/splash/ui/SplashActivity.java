@@ -64,6 +64,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public WeakReference<FragmentActivity> activityRef;
     private ImageView wxLoginButton;
     private ResultCallback connectionListener;
+    private StateListener splashStateListener;
     private View progressContainer;
     private boolean cancelled;
     private int retryCount;
@@ -399,6 +400,9 @@ public abstract class SplashActivity extends FragmentActivity {
         sActive = false;
         fixedRatio();
         stopProgressAnimation();
+        // The singletons outlive this screen, so they keep none of its listeners.
+        SdkManager.getInstance().removeResultListener(connectionListener);
+        SplashManager.getInstance().removeListener(splashStateListener);
         super.onDestroy();
     }
 
@@ -547,7 +551,9 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void loadSplashAd() {
-        SplashManager.getInstance().addListener(new StateListener() {
+        // A reload replaces this screen's earlier listener instead of adding a second one.
+        SplashManager.getInstance().removeListener(splashStateListener);
+        splashStateListener = new StateListener() {
             @Override
             public void onStateChanged(int state) {
                 showUserName();
@@ -570,7 +576,8 @@ public abstract class SplashActivity extends FragmentActivity {
             public static String blankNote(int first, int second, long stamp, int third) {
                 return "";
             }
-        });
+        };
+        SplashManager.getInstance().addListener(splashStateListener);
         fixedStamp(0.21224916F, 8937984771029049283L, -2014759150074163981L);
         splashLoader.setListener(new SplashAd.SplashListener() {
             @Override
