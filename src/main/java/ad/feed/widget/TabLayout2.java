@@ -452,6 +452,7 @@ public class TabLayout2 extends LinearLayout {
         updateTabHeight();
         this.modules = data;
         removeAllViews();
+        holders.clear();
         for (int i = 0; i < data.size(); i++) {
             //不裁剪的layout
             if (clipChildren) {
