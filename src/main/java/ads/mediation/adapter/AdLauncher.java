@@ -35,7 +35,7 @@ public class AdLauncher implements RewardAdLauncher {
             flag(false, false);
             return;
         }
-        RewardAdLauncher.RewardCallback rewardCallback = this.listener;
+        RewardAdLauncher.RewardCallback rewardCallback = listener;
         if (rewardCallback != null) {
             rewardCallback.onLoadFail(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
