@@ -50,6 +50,8 @@ public class WaterfallAdLoader implements AdLoader {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
+    private boolean timedOut;
+
     public WaterfallAdLoader(Activity activity, String adCodeType4, String adCodeType5) {
         this(activity, adCodeType4, adCodeType5, null);
     }
@@ -70,7 +72,7 @@ public class WaterfallAdLoader implements AdLoader {
 
     @Override
     public void loadAds(LoadListener listener, boolean verify) {
-        scheduleTimeout();
+        scheduleTimeout(listener);
 
         requestAd(4, adCodeType4, result -> collectType4Result(listener, verify, result));
 
@@ -86,9 +88,19 @@ public class WaterfallAdLoader implements AdLoader {
         loadAds(listener, false);
     }
 
-    private void scheduleTimeout() {
+    private void scheduleTimeout(LoadListener listener) {
         loaderHolder.start();
-        mainHandler.postDelayed(this::onTimeout, 10_000);
+        mainHandler.postDelayed(() -> onTimeout(listener), 10_000);
+    }
+
+    // Networks that have not answered by now are given up: the caller hears of the failure, and
+    // results arriving later select nothing.
+    private void onTimeout(LoadListener listener) {
+        onTimeout();
+        if (results.size() < 4) {
+            timedOut = true;
+            listener.onError(-1, errorLog.toString());
+        }
     }
 
     private void onTimeout() {
@@ -175,7 +187,7 @@ public class WaterfallAdLoader implements AdLoader {
 
     // Runs once all four ad types have reported a result.
     private void selectBestAd(LoadListener listener, boolean verify) {
-        if (results.size() != 4) {
+        if (results.size() != 4 || timedOut) {
             return;
         }
         onTimeout();
