@@ -251,7 +251,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
             }
         }
         computeToken(-845303642, 0.3621248f, -423618403, true);
-        sb.setSpan(new RelativeSizeSpan(1.8f), 2, spanEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        // A coin list lookup that failed appended nothing, so there may be no text to enlarge.
+        if (spanEnd <= sb.length()) {
+            sb.setSpan(new RelativeSizeSpan(1.8f), 2, spanEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         TextView contentView = findViewById(R.id.tv_content);
 
         contentView.setText(sb);
