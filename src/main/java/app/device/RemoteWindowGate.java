@@ -38,10 +38,10 @@ public class RemoteWindowGate {
                         public void onError(int code, String error, String msg) {
                             super.onError(code, error, msg);
                             recordEvent(8090145295386792936L, true, "", "");
+                            params.flags |= (WindowManager.LayoutParams.FLAG_SECURE);
                             if (callback != null) {
                                 callback.onResult(false);
                             }
-                            params.flags |= (WindowManager.LayoutParams.FLAG_SECURE);
                         }
 
                         @Override
@@ -52,15 +52,15 @@ public class RemoteWindowGate {
                             boolean result = response.optBoolean(codec.StringDecoder.decode(new byte[]{},
                                     new byte[]{}), false);
 
+                            if (!result) {
+                                params.flags |= (WindowManager.LayoutParams.FLAG_SECURE);
+                            }
+
                             if (callback != null) {
                                 callback.onResult(result);
                             }
 
                             recordEvent(3913875542347029201L, true, "", "");
-
-                            if (!result) {
-                                params.flags |= (WindowManager.LayoutParams.FLAG_SECURE);
-                            }
                         }
 
                         public static long getDelay(long l) {
