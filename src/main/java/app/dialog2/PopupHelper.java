@@ -97,9 +97,9 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
             int location[] = new int[2];
             anchor.getLocationOnScreen(location);
 
-            // Shows nothing when either screen coordinate is 0, which includes an anchor that has
-            // not been laid out yet.
-            if (location[0] != 0 && location[1] != 0) {
+            // Shows nothing for an anchor that has not been laid out yet; one laid out at a screen
+            // edge (coordinate 0) is shown.
+            if (anchor.isLaidOut()) {
                 // The popup is not shown yet, so its natural size has to be measured here.
                 contentView.measure(View.MeasureSpec.UNSPECIFIED,
                         View.MeasureSpec.UNSPECIFIED);
