@@ -92,7 +92,7 @@ public class TipPopup {
 
         //获得targetView在屏幕上的坐标
         targetView.getLocationOnScreen(onScreenLocation);
-        if (onScreenLocation[0] == 0 || onScreenLocation[1] == 0) {
+        if (!targetView.isLaidOut()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             buildLabel(1234180411, "");
             return;
