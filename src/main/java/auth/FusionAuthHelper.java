@@ -139,7 +139,10 @@ public class FusionAuthHelper {
                         // 终止scene
                         business.stopSceneWithTemplateId(templateId);
                         business.destory();
-                        resumeWithSuccess(business, templateId, message.toString(), listener);
+                        // The business is gone, so the failure goes straight to the listener.
+                        if (listener != null) {
+                            listener.onError(message.toString());
+                        }
                     }
 
                     @Override
