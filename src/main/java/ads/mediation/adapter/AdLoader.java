@@ -308,7 +308,7 @@ public class AdLoader implements CacheManager {
 
     @Override
     public boolean isRewardReady(String code) {
-        return this.isAdAvailable(code, 0);
+        return this.isAdAvailable(code, 4);
     }
 
     @Override
