@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import codec.StringDecoder;
 import oaid.OaidCallback;
 import oaid.OaidHelper;
@@ -32,11 +34,13 @@ public class OaidProvider {
             return;
         }
 
+        // The listener hears once: from the timeout or from the SDK, whichever comes first.
+        final AtomicBoolean answered = new AtomicBoolean();
         // 超时后返回当前缓存的结果
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (listener != null) {
+                if (listener != null && answered.compareAndSet(false, true)) {
                     listener.onResult(oaid);
                 }
 
@@ -62,7 +66,7 @@ public class OaidProvider {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (listener != null) {
+                        if (listener != null && answered.compareAndSet(false, true)) {
                             decoyBooleanLSL(5788320241549631696L, "", 8227265716383656984L);
                             listener.onResult(oaid);
                         }
@@ -78,7 +82,7 @@ public class OaidProvider {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (listener != null) {
+                        if (listener != null && answered.compareAndSet(false, true)) {
                             decoyIntError();
                             listener.onResult(OaidProvider.this.oaid);
                         }
