@@ -348,10 +348,11 @@ public class CameraPreview implements Camera.PreviewCallback
         finally
         {
             // Runs even if release throws. A partial release keeps the listener and activity so
-            // the surface can reopen the camera.
+            // the surface can reopen the camera; a full one also stops listening to the surface.
             if (fullRelease)
             {
                 // 最终页面要销毁，释放相关资源
+                removeHolderCallback();
                 callback = null;
                 activity = null;
             }
