@@ -4,8 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import android.widget.PopupWindow;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import ad.feed.widget.TabLayout2;
+import app.navigation.ModuleManager;
+import app.navigation.TabItem;
 
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.image.AppStarter;
@@ -34,5 +44,25 @@ public class BottomTabsTest extends StartedAppTest {
         assertTrue(second.isShowing());
         assertFalse(first.isShowing());
         assertTrue(second.getFragment().isAdded());
+    }
+
+    @Test
+    public void aShorterModuleListReplacesAllTabsOfTheLongerOne() {
+        MainActivity main = AppStarter.launchToMainScreen();
+        TabLayout2 tabs = main.pageView.getBottomTabView();
+        List<IQfqModule> modules = ModuleManager.getInstance().getModules();
+
+        tabs.setData(new ArrayList<>(modules.subList(0, 2)));
+        tabs.onWindowFocusChanged(true);
+        assertEquals(2, tabs.getChildCount());
+    }
+
+    @Test
+    public void aBadgeShowsOverTheFirstTabAtTheScreensLeftEdge() {
+        MainActivity main = AppStarter.launchToMainScreen();
+        main.pageView.getBottomTabView().updateBadge(0, new TabItem("首页", "", "新", ""), true);
+
+        PopupWindow badge = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(badge != null && badge.isShowing());
     }
 }

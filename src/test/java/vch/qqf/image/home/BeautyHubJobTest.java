@@ -2,6 +2,7 @@ package vch.qqf.image.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,10 +11,14 @@ import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.Arrays;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -52,6 +57,25 @@ public class BeautyHubJobTest extends StartedAppTest {
         AppStarter.idleUntil(() -> looks.getChildCount() == 4, 10000);
         looks.getChildAt(2).performClick();
         assertShownAndHandedBack(screen);
+    }
+
+    @Test
+    public void levelBarUnderWrapContentInAScrollingParentShowsOnceLabelsAreSet() {
+        ScrollView scroll = new ScrollView(RuntimeEnvironment.getApplication());
+        PointProgressBar bar = new PointProgressBar(scroll.getContext());
+        scroll.addView(bar, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        layOut(scroll);
+
+        bar.setLabels(Arrays.asList("0", "1", "2"), 1);
+        assertTrue(bar.isLayoutRequested());
+        layOut(scroll);
+        assertTrue(bar.getHeight() > 0);
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 720, 1280);
     }
 
     private static void applyLevel(Activity screen) {

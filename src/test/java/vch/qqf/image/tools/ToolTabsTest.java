@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -15,6 +16,8 @@ import android.hardware.SensorManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -30,7 +33,9 @@ import com.tencent.mmkv.MMKV;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -42,8 +47,10 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
 
+import camera.CameraPreview;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.about.AboutUsFragment;
@@ -112,6 +119,31 @@ public class ToolTabsTest extends StartedAppTest {
         slider.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_MOVE, middle, y, 0));
         slider.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_UP, middle, y, 0));
         assertEquals(5, lens.getZoom());
+    }
+
+    @Test
+    public void aFullyReleasedMagnifierPreviewIgnoresItsSurfaceComingBack() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        SurfaceView surface = new SurfaceView(screen);
+        CameraPreview preview = new CameraPreview(screen, surface);
+        List<SurfaceHolder> opened = new ArrayList<>();
+        preview.setStateListener(new CameraPreview.StateListener() {
+            @Override
+            public void surfaceCreated(SurfaceHolder holder) {
+                opened.add(holder);
+            }
+
+            @Override
+            public void surfaceDestroyed(SurfaceHolder holder) {
+            }
+        });
+        preview.stopCamera(true);
+
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(surface).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
+            callback.surfaceCreated(holder);
+        }
+        assertTrue(opened.isEmpty());
     }
 
     @Test

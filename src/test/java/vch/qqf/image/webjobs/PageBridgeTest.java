@@ -1,8 +1,12 @@
 package vch.qqf.image.webjobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
 
 import java.lang.reflect.Field;
 
@@ -21,6 +25,7 @@ import vch.qqf.image.MainActivity;
 import vch.qqf.image.StartedAppTest;
 import vch.qqf.image.R;
 import webview.fragment.QfqWebViewFragment;
+import webview.receiver.WebViewUrlLoader;
 
 /** The web page's own bridge: page storage, the coin balance it syncs, WeChat share, closing. */
 @RunWith(WeChatSdkRunner.class)
@@ -54,5 +59,13 @@ public class PageBridgeTest extends StartedAppTest {
 
         bridge.exit();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aShareResultArrivingAfterTheBridgeIsGoneIsDropped() {
+        WebView view = new WebView(RuntimeEnvironment.getApplication());
+        // A null bridge stands for one that its weak reference has already lost.
+        new WebViewUrlLoader(view, null).new WxShareResultReceiver().onReceive(view.getContext(), new Intent());
+        assertNull(shadowOf(view).getLastLoadedUrl());
     }
 }
