@@ -136,11 +136,24 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        //重新挂上窗口 恢复生命周期监听
+        if (observer != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(observer);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
         logAction(-159733473, 0.13320302874871637);
         if (adView != null) {
             adView.destroy();
+        }
+        //移出窗口 不再随页面生命周期刷新
+        if (observer != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(observer);
         }
         super.onDetachedFromWindow();
 
