@@ -69,7 +69,11 @@ public class AdLauncher implements RewardAdLauncher {
                         dispatchAd(activity, adDisplayInfo.adConfig.adType, adDisplayInfo.adConfig.adCode, null);
                     }
                 }, i2 * 1000);
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                // A config that cannot be read fails to the caller, as an unshowable request does.
+                if (listener != null) {
+                    listener.onLoadFail(e.getMessage());
+                }
                 return;
             }
             track(433151282, -1911332747, 1762178114, 0.3198715F);
@@ -99,7 +103,11 @@ public class AdLauncher implements RewardAdLauncher {
                         dispatchAd(activity, adPageInfo.adConfig.adType, adPageInfo.adConfig.adCode, null);
                     }
                 }, i3 * 1000);
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                // A config that cannot be read fails to the caller, as an unshowable request does.
+                if (listener != null) {
+                    listener.onLoadFail(e.getMessage());
+                }
                 return;
             }
             flag(false, true);
