@@ -108,7 +108,9 @@ public class VideoDownloader {
             fileName = title + "_" + fileName;
         }
         File mediaDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Vipc/Video");
-        if (!isWithin(mediaDir, new File(mediaDir, fileName))) {
+        // cancel() can drop the field on the main thread while this runs on the network thread.
+        Context context = this.context;
+        if (context == null || !isWithin(mediaDir, new File(mediaDir, fileName))) {
             return "";
         }
         ContentResolver contentResolver = context.getContentResolver();
@@ -188,6 +190,8 @@ public class VideoDownloader {
             }
 
             private void notifyError(OnResultCallbackListener<String> listener) {
+                // cancel() may have run since this was posted.
+                if (context == null) return;
                 ToastUtil.showToastText(context, "网络异常，请重试");
                 if (listener != null) {
                     listener.onCancel();
