@@ -4,6 +4,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
@@ -51,7 +54,17 @@ public class DefaultPermissionRequester implements PermissionRequester {
                 == PackageManager.PERMISSION_GRANTED;
         if (!granted) {
             Activity top = ((CommonApplication) BaseApplication.instance).getTopActivity();
-            if (top != null) {
+            if (top instanceof ComponentActivity) {
+                // The answer is reported once the user has chosen in the system dialog.
+                List<ActivityResultLauncher<String>> launcher = new ArrayList<>(1);
+                launcher.add(((ComponentActivity) top).getActivityResultRegistry().register("permission:" + permission,
+                        new ActivityResultContracts.RequestPermission(), result -> {
+                            launcher.get(0).unregister();
+                            callback.onResult(result);
+                        }));
+                launcher.get(0).launch(permission);
+                return;
+            } else if (top != null) {
                 ActivityCompat.requestPermissions(top, new String[]{permission}, REQUEST_CODE);
             }
         }
