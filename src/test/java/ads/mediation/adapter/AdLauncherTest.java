@@ -37,4 +37,24 @@ public class AdLauncherTest {
         });
         assertEquals(1, failures.size());
     }
+
+    @Test
+    public void aCoinOrGiftDialogWhoseConfigCannotBeReadFailsToTheCallersListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> failures = new ArrayList<>();
+        RewardAdLauncher.RewardCallback listener = new RewardAdLauncher.RewardCallback() {
+            @Override
+            public void onLoadFail(String message) {
+                failures.add(message);
+            }
+
+            @Override
+            public void onDialogClose() {
+            }
+        };
+
+        ChannelInfo.getDialogAd().requestAd(activity, 1, "", listener);
+        ChannelInfo.getDialogAd().requestAd(activity, 2, "{not json", listener);
+        assertEquals(2, failures.size());
+    }
 }
