@@ -25,16 +25,7 @@ public class AdLauncherTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> failures = new ArrayList<>();
 
-        ChannelInfo.getDialogAd().requestAd(activity, 2, "", new RewardAdLauncher.RewardCallback() {
-            @Override
-            public void onLoadFail(String message) {
-                failures.add(message);
-            }
-
-            @Override
-            public void onDialogClose() {
-            }
-        });
+        ChannelInfo.getDialogAd().requestAd(activity, 2, "", failuresInto(failures));
         assertEquals(1, failures.size());
     }
 
@@ -42,7 +33,16 @@ public class AdLauncherTest {
     public void aCoinOrGiftDialogWhoseConfigCannotBeReadFailsToTheCallersListener() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> failures = new ArrayList<>();
-        RewardAdLauncher.RewardCallback listener = new RewardAdLauncher.RewardCallback() {
+        RewardAdLauncher.RewardCallback listener = failuresInto(failures);
+
+        ChannelInfo.getDialogAd().requestAd(activity, 1, "", listener);
+        ChannelInfo.getDialogAd().requestAd(activity, 2, "{not json", listener);
+        assertEquals(2, failures.size());
+    }
+
+    /** A dialog-ad listener that keeps each failure message. */
+    private static RewardAdLauncher.RewardCallback failuresInto(List<String> failures) {
+        return new RewardAdLauncher.RewardCallback() {
             @Override
             public void onLoadFail(String message) {
                 failures.add(message);
@@ -52,9 +52,5 @@ public class AdLauncherTest {
             public void onDialogClose() {
             }
         };
-
-        ChannelInfo.getDialogAd().requestAd(activity, 1, "", listener);
-        ChannelInfo.getDialogAd().requestAd(activity, 2, "{not json", listener);
-        assertEquals(2, failures.size());
     }
 }
